@@ -1,0 +1,19 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Sends Cancel clicks to target.cancel(), which hides the dialog.
+ */
+final class AddAbilitiesCancelListener implements ActionListener {
+	AddAbilitiesDialog target;
+
+	AddAbilitiesCancelListener(AddAbilitiesDialog target) {
+		this.target = target;
+	}
+
+	public final void actionPerformed(ActionEvent e) {
+		target.cancel();
+	}
+}

@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.Color;
+
+import javax.swing.DefaultCellEditor;
+import javax.swing.JCheckBox;
+
+/**
+ * Centered check box (0 is SwingConstants.CENTER), white, with no text, and it never takes focus.
+ */
+final class CheckBoxCellEditor extends DefaultCellEditor
+{
+    public CheckBoxCellEditor()
+    {
+        super(new JCheckBox("", false));
+        JCheckBox jcheckbox = (JCheckBox)editorComponent;
+        jcheckbox.setText("");
+        jcheckbox.setBackground(Color.white);
+        jcheckbox.setHorizontalAlignment(0);
+        jcheckbox.setFocusable(false);
+    }
+}

@@ -1,0 +1,19 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Button handler that calls the owner's chosen_abilities method, ignoring the event.
+ */
+final class ChosenAbilitiesListener implements ActionListener {
+   kS jrd;
+
+   ChosenAbilitiesListener(kS owner) {
+      this.jrd = owner;
+   }
+
+   public final void actionPerformed(ActionEvent event) {
+      this.jrd.chosen_abilities();
+   }
+}

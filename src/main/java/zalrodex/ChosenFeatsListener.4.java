@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class ChosenFeatsListener implements ActionListener {
+
+	/**
+	 * Owner isn't checked here, so a null one fails only when fired.
+	 */
+	ChosenFeatsListener(nv owner) {
+		this.owner = owner;
+	}
+
+	public final void actionPerformed(ActionEvent e) {
+		owner.chosen_feats();
+	}
+
+	nv owner;
+}

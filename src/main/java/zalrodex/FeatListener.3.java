@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action to adaptee.feat() and ignores the event details.
+ */
+final class FeatListener implements ActionListener {
+
+    FeatListener(a adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public final void actionPerformed(ActionEvent e) {
+        adaptee.feat();
+    }
+
+    a adaptee;
+}

@@ -1,0 +1,18 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action to the target's lvl_combo(); the event itself is ignored.
+ */
+final class LvlComboActionListener implements ActionListener {
+a
+target;
+LvlComboActionListener(a adaptee) {
+this.target = adaptee;
+}
+public final void actionPerformed(ActionEvent e) {
+target.lvl_combo();
+}
+}

@@ -1,0 +1,21 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards each action event to the target's OK handler and ignores the event itself.
+ */
+final class OkListener implements ActionListener
+{
+	nv target;
+	OkListener(nv target)
+	{
+		this.target=target;
+	}
+
+	public final void actionPerformed(ActionEvent e)
+	{
+		target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter();
+	}
+}

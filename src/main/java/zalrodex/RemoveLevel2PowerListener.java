@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Wired to the middle "–" button under the level 2 list.
+ */
+final class RemoveLevel2PowerListener implements ActionListener {
+	SpellPanel owner;
+    RemoveLevel2PowerListener(SpellPanel panel) {
+        owner = panel;
+    }
+        /**
+         * Removes the selected level 2 entry; the event itself is never read.
+         */
+        public final void actionPerformed(ActionEvent event) {
+        owner.removeLevel2Power();
+    }
+}

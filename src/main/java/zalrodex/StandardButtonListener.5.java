@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class StandardButtonListener implements ActionListener
+{
+  hc target;
+
+  StandardButtonListener(hc target1) {
+    target = target1;
+  }
+
+  /**
+   * Each action calls target.StandardButton(). The event object is not read.
+   */
+  public final void actionPerformed(ActionEvent e) {
+    target.StandardButton();
+  }
+}

@@ -1,0 +1,24 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Calls the static kM.cancel_button() on every action; event details are ignored.
+ */
+final class aL
+    implements ActionListener
+{
+
+    aL(kM owner)
+    {
+        target = owner;
+    }
+
+    public final void actionPerformed(ActionEvent actionevent)
+    {
+        kM.cancel_button();
+    }
+
+    kM target;
+}

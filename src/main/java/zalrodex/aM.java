@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.Font;
+
+import javax.swing.JLabel;
+
+public final class aM
+    extends JLabel
+{
+
+    /**
+     * Bold (style 1) 13-point Times label that can never take keyboard focus.
+     */
+    public aM()
+    {
+        setFont(new Font("Times", 1, 13));
+        setRequestFocusEnabled(false);
+        setFocusable(false);
+    }
+}

@@ -1,0 +1,17 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class by implements ActionListener {
+    a target;
+
+    by(a adaptee) {
+        target = adaptee;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        // Every action event calls target.list_model(); the event is not used.
+        target.list_model();
+    }
+}

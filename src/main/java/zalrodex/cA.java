@@ -1,0 +1,17 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class cA implements ActionListener {
+    rC target;
+
+    cA(rC adaptee) {
+        target = adaptee;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        // Every action event calls target.StandardButton(); the event is not used.
+        target.StandardButton();
+    }
+}

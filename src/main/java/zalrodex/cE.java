@@ -1,0 +1,17 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class cE implements ActionListener {
+    aY target;
+
+    cE(aY adaptee) {
+        target = adaptee;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        // Every action event calls target.zalrodex(); the event is not used.
+        target.zalrodex();
+    }
+}

@@ -1,0 +1,21 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class hU
+  implements ActionListener
+{
+  nv owner;
+  
+  hU(nv owner)
+  {
+    this.owner = owner;
+  }
+  
+  public final void actionPerformed(ActionEvent event)
+  {
+    // Forwards every action to the owner. The event details are ignored.
+    this.owner.thing_vector();
+  }
+}

@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Routes each action event to owner.zalrodex; the event itself is not passed on.
+ */
+final class jm implements ActionListener {
+    fa owner;
+
+    jm(fa adaptee) {
+        this.owner = adaptee;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent e) {
+        owner.zalrodex();
+    }
+}

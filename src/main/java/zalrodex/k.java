@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Routes each action event to owner.Class_Ability; the event itself is not passed on.
+ */
+final class k implements ActionListener {
+    kS owner;
+
+    k(kS adaptee) {
+        this.owner = adaptee;
+    }
+
+    @Override
+    public final void actionPerformed(ActionEvent e) {
+        owner.Class_Ability();
+    }
+}

@@ -1,0 +1,19 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards each action event to the owner's cn, discarding the event details.
+ */
+final class ng implements ActionListener {
+    a owner;
+
+    ng(a owner1) {
+        owner = owner1;
+    }
+
+    public final void actionPerformed(ActionEvent e) {
+        owner.cn();
+    }
+}

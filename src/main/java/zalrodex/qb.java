@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Every action goes to adaptee.StandardButton(); the event object is not used.
+ */
+final class qb implements ActionListener
+{
+    gn adaptee;
+
+    qb(gn gn)
+    {
+        adaptee = gn;
+    }
+
+    public final void actionPerformed(ActionEvent actionevent)
+    {
+        adaptee.StandardButton();
+    }
+}

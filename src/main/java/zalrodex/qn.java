@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Every action goes to adaptee.AbilityOrFeatForCustomClassChooser(); the event is not used.
+ */
+final class qn implements ActionListener
+{
+    kb adaptee;
+
+    qn(kb owner)
+    {
+        adaptee = owner;
+    }
+
+    public final void actionPerformed(ActionEvent actionevent)
+    {
+        adaptee.AbilityOrFeatForCustomClassChooser();
+    }
+}

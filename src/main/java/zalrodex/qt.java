@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Every action goes to adaptee.AbilityOrFeatForCustomClassChooser(); the event is not used.
+ */
+final class qt implements ActionListener
+{
+    ft adaptee;
+
+    qt(ft ft)
+    {
+        adaptee = ft;
+    }
+
+    public final void actionPerformed(ActionEvent actionevent)
+    {
+        adaptee.AbilityOrFeatForCustomClassChooser();
+    }
+}

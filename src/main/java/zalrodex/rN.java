@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Every action goes to adaptee.TwelvePointBoldLabel(); the event object is not used.
+ */
+final class rN implements ActionListener
+{
+    ft adaptee;
+
+    rN(ft ft)
+    {
+        adaptee = ft;
+    }
+
+    public final void actionPerformed(ActionEvent actionevent)
+    {
+        adaptee.TwelvePointBoldLabel();
+    }
+}
