@@ -7,9 +7,9 @@ import java.awt.event.ActionListener;
  * Sends Cancel clicks to target.cancel(), which hides the dialog.
  */
 final class AddAbilitiesCancelListener implements ActionListener {
-	AddAbilitiesDialog target;
+	hc target;
 
-	AddAbilitiesCancelListener(AddAbilitiesDialog target) {
+	AddAbilitiesCancelListener(hc target) {
 		this.target = target;
 	}
 

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 final class ConditionRemoveListener
 	implements ActionListener
 {
-	SavingThrowDialog target;
+	jX target;
 
 	/**
 	 * Keeps the saving-throw dialog; clicks call its removeSelected().
 	 */
-	ConditionRemoveListener(SavingThrowDialog std)
+	ConditionRemoveListener(jX std)
 	{
 		target = std;
 	}

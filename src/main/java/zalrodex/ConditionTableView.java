@@ -14,19 +14,19 @@ import javax.swing.table.TableCellRenderer;
  * focus.
  */
 final class ConditionTableView
-	extends ConditionTable
+	extends sm
 {
-	private final SavingThrowDialog dialog;
+	private final jX dialog;
 
 	/**
 	 * Static accessor used by the focus listener built in prepareEditor.
 	 */
-	static SavingThrowDialog dialogOf(ConditionTableView view)
+	static jX dialogOf(ConditionTableView view)
 	{
 		return view.dialog;
 	}
 
-	ConditionTableView(SavingThrowDialog dialog, CharacterSheet sheet)
+	ConditionTableView(jX dialog, fl sheet)
 	{
 		super(sheet);
 		this.dialog = dialog;

@@ -10,11 +10,11 @@ import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 
 final class InitiativeTable extends sm {
-	private final InitiativeTool owner;
+	private final hZ owner;
 
-	InitiativeTable(InitiativeTool owner) { this.owner = owner; }
+	InitiativeTable(hZ owner) { this.owner = owner; }
 
-	static InitiativeTool owner(InitiativeTable table) { return table.owner; }
+	static hZ owner(InitiativeTable table) { return table.owner; }
 	/**
 	 * Each editor component ends editing when it loses focus, so a typed value is committed
 	 * instead of dropped.

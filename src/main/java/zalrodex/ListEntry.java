@@ -6,7 +6,7 @@ final class ListEntry implements Comparable {
     Object item;
     String category;
 
-    public ListEntry(CustomDataDialog custom_data_dialog, String name0, String category0, Object item0) {
+    public ListEntry(in custom_data_dialog, String name0, String category0, Object item0) {
         name = new String();
         item = null;
         category = new String();

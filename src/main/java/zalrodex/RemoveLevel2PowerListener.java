@@ -7,8 +7,8 @@ import java.awt.event.ActionListener;
  * Wired to the middle "–" button under the level 2 list.
  */
 final class RemoveLevel2PowerListener implements ActionListener {
-	SpellPanel owner;
-    RemoveLevel2PowerListener(SpellPanel panel) {
+	kb owner;
+    RemoveLevel2PowerListener(kb panel) {
         owner = panel;
     }
         /**

@@ -19,7 +19,7 @@ public final class ScoreWindow extends JWindow
      * The returned array keeps null in slot 0 when base is negative. Slot 1 stays null unless base
      * is positive and mode is 2.
      */
-    private static String[] buildScoreStrings( final boolean cancelFlag, final Hero player, final Settings settings )
+    private static String[] buildScoreStrings( final boolean cancelFlag, final fl player, final gN settings )
     {
         int modInt  = player.base;
         int rawInt  = player.level();
@@ -145,7 +145,7 @@ public final class ScoreWindow extends JWindow
     /**
      * This returns an empty string when base is zero or negative.
      */
-    private static String buildPointsText( final boolean cancelFlag, final Hero player, final Settings settings )
+    private static String buildPointsText( final boolean cancelFlag, final fl player, final gN settings )
     {
         String points = new String();
         int base = player.base;

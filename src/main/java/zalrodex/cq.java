@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action event to owner.zalrodex() and ignores the event itself.
+ */
+final class cq implements ActionListener
+{
+    op owner;
+
+    cq(op owner)
+    {
+      this.owner = owner;
+    }
+
+    public final void actionPerformed(ActionEvent e)
+    {
+    	owner.zalrodex();
+    }
+}

@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action event to owner.TwelvePointBoldLabel() and ignores the event itself.
+ */
+final class cx implements ActionListener
+{
+    mX owner;
+
+    cx(mX owner)
+    {
+      this.owner = owner;
+    }
+
+    public final void actionPerformed(ActionEvent e)
+    {
+    	owner.TwelvePointBoldLabel();
+    }
+}

@@ -1,0 +1,22 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action event to owner.AbilityOrFeatForCustomClassChooser() and ignores the event.
+ */
+final class d implements ActionListener
+{
+    bC owner;
+
+    d(bC owner)
+    {
+      this.owner = owner;
+    }
+
+    public final void actionPerformed(ActionEvent e)
+    {
+    	owner.AbilityOrFeatForCustomClassChooser();
+    }
+}

@@ -1,0 +1,16 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+ /**
+  * Calls target.zalrodex() on every action and ignores the event.
+  */
+ final class dT implements ActionListener {
+	
+	dT(ea target) {
+		this.target = target; }
+
+	 public void actionPerformed(ActionEvent e) {
+		target.zalrodex();}
+	ea target;}

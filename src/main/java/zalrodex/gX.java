@@ -1,0 +1,23 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Each action event calls the adaptee's AbilityOrFeatForCustomClassChooser; the event is never
+ * read.
+ */
+final class gX implements ActionListener
+{
+    oK adaptee;
+    
+    gX(oK aThing)
+    {
+	this.adaptee = aThing;
+    }
+    
+    public final void actionPerformed(ActionEvent e)
+    {
+	this.adaptee.AbilityOrFeatForCustomClassChooser();
+    }
+}

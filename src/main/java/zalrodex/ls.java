@@ -1,0 +1,24 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action event to the owner; the event itself is ignored.
+ */
+final class ls implements ActionListener
+{
+    aY owner;
+
+
+    ls(aY owner)
+    {
+        this.owner = owner;
+    }
+
+
+    public final void actionPerformed(ActionEvent event)
+    {
+        this.owner.feat();
+    }
+}

@@ -1,0 +1,41 @@
+package zalrodex;
+
+import java.io.File;
+
+import javax.swing.JRadioButtonMenuItem;
+
+/**
+ * Radio menu item for one character. The sheet starts as a new fl, and the file stays null until
+ * setFile is called.
+ */
+public final class ml extends JRadioButtonMenuItem {
+
+  public ml(String characterName) {
+    super(characterName);
+    file = null;
+  }
+
+  public ml() {
+    file = null;
+  }
+
+  public final fl getSheet() {
+    return sheet;
+  }
+
+  public final File getFile() {
+    return file;
+  }
+
+  public final void setSheet(fl sheet) {
+    this.sheet = sheet;
+  }
+
+  public final void setFile(File file) {
+    this.file = file;
+  }
+
+  private fl sheet = new fl();
+  private File file;
+
+}

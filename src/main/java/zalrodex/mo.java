@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action to adaptee.chosen_abilities() and ignores the event details.
+ */
+final class mo implements ActionListener {
+
+    mo(rC adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public final void actionPerformed(ActionEvent e) {
+        adaptee.chosen_abilities();
+    }
+
+    rC adaptee;
+}

@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action to adaptee.zalrodex() and ignores the event details.
+ */
+final class mw implements ActionListener {
+
+    mw(cT adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public final void actionPerformed(ActionEvent e) {
+        adaptee.zalrodex();
+    }
+
+    cT adaptee;
+}

@@ -1,0 +1,21 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards every action to adaptee.AbilityOrFeatForCustomClassChooser() and ignores the event
+ * details.
+ */
+final class n implements ActionListener {
+
+    n(cT adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public final void actionPerformed(ActionEvent e) {
+        adaptee.AbilityOrFeatForCustomClassChooser();
+    }
+
+    cT adaptee;
+}

@@ -1,0 +1,842 @@
+package zalrodex;
+
+import com.apple.mrj.MRJFileUtils;
+
+import java.awt.Cursor;
+import java.awt.FileDialog;
+import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.IOException;
+
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.KeyStroke;
+import javax.swing.UIManager;
+
+import net.roydesign.app.AboutJMenuItem;
+import net.roydesign.app.Application;
+import net.roydesign.app.PreferencesJMenuItem;
+import net.roydesign.app.QuitJMenuItem;
+import net.roydesign.mac.MRJAdapter;
+
+/**
+ * Main window menu bar. Menus, accelerators and the About, Options and Quit handling differ when
+ * running under Mac OS, where MRJAdapter.mrjVersion is not -1.
+ */
+public final class nH extends JMenuBar {
+    JMenuItem abilitiesItem;
+    JMenuItem featsItem;
+    JMenuItem inventoryItem;
+    JMenu charactersMenu;
+    JMenu chatMenu;
+    JMenu customMenu;
+    JMenu diceMenu;
+    JMenu fileMenu = new JMenu();
+    JMenuItem exitItem = new JMenuItem();
+    JMenu helpMenu = new JMenu();
+    JMenuItem aboutItem = new JMenuItem();
+    JMenuItem battleToolItem;
+    JMenuItem saveAsItem;
+    JMenuItem chatBrowserItem;
+    JMenuItem closeCharacterItem;
+    JMenuItem editClassesItem;
+    JMenuItem showDiceListItem;
+    JMenuItem editDomainsItem;
+    JMenuItem editRacesItem;
+    JMenuItem newDiceRollerItem;
+    JMenuItem editDataItem;
+    JMenuItem exportDataItem;
+    JMenuItem openItem = new JMenuItem();
+    JMenuItem grappleToolItem;
+    JMenuItem importDataItem;
+    JMenuItem initiativeItem;
+    JMenuItem jumpCalcItem;
+    JMenuItem modifierToolItem;
+    JMenuItem optionsItem;
+    JMenuItem printItem;
+    JMenuItem registrationItem;
+    JMenuItem saveAllItem;
+    JMenuItem saveItem;
+    JMenuItem spellPlannerItem;
+    JMenuItem userGuideItem;
+    JMenuItem familiarToolItem;
+    JMenuItem newCharacterItem;
+    JMenu openRecentMenu;
+    JMenu registerMenu;
+    JMenu toolsMenu;
+    JMenuItem logItem;
+    ev owner;
+    JMenuItem psionicItem;
+    JMenuItem skillsItem;
+    JMenuItem spellsItem;
+    protected ActionListener recentFileListener;
+    protected dn event;
+    JMenu viewMenu;
+    JMenuItem vitalsItem;
+    JMenuItem weaponsItem;
+    JMenuItem armorItem;
+
+    /**
+     * initMenus and every handler dereference owner, so it has to be non-null.
+     */
+    public nH(ev owner) {
+        this.diceMenu = new JMenu();
+        this.newDiceRollerItem = new JMenuItem();
+        this.showDiceListItem = new JMenuItem();
+        this.modifierToolItem = new JMenuItem();
+        this.toolsMenu = new JMenu();
+        this.jumpCalcItem = new JMenuItem();
+        this.printItem = new JMenuItem();
+        this.battleToolItem = new JMenuItem();
+        this.charactersMenu = new JMenu();
+        this.closeCharacterItem = new JMenuItem();
+        this.saveAllItem = new JMenuItem();
+        this.registerMenu = new JMenu();
+        this.registrationItem = new JMenuItem();
+        this.newCharacterItem = new JMenuItem();
+        this.saveAsItem = new JMenuItem();
+        this.saveItem = new JMenuItem();
+        this.grappleToolItem = new JMenuItem();
+        this.initiativeItem = new JMenuItem();
+        this.familiarToolItem = new JMenuItem();
+        this.logItem = new JMenuItem();
+        this.openRecentMenu = new JMenu();
+        this.spellPlannerItem = new JMenuItem();
+        this.viewMenu = new JMenu();
+        this.vitalsItem = new JMenuItem();
+        this.weaponsItem = new JMenuItem();
+        this.spellsItem = new JMenuItem();
+        this.skillsItem = new JMenuItem();
+        this.psionicItem = new JMenuItem();
+        this.inventoryItem = new JMenuItem();
+        this.featsItem = new JMenuItem();
+        this.abilitiesItem = new JMenuItem();
+        this.armorItem = new JMenuItem();
+        this.optionsItem = new JMenuItem();
+        this.userGuideItem = new JMenuItem();
+        this.event = new dn();
+        // This must be assigned before initMenus runs, because the Open Recent menu is built with
+        // this listener. Each recent entry then routes back to openRecentFile.
+        this.recentFileListener = new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.openRecentFile(e);
+            }
+        };
+        this.chatMenu = new JMenu();
+        this.chatBrowserItem = new JMenuItem();
+        this.exportDataItem = new JMenuItem();
+        this.importDataItem = new JMenuItem();
+        this.customMenu = new JMenu();
+        this.editClassesItem = new JMenuItem();
+        this.editRacesItem = new JMenuItem();
+        this.editDomainsItem = new JMenuItem();
+        this.editDataItem = new JMenuItem();
+        this.owner = owner;
+        // A failure during menu setup is only printed. The bar keeps whatever menus and items were
+        // set up before the exception.
+        try {
+            this.initMenus();
+        } catch (Exception e) {
+            Exception error = e;
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Records the file in the Open Recent menu through event, then calls
+     * event.AbilityOrFeatForCustomClassChooser().
+     */
+    public final void openFile(File file) {
+        this.event.zalrodex(file, this.openRecentMenu, this.recentFileListener);
+        this.event.AbilityOrFeatForCustomClassChooser();
+    }
+
+    final void selectAbilities() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.zalrodex_2);
+        this.owner.requestFocus();
+    }
+
+    final void selectChatBrowser() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.TwelvePointBoldLabel);
+        this.owner.requestFocus();
+    }
+
+    final void selectCloseCharacter() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.jLabel1);
+        this.owner.requestFocus();
+    }
+
+    /**
+     * The first call only constructs the browser; later calls show the existing one. If
+     * construction throws, the field stays null and the next call tries again.
+     */
+    final void showChatBrowser() {
+        if (this.owner.thing_vector == null) {
+            try {
+                this.owner.thing_vector = new li(this.owner);
+            } catch (Exception e) {
+                return;
+            }
+        } else {
+            this.owner.thing_vector.show();
+        }
+
+    }
+
+    /**
+     * Cursor 3 is WAIT_CURSOR and 0 is DEFAULT_CURSOR. The default comes back only after
+     * setVisible returns.
+     */
+    final void editCustomClasses() {
+        this.setCursor(Cursor.getPredefinedCursor(3));
+        a editor;
+        kF.zalrodex(editor = new a());
+        editor.setVisible(true);
+        this.setCursor(Cursor.getPredefinedCursor(0));
+    }
+
+    final void editCustomDomains() {
+        this.setCursor(Cursor.getPredefinedCursor(3));
+        gn editor;
+        kF.zalrodex(editor = new gn());
+        editor.setVisible(true);
+        this.setCursor(Cursor.getPredefinedCursor(0));
+    }
+
+    final void editCustomRaces() {
+        this.setCursor(Cursor.getPredefinedCursor(3));
+        kS editor;
+        kF.zalrodex(editor = new kS());
+        editor.setVisible(true);
+        this.setCursor(Cursor.getPredefinedCursor(0));
+    }
+
+    /**
+     * Static because it touches no menu bar state.
+     */
+    static void showAbout() {
+        fa dialog;
+        kF.zalrodex(dialog = new fa());
+        dialog.setVisible(true);
+    }
+
+    final void exportCustomData() {
+        in dialog;
+        kF.zalrodex(dialog = new in(this.owner));
+        dialog.setVisible(true);
+    }
+
+    /**
+     * The dialog is built on first use and reused afterwards. showBattleTool, showFamiliarTool and
+     * showLog keep the same rule for their own owner fields.
+     */
+    final void saveCharacterAs() {
+        if (this.owner.java == null) {
+            this.owner.java = new lD(this.owner);
+        }
+
+        kF.zalrodex(this.owner.java);
+        this.owner.java.setVisible(true);
+    }
+
+    final void importCustomData() {
+        // Mode 0 is FileDialog.LOAD.
+        FileDialog fileDialog = new FileDialog(this.owner, "Load Custom Data", 0);
+        Object result = null;
+
+        File file;
+        try {
+            fileDialog.show();
+            Object selected = null;
+
+            try {
+                // A cancelled dialog leaves getFile() null, which makes this call throw. The catch
+                // below then ends the import without a message.
+                if (fileDialog.getFile().equals(null)) {
+                    return;
+                }
+            } catch (Exception e) {
+                return;
+            }
+
+            // Directory and file name are joined as they come, e.g. "/data/" + "custom.dat" gives
+            // "/data/custom.dat".
+            String path = String.valueOf((new StringBuffer(String.valueOf(fileDialog.getDirectory()))).append(fileDialog.getFile()));
+            // A path that does not exist ends the import without a message.
+            if (!(file = new File(path)).exists()) {
+                return;
+            }
+        } catch (Exception e) {
+            Exception error = e;
+            e.printStackTrace();
+            JOptionPane.showMessageDialog(null, error.toString());
+            return;
+        }
+
+        in dialog;
+        kF.zalrodex(dialog = new in(this.owner, file));
+        dialog.setVisible(true);
+    }
+
+    final void showBattleTool() {
+        if (this.owner.lang == null) {
+            this.owner.lang = new hZ(this.owner);
+        }
+
+        kF.zalrodex(this.owner.lang);
+        this.owner.lang.setVisible(true);
+    }
+
+    final void showOptions() {
+        showOptionsDialog();
+    }
+
+    /**
+     * Refuses to open while all four spell lists from owner.cancel_button() are empty. The planner
+     * itself is built once and reused.
+     */
+    final void openSpellPlanner() {
+        fl spellLists;
+        if ((spellLists = this.owner.cancel_button()).AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.size() <= 0 && spellLists.nc.size() <= 0 && spellLists.AboutBox$2.size() <= 0 && spellLists.buttonGroupAttributeAttacks.size() <= 0) {
+            JOptionPane.showMessageDialog(null, "Please add spells for at least one class before trying to use the Spell Planner.");
+        } else {
+            if (this.owner.the_list == null) {
+                this.owner.the_list = new aY(this.owner);
+            }
+
+            this.owner.the_list.setVisible(true);
+        }
+    }
+
+    /**
+     * MRJFileUtils exists only on the Mac runtime. On other JVMs the call fails with
+     * NoClassDefFoundError or NoSuchMethodError and lands in the fallback below.
+     */
+    public static void openUserGuide() {
+        String url = new String("http://www.charsheet.example/downloads/");
+
+        try {
+            MRJFileUtils.openURL(url);
+        } catch (IOException | NoSuchMethodError | NoClassDefFoundError e) {
+            // Fall back to letting the user pick a browser executable
+            FileDialog browserDialog;
+            (browserDialog = new FileDialog(new JFrame())).setMode(0);
+            // Mode 0, set above, is FileDialog.LOAD.
+            browserDialog.setTitle("Choose the browser to use:");
+            browserDialog.setVisible(true);
+            String directory = browserDialog.getDirectory();
+            String fileName = browserDialog.getFile();
+            // A cancelled dialog gives a null or empty directory or name, and then nothing is
+            // launched.
+            if (directory != null && directory.length() != 0 && fileName != null && fileName.length() != 0) {
+                File browserFile = new File(String.valueOf((new StringBuffer(String.valueOf(directory))).append(fileName)));
+                String browserPath = browserFile.getPath();
+
+                try {
+                    // The array form passes the browser path and the URL as separate arguments, so
+                    // spaces in either need no quoting. Launch failures are only printed.
+                    Runtime.getRuntime().exec(new String[]{browserPath, url});
+                } catch (IOException execError) {
+                    IOException error = execError;
+                    execError.printStackTrace();
+                }
+
+            }
+        }
+    }
+
+    final void showFamiliarTool() {
+        if (this.owner.chosen_feats == null) {
+            this.owner.chosen_feats = new nv(this.owner);
+        }
+
+        kF.zalrodex(this.owner.chosen_feats);
+        this.owner.chosen_feats.setVisible(true);
+    }
+
+    private void initMenus() throws Exception {
+        // Key codes are KeyEvent constants: 83 S, 79 O, 80 P, 78 N, 81 Q, 68 D, 77 M, 87 W.
+        // getMenuShortcutKeyMask() gives Command on Mac OS and Ctrl elsewhere, so these lines
+        // serve both platforms.
+        this.saveItem.setAccelerator(KeyStroke.getKeyStroke(83, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        // Modifier 1 is SHIFT_MASK, so Save As is Shift plus the shortcut key on the same S as
+        // Save.
+        this.saveAsItem.setAccelerator(KeyStroke.getKeyStroke(83, 1 | Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.openItem.setAccelerator(KeyStroke.getKeyStroke(79, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.printItem.setAccelerator(KeyStroke.getKeyStroke(80, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.newCharacterItem.setAccelerator(KeyStroke.getKeyStroke(78, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.exitItem.setAccelerator(KeyStroke.getKeyStroke(81, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.newDiceRollerItem.setAccelerator(KeyStroke.getKeyStroke(68, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.showDiceListItem.setAccelerator(KeyStroke.getKeyStroke(77, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() | 1));
+        // Codes 49 through 54 are the digit keys 1 to 6. Log and Initiative Tracker continue the
+        // run with 7 (55) and 8 (56) further down.
+        this.battleToolItem.setAccelerator(KeyStroke.getKeyStroke(49, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.modifierToolItem.setAccelerator(KeyStroke.getKeyStroke(50, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.jumpCalcItem.setAccelerator(KeyStroke.getKeyStroke(51, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.grappleToolItem.setAccelerator(KeyStroke.getKeyStroke(52, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.familiarToolItem.setAccelerator(KeyStroke.getKeyStroke(53, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.spellPlannerItem.setAccelerator(KeyStroke.getKeyStroke(54, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.closeCharacterItem.setAccelerator(KeyStroke.getKeyStroke(87, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        JMenuItem item;
+        int keyCode;
+        int modifiers;
+        // An MRJ version of -1 means the program is not running under Mac OS
+        if (MRJAdapter.mrjVersion == -1.0F) {
+            this.vitalsItem.setAccelerator(KeyStroke.getKeyStroke(86, 8));
+            this.weaponsItem.setAccelerator(KeyStroke.getKeyStroke(87, 8));
+            this.spellsItem.setAccelerator(KeyStroke.getKeyStroke(83, 8));
+            this.skillsItem.setAccelerator(KeyStroke.getKeyStroke(75, 8));
+            this.psionicItem.setAccelerator(KeyStroke.getKeyStroke(80, 8));
+            this.inventoryItem.setAccelerator(KeyStroke.getKeyStroke(73, 8));
+            this.featsItem.setAccelerator(KeyStroke.getKeyStroke(70, 8));
+            this.abilitiesItem.setAccelerator(KeyStroke.getKeyStroke(66, 8));
+            item = this.armorItem;
+            keyCode = 65;
+            modifiers = 8;
+        } else {
+            // Under Mac OS the shortcut key is Command, so Ctrl (2) is free for the View items.
+            // The letters are the same in both branches: V, W, S, K, P, I, F, B, and A for Armor.
+            this.vitalsItem.setAccelerator(KeyStroke.getKeyStroke(86, 2));
+            this.weaponsItem.setAccelerator(KeyStroke.getKeyStroke(87, 2));
+            this.spellsItem.setAccelerator(KeyStroke.getKeyStroke(83, 2));
+            this.skillsItem.setAccelerator(KeyStroke.getKeyStroke(75, 2));
+            this.psionicItem.setAccelerator(KeyStroke.getKeyStroke(80, 2));
+            this.inventoryItem.setAccelerator(KeyStroke.getKeyStroke(73, 2));
+            this.featsItem.setAccelerator(KeyStroke.getKeyStroke(70, 2));
+            this.abilitiesItem.setAccelerator(KeyStroke.getKeyStroke(66, 2));
+            item = this.armorItem;
+            keyCode = 65;
+            modifiers = 2;
+        }
+
+        // Armor's accelerator is applied once here, with the key and modifier chosen by whichever
+        // branch ran.
+        item.setAccelerator(KeyStroke.getKeyStroke(keyCode, modifiers));
+        // Each View item only switches the selected tab of owner.DefaultListModel and returns
+        // focus to the owner. The tab is chosen inside the select method it calls, so follow the
+        // call rather than the item name.
+        this.vitalsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectEditDomains();
+            }
+        });
+        this.weaponsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectEditRaces();
+            }
+        });
+        this.spellsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectShowDiceList();
+            }
+        });
+        this.skillsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectEditClasses();
+            }
+        });
+        this.psionicItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectJumpCalculator();
+            }
+        });
+        this.inventoryItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectCloseCharacter();
+            }
+        });
+        this.featsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectChatBrowser();
+            }
+        });
+        this.abilitiesItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectAbilities();
+            }
+        });
+        this.armorItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.selectSaveAll();
+            }
+        });
+        this.spellPlannerItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.openSpellPlanner();
+            }
+        });
+        this.logItem.setAccelerator(KeyStroke.getKeyStroke(55, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.logItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.showLog();
+            }
+        });
+        this.initiativeItem.setAccelerator(KeyStroke.getKeyStroke(56, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.initiativeItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.showBattleTool();
+            }
+        });
+        this.userGuideItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                openUserGuide();
+            }
+        });
+        this.userGuideItem.setText("Get User's Guide");
+        this.helpMenu.setText("Help");
+        // Off Mac OS the bar carries its own Exit and About items. They are added to the menus
+        // further down only when this same test holds.
+        if (MRJAdapter.mrjVersion == -1.0F) {
+            this.exitItem.setText("Exit");
+            this.exitItem.addActionListener(new ActionListener() {
+                public final void actionPerformed(ActionEvent e) {
+                    nH.this.owner.chosen_abilities();
+                }
+            });
+            this.aboutItem.addActionListener(new ActionListener() {
+                public final void actionPerformed(ActionEvent e) {
+                    nH.this.owner.feat();
+                }
+            });
+            this.aboutItem.setText("About");
+        } else {
+            // Under Mac OS the About, Preferences and Quit items from Application get the
+            // handlers, so exitItem and aboutItem stay out of the bar.
+            Application app = Application.getInstance();
+            AboutJMenuItem appAboutItem;
+            (appAboutItem = app.getAboutJMenuItem()).addActionListener(new ActionListener() {
+                public final void actionPerformed(ActionEvent e) {
+                    nH.this.owner.feat();
+                }
+            });
+            PreferencesJMenuItem preferencesItem;
+            (preferencesItem = app.getPreferencesJMenuItem()).addActionListener(new ActionListener() {
+                public final void actionPerformed(ActionEvent e) {
+                    showOptionsDialog();
+                }
+            });
+            QuitJMenuItem quitItem;
+            (quitItem = app.getQuitJMenuItem()).addActionListener(new ActionListener() {
+                public final void actionPerformed(ActionEvent e) {
+                    nH.this.owner.chosen_abilities();
+                    nH.this.event.AbilityOrFeatForCustomClassChooser();
+                }
+            });
+        }
+
+        this.fileMenu.setText("File");
+        this.openItem.setToolTipText("");
+        this.openItem.setText("Open");
+        this.openItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.TwelvePointBoldLabel();
+            }
+        });
+        this.diceMenu.setText("Dice");
+        this.newDiceRollerItem.setText("New Dice Roller");
+        this.newDiceRollerItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.chosen_spells();
+            }
+        });
+        this.showDiceListItem.setEnabled(false);
+        this.showDiceListItem.setText("Show Custom Dice List");
+        this.showDiceListItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.String();
+            }
+        });
+        this.newCharacterItem.setText("New Character");
+        this.newCharacterItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.list_model();
+            }
+        });
+        this.saveItem.setEnabled(false);
+        this.saveItem.setText("Save Active Character");
+        this.saveItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.DefaultListModel();
+            }
+        });
+        this.saveAsItem.setEnabled(false);
+        this.saveAsItem.setText("Save Character As...");
+        this.saveAsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.java();
+            }
+        });
+        this.modifierToolItem.setEnabled(false);
+        this.modifierToolItem.setText("Modifier Tool");
+        this.modifierToolItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.StandardScrollPane();
+            }
+        });
+        this.registerMenu.setText("Register");
+        this.registrationItem.setText("Enter Registration Code");
+        this.registrationItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.javax();
+            }
+        });
+        Object radioCheckIcon = UIManager.get("RadioButtonMenuItem.checkIcon");
+        UIManager.put("RadioButtonMenuItem.checkIcon", UIManager.get("CheckBoxMenuItem.checkIcon"));
+        UIManager.put("RadioButtonMenuItem.checkIcon", radioCheckIcon);
+        this.toolsMenu.setText("Tools");
+        this.jumpCalcItem.setText("Jump Calculator");
+        this.jumpCalcItem.setEnabled(false);
+        this.jumpCalcItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.jLabel1();
+            }
+        });
+        this.printItem.setEnabled(false);
+        this.printItem.setText("Print Character");
+        this.printItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.jScrollPane1();
+            }
+        });
+        this.battleToolItem.setEnabled(false);
+        this.battleToolItem.setText("Battle Tool");
+        this.battleToolItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.chosen_feats();
+            }
+        });
+        this.charactersMenu.setText("Characters");
+        this.closeCharacterItem.setEnabled(false);
+        this.closeCharacterItem.setText("Close Character");
+        this.closeCharacterItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.lang();
+            }
+        });
+        this.saveAllItem.setEnabled(false);
+        this.saveAllItem.setText("Save All");
+        this.saveAllItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.owner.swing();
+            }
+        });
+        this.grappleToolItem.setEnabled(false);
+        this.grappleToolItem.setText("Grapple Tool");
+        this.grappleToolItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.saveCharacterAs();
+            }
+        });
+        this.familiarToolItem.setText("Familiar/NPC/Summoned Tool");
+        this.familiarToolItem.setEnabled(false);
+        this.familiarToolItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.showFamiliarTool();
+            }
+        });
+        this.logItem.setEnabled(false);
+        this.logItem.setText("Log");
+        this.openRecentMenu.setText("Open Recent");
+        this.event.zalrodex();
+        this.event.zalrodex(this.openRecentMenu, this.recentFileListener);
+        this.spellPlannerItem.setEnabled(false);
+        this.initiativeItem.setEnabled(false);
+        this.spellPlannerItem.setText("Spell Planner/Tracker");
+        this.initiativeItem.setText("Initiative Tracker");
+        this.viewMenu.setText("View");
+        this.vitalsItem.setText("Vitals");
+        this.weaponsItem.setText("Weapons");
+        this.spellsItem.setText("Spells");
+        this.skillsItem.setText("Skills");
+        this.psionicItem.setText("Psionic Powers");
+        this.inventoryItem.setText("Inventory");
+        this.featsItem.setText("Feats");
+        this.abilitiesItem.setText("Abilities");
+        this.armorItem.setText("Armor/Worn Items");
+        this.optionsItem.setText("Options");
+        this.optionsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.showOptions();
+            }
+        });
+        this.chatMenu.setText("Chat");
+        this.chatBrowserItem.setText("Chat Browser");
+        this.chatBrowserItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.showChatBrowser();
+            }
+        });
+        this.exportDataItem.setText("Export Custom Data");
+        this.exportDataItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.exportCustomData();
+            }
+        });
+        this.importDataItem.setText("Import Custom Data");
+        this.importDataItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.importCustomData();
+            }
+        });
+        this.customMenu.setText("Custom");
+        this.editClassesItem.setText("Edit Custom Classes");
+        this.editClassesItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.editCustomClasses();
+            }
+        });
+        this.editRacesItem.setText("Edit Custom Races");
+        this.editRacesItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.editCustomRaces();
+            }
+        });
+        this.editDomainsItem.setText("Edit Custom Domains");
+        this.editDomainsItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.this.editCustomDomains();
+            }
+        });
+        this.editDataItem.setText("Edit Custom Data");
+        this.editDataItem.addActionListener(new ActionListener() {
+            public final void actionPerformed(ActionEvent e) {
+                nH.showAbout();
+            }
+        });
+        this.fileMenu.add(this.newCharacterItem);
+        this.fileMenu.addSeparator();
+        this.fileMenu.add(this.openItem);
+        this.fileMenu.add(this.openRecentMenu);
+        this.fileMenu.addSeparator();
+        this.fileMenu.add(this.saveItem);
+        this.fileMenu.add(this.saveAsItem);
+        this.fileMenu.add(this.saveAllItem);
+        this.fileMenu.addSeparator();
+        this.fileMenu.add(this.exportDataItem);
+        this.fileMenu.add(this.importDataItem);
+        this.fileMenu.add(this.editDataItem);
+        this.fileMenu.addSeparator();
+        this.fileMenu.add(this.printItem);
+        this.fileMenu.addSeparator();
+        this.fileMenu.add(this.closeCharacterItem);
+        // Exit and About appear in menus only off Mac OS, matching the handlers wired above.
+        if (MRJAdapter.mrjVersion == -1.0F) {
+            this.fileMenu.addSeparator();
+            this.fileMenu.add(this.exitItem);
+            this.helpMenu.add(this.aboutItem);
+        }
+
+        this.helpMenu.add(this.userGuideItem);
+        // These overrule the setEnabled(false) calls above, so the save items start in whatever
+        // state the owner reports.
+        this.saveItem.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
+        this.saveAsItem.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
+        this.diceMenu.add(this.newDiceRollerItem);
+        this.diceMenu.add(this.showDiceListItem);
+        this.registerMenu.add(this.registrationItem);
+        this.toolsMenu.add(this.battleToolItem);
+        this.toolsMenu.add(this.modifierToolItem);
+        this.toolsMenu.add(this.jumpCalcItem);
+        this.toolsMenu.add(this.grappleToolItem);
+        this.toolsMenu.add(this.familiarToolItem);
+        this.toolsMenu.add(this.spellPlannerItem);
+        this.toolsMenu.add(this.logItem);
+        this.toolsMenu.add(this.initiativeItem);
+        // Options is reachable from the Tools menu only off Mac OS. Under Mac OS the Preferences
+        // item opens the same dialog through showOptionsDialog.
+        if (MRJAdapter.mrjVersion == -1.0F) {
+            this.toolsMenu.addSeparator();
+            this.toolsMenu.add(this.optionsItem);
+        }
+
+        this.add(this.fileMenu);
+        this.add(this.diceMenu);
+        this.add(this.toolsMenu);
+        this.add(this.charactersMenu);
+        this.add(this.viewMenu);
+        this.add(this.customMenu);
+        // The Chat menu is added to the bar only under Mac OS.
+        if (MRJAdapter.mrjVersion != -1.0F) {
+            this.add(this.chatMenu);
+        }
+
+        this.viewMenu.add(this.vitalsItem);
+        this.viewMenu.add(this.weaponsItem);
+        this.viewMenu.add(this.spellsItem);
+        this.viewMenu.add(this.skillsItem);
+        this.viewMenu.add(this.psionicItem);
+        this.viewMenu.add(this.inventoryItem);
+        this.viewMenu.add(this.featsItem);
+        this.viewMenu.add(this.abilitiesItem);
+        this.viewMenu.add(this.armorItem);
+        this.chatMenu.add(this.chatBrowserItem);
+        this.customMenu.add(this.editClassesItem);
+        this.customMenu.add(this.editRacesItem);
+        this.customMenu.add(this.editDomainsItem);
+        // Help is added last so it sits at the end of the bar.
+        this.add(this.helpMenu);
+    }
+
+    final void showLog() {
+        if (this.owner.int_ == null) {
+            this.owner.int_ = new aV(this.owner);
+        }
+
+        kF.zalrodex(this.owner.int_);
+        this.owner.int_.setVisible(true);
+    }
+
+    /**
+     * The source must be a JMenuItem, and its action command is passed to event. When event
+     * returns null, nothing is opened.
+     */
+    protected final void openRecentFile(ActionEvent e) {
+        JMenuItem source = (JMenuItem)e.getSource();
+        File file;
+        if ((file = this.event.zalrodex(source.getActionCommand(), this.openRecentMenu, this.recentFileListener)) != null) {
+            this.owner.zalrodex(file);
+        }
+
+    }
+
+    final void selectJumpCalculator() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.StandardList);
+        this.owner.requestFocus();
+    }
+
+    static void showOptionsDialog() {
+        aG dialog;
+        (dialog = new aG()).setVisible(true);
+    }
+
+    final void selectEditClasses() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.StandardScrollPane);
+        this.owner.requestFocus();
+    }
+
+    final void selectShowDiceList() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.jScrollPane1);
+        this.owner.requestFocus();
+    }
+
+    final void selectEditDomains() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.javax);
+        this.owner.requestFocus();
+    }
+
+    final void selectEditRaces() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.swing);
+        this.owner.requestFocus();
+    }
+
+    final void selectSaveAll() {
+        this.owner.DefaultListModel.setSelectedComponent(this.owner.FourteenPointBoldLabel);
+        this.owner.requestFocus();
+    }
+}

@@ -1,0 +1,21 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards each action to the owner and ignores the event itself.
+ */
+final class nq implements ActionListener
+{
+   cR owner;
+
+   nq(cR owner)
+   {
+      this.owner = owner;
+   }
+
+   public final void actionPerformed(ActionEvent event) {
+      this.owner.AbilityOrFeatForCustomClassChooser();
+   }
+}

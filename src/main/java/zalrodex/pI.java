@@ -1,0 +1,24 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Calls adaptee.zalrodex() on every action and ignores the event itself.
+ */
+final class pI
+    implements ActionListener
+{
+
+    pI(bh adaptee)
+    {
+        this.adaptee = adaptee;
+    }
+
+    public final void actionPerformed(ActionEvent e)
+    {
+        adaptee.zalrodex();
+    }
+
+    bh adaptee;
+}

@@ -1,0 +1,20 @@
+package zalrodex;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+final class rq implements ActionListener
+{
+  mX target;
+
+  rq(mX target1) {
+    target = target1;
+  }
+
+  /**
+   * Each action calls target.cancel_button(). The event object is ignored.
+   */
+  public final void actionPerformed(ActionEvent e) {
+    target.cancel_button();
+  }
+}
