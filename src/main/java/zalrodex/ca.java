@@ -10,24 +10,24 @@ public final class ca implements Comparable, Cloneable
     private String classList = new String();
     private String components = new String();
     private String description;
-    public int level;
+    public int AbilityOrFeatForCustomClassChooser;
     private int id;
     private String source;
-    public boolean ritual;
-    public boolean concentration;
+    public boolean cn;
+    public boolean zalrodex_2;
 
     public ca()
     {
         this.source = new String();
         this.description = new String();
-        this.level = 0;
-        this.ritual = false;
-        this.concentration = false;
+        this.AbilityOrFeatForCustomClassChooser = 0;
+        this.cn = false;
+        this.zalrodex_2 = false;
         this.id = -1;
-        this.generateId();
+        this.zalrodex();
     }
 
-    public final void setSource(String s)
+    public final void zalrodex(String s)
     {
         this.source = s;
     }
@@ -52,51 +52,51 @@ public final class ca implements Comparable, Cloneable
     {
         // Throws ClassCastException if other is not a Spell.
         ca poo = (ca)other;
-        return this.name.compareTo(poo.getName());
+        return this.name.compareTo(poo.StandardButton());
     }
 
     /**
      * The remainder keeps the magnitude below 1000000 before abs, so ids fall in 0 to 999999. For
      * example, -1234567 gives 234567. Ids are random, so two spells can share one.
      */
-    public final void generateId()
+    public final void zalrodex()
     {
         this.id = Math.abs(pC.cn.nextInt() % 1000000);
     }
 
-    public final String getSource() {
+    public final String AbilityOrFeatForCustomClassChooser() {
         return this.source;
     }
 
-    public final String getDescription() {
+    public final String cn() {
         return this.description;
     }
 
-    public final String getName() {
+    public final String StandardButton() {
         return this.name;
     }
 
-    public final String getClassList() {
+    public final String cancel_button() {
         return this.classList;
     }
 
-    public final int getId() {
+    public final int Class_Ability() {
         return this.id;
     }
 
-    public final String getComponents() {
+    public final String chosen_abilities() {
         return this.components;
     }
 
-    public final void setDescription(String desc) {
+    public final void AbilityOrFeatForCustomClassChooser(String desc) {
         this.description = desc;
     }
 
-    public final void setName(String name) {
+    public final void cn(String name) {
         this.name = name;
     }
 
-    public final void setClassList(String classList) {
+    public final void StandardButton(String classList) {
         this.classList = classList;
     }
 
@@ -104,7 +104,7 @@ public final class ca implements Comparable, Cloneable
         this.id = id;
     }
 
-    public final void setComponents(String components) {
+    public final void cancel_button(String components) {
          this.components = components;
     }
 }

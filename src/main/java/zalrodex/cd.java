@@ -23,7 +23,7 @@ public final class cd
      * Returns the text of the first elementName element under e. Returns "" when that element is
      * missing or empty, or when anything throws.
      */
-    public static String getElementText(String elementName, Element e)
+    public static String zalrodex(String elementName, Element e)
     {
 	try {
 	    NodeList nl = null;
@@ -50,7 +50,7 @@ public final class cd
      * On any failure the exception is printed and shown in a message dialog, then null is
      * returned, so callers must check for null.
      */
-    public static Document parseFile(File file)
+    public static Document zalrodex(File file)
     {
 	try
 	{
@@ -73,10 +73,10 @@ public final class cd
     }
     
     /**
-     * Same as parseFile, but reads the named resource through jE.zalrodex. It also returns
+     * Same as zalrodex(File), but reads the named resource through jE.zalrodex. It also returns
      * null on failure after showing a dialog.
      */
-    public static Document parseResource(String resourceName)
+    public static Document zalrodex(String resourceName)
     {
 	try
 	{

@@ -5,7 +5,7 @@ public final class gB
     /**
      * Null and unparseable input both give 0, so they can't be told apart from a real zero.
      */
-    public static double parseDouble(String string)
+    public static double zalrodex(String string)
     {
 	if(string==null)
 	    return 0;
@@ -20,7 +20,7 @@ public final class gB
 	}
 	return result;
     }
-    public static int parseInt(String string)
+    public static int AbilityOrFeatForCustomClassChooser(String string)
     {
 	if(string==null)
 	    return 0;
@@ -39,7 +39,7 @@ public final class gB
     /**
      * Null, empty and unparseable input all give -1, the same as a literal "-1".
      */
-    public static int parseIntOrNegative(String string)
+    public static int cn(String string)
     {
 	if(string==null)
 	    return -1;

@@ -12,7 +12,7 @@ public final class gW
 		new mL();
 	}
 
-	public static void append(String string)
+	public static void zalrodex(String string)
 	{
 		// Each entry is preceded by a newline, so text always starts with one.
 		text += "\n";

@@ -7,45 +7,45 @@ import java.util.Vector;
  */
 public final class hC implements Cloneable, Comparable
 {
-	public String name = new String("***New Skill***");
-	public String abilityName;
-	public String notes;
-	public String detail;
-	public String description;
-	public String label = new String("");
+	public String cancel_button = new String("***New Skill***");
+	public String zalrodex_2;
+	public String chosen_feats;
+	public String AbilityOrFeatForCustomClassChooser;
+	public String cn;
+	public String StandardButton = new String("");
 	private String extraInfo;
-	public double baseRank;
-	public int classBonus;
-	public int itemBonus;
-	public int miscBonus;
+	public double java;
+	public int Class_Ability;
+	public int chosen_abilities;
+	public int feat;
 	private boolean enabled;
 	private boolean ranked;
 	private boolean hidden;
-    public boolean hasMiscBonus;
-    public boolean hasItemBonus;
-    public boolean hasClassBonus;
+    public boolean chosen_spells;
+    public boolean String;
+    public boolean lang;
     private int id;
 
     public hC()
     {
 		extraInfo = new String();
-		abilityName = new String("Charisma");
-		description = new String("Description");
-		detail = new String("Description");
-		notes = new String("Description");
+		zalrodex_2 = new String("Charisma");
+		cn = new String("Description");
+		AbilityOrFeatForCustomClassChooser = new String("Description");
+		chosen_feats = new String("Description");
         hidden = false;
         ranked = false;
-        // This placeholder is overwritten by generateId below.
+        // This placeholder is overwritten by zalrodex() below.
         id = -1;
         enabled = false;
-        hasClassBonus = false;
-        hasItemBonus = false;
-        hasMiscBonus = false;
-        baseRank = 0.0;
-        classBonus = 0;
-        itemBonus = 0;
-        miscBonus = 0;
-        generateId();
+        lang = false;
+        String = false;
+        chosen_spells = false;
+        java = 0.0;
+        Class_Ability = 0;
+        chosen_abilities = 0;
+        feat = 0;
+        zalrodex();
     }
 
     public final Object clone()
@@ -66,103 +66,103 @@ public final class hC implements Cloneable, Comparable
 	public final int compareTo(Object obj)
     {
         hC skill = (hC)obj;
-        return name.compareTo(skill.name);
+        return cancel_button.compareTo(skill.cancel_button);
     }
 
-    public final void generateId()
+    public final void zalrodex()
     {
         id = Math.abs(pC.cn.nextInt() % 0xf4240);
     }
 
-    public final String getExtraInfo()
+    public final String AbilityOrFeatForCustomClassChooser()
     {
         return extraInfo;
     }
 
-	public final int total(fl fl1)
+	public final int zalrodex(fl fl1)
     {
         int i = 0;
         int j = 0;
         // Ability names match case-insensitively. An unrecognised name contributes 0.
-        if(abilityName.equalsIgnoreCase("Strength"))
+        if(zalrodex_2.equalsIgnoreCase("Strength"))
             j = fl1.StandardCheckBox();
         else
-        if(abilityName.equalsIgnoreCase("Dexterity"))
+        if(zalrodex_2.equalsIgnoreCase("Dexterity"))
             j = fl1.jbInit();
         else
-        if(abilityName.equalsIgnoreCase("Constitution"))
+        if(zalrodex_2.equalsIgnoreCase("Constitution"))
             j = fl1.StandardList();
         else
-        if(abilityName.equalsIgnoreCase("Wisdom"))
+        if(zalrodex_2.equalsIgnoreCase("Wisdom"))
             j = fl1.charge_checkbox();
         else
-        if(abilityName.equalsIgnoreCase("Charisma"))
+        if(zalrodex_2.equalsIgnoreCase("Charisma"))
             j = fl1.chosen_spells();
         else
-        if(abilityName.equalsIgnoreCase("Intelligence"))
+        if(zalrodex_2.equalsIgnoreCase("Intelligence"))
             j = fl1.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter();
         // baseRank is truncated toward zero before the int conversion: 3.7 gives 3, and -2.5 gives
         // -2.
-        i += 0.0 + (baseRank - baseRank % 1.0);
+        i += 0.0 + (java - java % 1.0);
         i += j;
         // Each bonus counts only while its has-flag is set, whatever its value.
-        if(hasClassBonus)
-            i += classBonus;
-        if(hasItemBonus)
-            i += itemBonus;
-        if(hasMiscBonus)
-            i += miscBonus;
+        if(lang)
+            i += Class_Ability;
+        if(String)
+            i += chosen_abilities;
+        if(chosen_spells)
+            i += feat;
         i += fl1.AbilityOrFeatForCustomClassChooser(this);
         i += fl1.iU();
         return i;
     }
 
-    public final int getId()
+    public final int cn()
     {
         return id;
     }
 
-    public static String extraInfoFor(String s, Vector vector)
+    public static String zalrodex(String s, Vector vector)
     {
         // The first case-insensitive name match wins. Every element must be a Skill, otherwise a
         // ClassCastException is thrown.
         for(int i = 0; i < vector.size(); i++)
         {
             hC skill = (hC)vector.elementAt(i);
-            if(s.equalsIgnoreCase(skill.name))
-                return skill.getExtraInfo();
+            if(s.equalsIgnoreCase(skill.cancel_button))
+                return skill.AbilityOrFeatForCustomClassChooser();
         }
 
         // An empty string is returned when no skill matches.
         return "";
     }
 
-    public final boolean isEnabled()
+    public final boolean StandardButton()
     {
         return enabled;
     }
 
-    public final boolean isHidden()
+    public final boolean cancel_button()
     {
         return hidden;
     }
 
-    public final boolean isRanked()
+    public final boolean Class_Ability()
     {
         return ranked;
     }
 
-    public final void setEnabled(boolean flag)
+    public final void zalrodex(boolean flag)
     {
         enabled = flag;
     }
 
-    public final void setExtraInfo(String s)
+    public final void zalrodex(String s)
     {
         extraInfo = s;
     }
 
-    public final void setHidden(boolean flag)
+    public final void AbilityOrFeatForCustomClassChooser(boolean flag)
     {
         hidden = flag;
     }
@@ -172,7 +172,7 @@ public final class hC implements Cloneable, Comparable
         id = i;
     }
 
-    public final void setRanked(boolean flag)
+    public final void cn(boolean flag)
     {
         ranked = flag;
     }

@@ -6,13 +6,13 @@ import java.io.InputStream;
 public final class jE
 {
 	// Looks in the application bundle, then the working directory, then a development path.
-	public static InputStream loadResource(String name)
+	public static InputStream zalrodex(String name)
 	{
 		java.io.InputStream stream = null;
 
 		try
 		{
-			File jarfile = new File(AppPaths.installDirectory() + "/Contents/Resources/Java/", "rpgpatsy.jar");
+			File jarfile = new File(InstallPathFinder.installPath() + "/Contents/Resources/Java/", "rpgpatsy.jar");
 			java.util.jar.JarFile jar = new java.util.jar.JarFile(jarfile);
 			// A missing entry makes getInputStream fail, and that also falls through to the next
 			// location.

@@ -5,19 +5,19 @@ import java.util.Vector;
 
 public final class lR {
    /**
-    * RACE_NAMES, the ABILITY_MODIFIERS rows and the raceIndex values share one order, so index n
+    * RACE_NAMES, the zalrodex_2 rows and the raceIndex values share one order, so index n
     * means the same race in all three. Each row holds six adjustments; for example, Half-Giant at
     * index 7 has {2, -2, 2, 0, 0, 0}.
     */
    public static final String[] RACE_NAMES = new String[]{"Dwarf", "Dromite", "Duergar", "Elan", "Elf", "Gnome", "Half-Elf", "Half-Giant", "Half-Orc", "Halfling", "Human", "Maenad", "Xeph"};
-   public static final int[][] ABILITY_MODIFIERS = new int[][]{{0, 0, 2, 0, 0, -2}, {-2, 0, 0, 0, -2, 2}, {0, 0, 2, 0, 0, -4}, {0, 0, 0, 0, 0, -2}, {0, 2, -2, 0, 0, 0}, {-2, 0, 2, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {2, -2, 2, 0, 0, 0}, {2, 0, 0, -2, 0, -2}, {-2, 2, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {-2, 2, 0, 0, 0, 0}};
+   public static final int[][] zalrodex_2 = new int[][]{{0, 0, 2, 0, 0, -2}, {-2, 0, 0, 0, -2, 2}, {0, 0, 2, 0, 0, -4}, {0, 0, 0, 0, 0, -2}, {0, 2, -2, 0, 0, 0}, {-2, 0, 2, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {2, -2, 2, 0, 0, 0}, {2, 0, 0, -2, 0, -2}, {-2, 2, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {-2, 2, 0, 0, 0, 0}};
    public static HashMap raceIndex = new HashMap(13);
 
    /**
     * Names match case-insensitively. Unknown and custom races get "Common", and a null race throws
     * NullPointerException, as in the other lookups here.
     */
-   public static String defaultLanguages(String race) {
+   public static String zalrodex(String race) {
       if(race.equalsIgnoreCase("Dwarf")) {
          return "Common, Dwarven";
       } else if(race.equalsIgnoreCase("Dromite")) {
@@ -50,7 +50,7 @@ public final class lR {
    /**
     * Races not listed, including custom ones, get an empty string.
     */
-   public static String bonusLanguages(String race) {
+   public static String AbilityOrFeatForCustomClassChooser(String race) {
       if(race.equalsIgnoreCase("Dwarf")) {
          return "Giant, Gnome, Goblin, Orc, Terran, Undercommon";
       } else if(race.equalsIgnoreCase("Dromite")) {
@@ -83,7 +83,7 @@ public final class lR {
    /**
     * Races not listed return 0.
     */
-   public static int favoredClassBonus(String race) {
+   public static int cn(String race) {
       if(race.equalsIgnoreCase("Dromite")) {
          return 1;
       } else if(race.equalsIgnoreCase("Duergar")) {
@@ -100,7 +100,7 @@ public final class lR {
    }
 
    // Built-in race names followed by the custom races.
-   public static String[] allNames() {
+   public static String[] zalrodex() {
       Vector customRaces;
       String[] customNames = new String[(customRaces = rm.feat(null, null)).size()];
 
@@ -125,7 +125,7 @@ public final class lR {
       return names;
    }
 
-   public static String[] bonusFeats(String race) {
+   public static String[] StandardButton(String race) {
       if(race.equalsIgnoreCase("Dromite")) {
          return new String[]{"Blind-Fight"};
       } else {
@@ -149,7 +149,7 @@ public final class lR {
    /**
     * True only for Halfling, Gnome and Dromite, ignoring case.
     */
-   public static boolean isSmallRace(String race) {
+   public static boolean Class_Ability(String race) {
       return !race.equalsIgnoreCase("Halfling") && !race.equalsIgnoreCase("Gnome") && !race.equalsIgnoreCase("Dromite")?false:true;
    }
 

@@ -10,7 +10,7 @@ import javax.swing.JOptionPane;
 import net.roydesign.mac.MRJAdapter;
 
 /**
- * Static dice rolls and sound playback. Every play method stays silent until loadClips has set the
+ * Static dice rolls and sound playback. Every play method stays silent until lang() has set the
  * clips, and also whenever sounds are turned off.
  */
 public final class pC
@@ -22,69 +22,69 @@ public final class pC
 
     /**
      * The remainder of nextInt() % 10 lies between -9 and 9, so abs plus 1 gives 1 to 10. For
-     * example, -37 gives -7, then 7, then 8. The other rollDn methods follow the same pattern.
+     * example, -37 gives -7, then 7, then 8. The other die-roll methods follow the same pattern.
      */
-    public static int rollD10()
+    public static int zalrodex()
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 10) + 1;
+        rolled = Math.abs(cn.nextInt() % 10) + 1;
         return rolled;
     }
 
-    public static int rollD12()
+    public static int AbilityOrFeatForCustomClassChooser()
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 12) + 1;
+        rolled = Math.abs(cn.nextInt() % 12) + 1;
         return rolled;
     }
 
     /**
      * Returns bonus+1 through bonus+20. A bonus of 3 gives 4 to 23.
      */
-    public static int rollD20WithBonus(int bonus)
+    public static int zalrodex(int bonus)
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 20);
+        rolled = Math.abs(cn.nextInt() % 20);
         rolled++;
         return bonus + rolled;
     }
 
-    public static int rollD2()
+    public static int cn()
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 2) + 1;
+        rolled = Math.abs(cn.nextInt() % 2) + 1;
         return rolled;
     }
 
-    public static int rollD3()
+    public static int StandardButton()
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 3) + 1;
+        rolled = Math.abs(cn.nextInt() % 3) + 1;
         return rolled;
     }
 
-    public static int rollD4()
+    public static int cancel_button()
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 4) + 1;
+        rolled = Math.abs(cn.nextInt() % 4) + 1;
         return rolled;
     }
 
-    public static int rollD6()
+    public static int Class_Ability()
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 6) + 1;
+        rolled = Math.abs(cn.nextInt() % 6) + 1;
         return rolled;
     }
 
-    public static int rollD8()
+    public static int chosen_abilities()
     {
         int rolled = 0;
-        rolled = Math.abs(random.nextInt() % 8) + 1;
+        rolled = Math.abs(cn.nextInt() % 8) + 1;
         return rolled;
     }
 
-    public static void playTwenty()
+    public static void feat()
     {
         if(!soundsEnabled())
         {
@@ -103,7 +103,7 @@ public final class pC
      * A roll of 1 wins over the high check. Any roll at or above dietype plays the twenty clip. A
      * missing clip falls through to the default, and nothing plays if that is missing too.
      */
-    public static void playRollSound(int rolled, int dietype)
+    public static void zalrodex(int rolled, int dietype)
     {
         if(!soundsEnabled())
         {
@@ -129,9 +129,9 @@ public final class pC
     }
 
     /**
-     * Unlike playRollSound, only an exact 20 plays the twenty clip.
+     * Unlike zalrodex(int, int), only an exact 20 plays the twenty clip.
      */
-    public static void playD20Sound(int rolled)
+    public static void AbilityOrFeatForCustomClassChooser(int rolled)
     {
         if(!soundsEnabled())
         {
@@ -156,7 +156,7 @@ public final class pC
         audit.play();
     }
 
-    public static void playDefault()
+    public static void chosen_feats()
     {
         if(pC.defaultClip != null && soundsEnabled())
         {
@@ -164,7 +164,7 @@ public final class pC
         }
     }
 
-    public static void playOne()
+    public static void java()
     {
         if(!soundsEnabled())
         {
@@ -193,7 +193,7 @@ public final class pC
      * bundled file is used, taken from Contents/Resources when running under MRJ, or else relative
      * to the working directory.
      */
-    public static void loadClips()
+    public static void lang()
     {
         String cropped_s = iv.AbilityOrFeatForCustomClassChooser();
         boolean rCustom;
@@ -273,7 +273,7 @@ public final class pC
     /**
      * One shared generator for every roll.
      */
-    public static Random random = new Random();
+    public static Random cn = new Random();
     public static File rollFile;
     public static File oneFile;
     public static File twentyFile;

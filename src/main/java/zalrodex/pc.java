@@ -13,7 +13,7 @@ import javax.swing.LayoutFocusTraversalPolicy;
 import javax.swing.SwingConstants;
 
 /**
- * Modal dialog for choosing pages to print. After it closes, the caller reads confirmed and the
+ * Modal dialog for choosing pages to print. After it closes, the caller reads AbilityOrFeatForCustomClassChooser and the
  * print flags.
  */
 public final class pc extends qm
@@ -27,19 +27,19 @@ public final class pc extends qm
 	private iW okButton;
 	private iW cancelButton;
 	iW helpButton;
-	public boolean printVitals;
-	public boolean printFeats;
-	public boolean printPsionics;
-	public boolean printSpells;
-	public boolean printCalculated;
-	public boolean confirmed;
+	public boolean chosen_feats;
+	public boolean Class_Ability;
+	public boolean chosen_abilities;
+	public boolean feat;
+	public boolean java;
+	public boolean AbilityOrFeatForCustomClassChooser;
 	fB calculatedCheck;
 	JPanel calculatedPanel;
 	fl sheet;
 
 
 	/**
-	 * printVitals starts true to match vitalsCheck, which initComponents preselects. If
+	 * chosen_feats starts true to match vitalsCheck, which initComponents preselects. If
 	 * initComponents throws, the trace is printed and the dialog stays partly built.
 	 */
 	public pc(fl target)
@@ -52,12 +52,12 @@ public final class pc extends qm
 		notesCheck = new fB();
 		okButton = new iW();
 		cancelButton = new iW();
-		printVitals = true;
-		printFeats = false;
-		printPsionics = false;
-		printSpells = false;
-		printCalculated = false;
-		confirmed = false;
+		chosen_feats = true;
+		Class_Ability = false;
+		chosen_abilities = false;
+		feat = false;
+		java = false;
+		AbilityOrFeatForCustomClassChooser = false;
 		calculatedCheck = new fB();
 		helpButton = new iW();
 		calculatedPanel = new JPanel();
@@ -85,11 +85,11 @@ public final class pc extends qm
 
 
 	/**
-	 * Only confirmed changes here. The print flags keep whatever values they held before.
+	 * Only AbilityOrFeatForCustomClassChooser changes here. The print flags keep whatever values they held before.
 	 */
 	final void onCancel()
 	{
-		confirmed = false;
+		AbilityOrFeatForCustomClassChooser = false;
 		hide();
 	}
 
@@ -100,13 +100,13 @@ public final class pc extends qm
 	 */
 	final void onOk()
 	{
-		printVitals = vitalsCheck.isSelected();
-		printFeats = featsCheck.isSelected();
-		printPsionics = psionicsCheck.isSelected();
-		printSpells = spellsCheck.isSelected();
+		chosen_feats = vitalsCheck.isSelected();
+		Class_Ability = featsCheck.isSelected();
+		chosen_abilities = psionicsCheck.isSelected();
+		feat = spellsCheck.isSelected();
 		boolean printNotes = notesCheck.isSelected();
-		printCalculated = calculatedCheck.isSelected();
-		confirmed = true;
+		java = calculatedCheck.isSelected();
+		AbilityOrFeatForCustomClassChooser = true;
 		hide();
 	}
 

@@ -1802,7 +1802,7 @@ public final class rC
     {
       // A built-in race name must be present as a key, or intValue() on the missing Integer throws
       // NullPointerException.
-      int j = ((Integer)lR.cn.get(str)).intValue();
+      int j = ((Integer)lR.raceIndex.get(str)).intValue();
       // Columns 0 to 5 feed the racial adjustment fields in Str, Dex, Con, Int, Wis, Cha row
       // order, as placed in ok_button().
       jButtonRollRangedDamage.setText(lR.zalrodex_2[j][0] + "");

@@ -13,7 +13,7 @@ public final class s
 	 * @param delimiter the delimiter; if null or empty, s is returned as the only element
 	 * @return the parts of s
 	 */
-	public static String[] split(String s, String delimiter)
+	public static String[] zalrodex(String s, String delimiter)
 	{
 		// This runs before the delimiter check, so a null s always throws NullPointerException.
 		int s_len = s.length();

@@ -6,7 +6,7 @@ import java.awt.Rectangle;
 /**
  * Both fields are static. Adding them to a new frame moves them out of any earlier one.
  */
-public final class ScrollFrame extends it
+public final class mL extends it
 {
   static qf content;
   static bQ scroller = new bQ();
@@ -16,7 +16,7 @@ public final class ScrollFrame extends it
     content = new qf();
   }
 
-  public ScrollFrame()
+  public mL()
     throws HeadlessException
   {
     try
