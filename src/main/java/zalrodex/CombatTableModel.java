@@ -10,18 +10,18 @@ import javax.swing.table.AbstractTableModel;
  */
 final class CombatTableModel extends AbstractTableModel
 {
-	public Vector rows;
+	public Vector conditions;
 
 	public CombatTableModel(fl target)
 	{
 		// Rows hold what each element's clone() returns, not the elements of combat_label
 		// themselves.
-		rows = new Vector();
+		conditions = new Vector();
 
 		for (int combat_count = 0; combat_count < target.combat_label.size(); combat_count++)
 		{
 			aK c = (aK)target.combat_label.elementAt(combat_count);
-			rows.addElement( c.clone() );
+			conditions.addElement( c.clone() );
 		}
 	}
 
@@ -34,7 +34,7 @@ final class CombatTableModel extends AbstractTableModel
 
 	public final int getRowCount()
 	{
-		return rows.size();
+		return conditions.size();
 	}
 
 
@@ -80,7 +80,7 @@ final class CombatTableModel extends AbstractTableModel
 	public final Object getValueAt(int row, int col)
 	{
 		Object value = null;
-		aK combat = (aK)rows.elementAt(row);
+		aK combat = (aK)conditions.elementAt(row);
 
 		switch (col)
 		{
@@ -112,7 +112,7 @@ final class CombatTableModel extends AbstractTableModel
 	 */
 	public final void setValueAt(Object Value, int row, int col)
 	{
-		aK combat = (aK)rows.elementAt(row);
+		aK combat = (aK)conditions.elementAt(row);
 
 		switch (col)
 		{

@@ -28,7 +28,7 @@ final class ConditionTableView
 
 	ConditionTableView(jX dialog, fl sheet)
 	{
-		super(sheet);
+		super();
 		this.dialog = dialog;
 	}
 

@@ -18,6 +18,6 @@ final class FeatAbilityListener implements ActionListener
 	 */
 	public final void actionPerformed(ActionEvent actionevent)
 	{
-		target.AbilityOrFeatForCustomClassChooser();
+		target.cancel();
 	}
 }

@@ -18,6 +18,6 @@ final class JXCnListener implements ActionListener
 
 	public final void actionPerformed(ActionEvent e)
 	{
-		target.cn();
+		target.confirm();
 	}
 }

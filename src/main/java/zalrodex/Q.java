@@ -11,7 +11,7 @@ import java.awt.event.ActionListener;
              }
              
      public final void actionPerformed(ActionEvent e) {
-              // Every action event runs owner.feat(); the event is not passed on.
-              owner.feat();
+              // Every action event runs owner.onContinue(); the event is not passed on.
+              owner.onContinue();
               }
       }

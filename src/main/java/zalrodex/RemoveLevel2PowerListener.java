@@ -15,6 +15,6 @@ final class RemoveLevel2PowerListener implements ActionListener {
          * Removes the selected level 2 entry; the event itself is never read.
          */
         public final void actionPerformed(ActionEvent event) {
-        owner.removeLevel2Power();
+        owner.lang();
     }
 }

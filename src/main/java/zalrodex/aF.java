@@ -2353,10 +2353,10 @@ public final class aF extends cz implements KeyListener {
          character.TwelvePointLabel = this.void_.getText();
       } else if (event.getSource() == this.jLabelMeleeSecResults) {
          character.jLabelSecBonuses = this.jLabelMeleeSecResults.getText();
-      } else if (event.getSource() == this.jRadioButton2Weapons.StandardList.awt) {
-         character.ActionEvent(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.StandardList.awt.getText()));
-      } else if (event.getSource() == this.jRadioButton2Weapons.StandardList.jbInit) {
-         character.event(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.StandardList.jbInit.getText()));
+      } else if (event.getSource() == this.jRadioButton2Weapons.StandardList.current_pts_field) {
+         character.ActionEvent(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.StandardList.current_pts_field.getText()));
+      } else if (event.getSource() == this.jRadioButton2Weapons.StandardList.max_pts_field) {
+         character.event(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.StandardList.max_pts_field.getText()));
       } else if (event.getSource() == this.StandardList) {
          character.loadFeats(gB.AbilityOrFeatForCustomClassChooser(this.StandardList.getText()));
          // A change here redraws the_list, both melee and ranged totals and the attack strings. It

@@ -47,8 +47,8 @@ public final class aY extends it implements KeyListener {
   qf jTextArea3 = new qf();
   oB jLabel50 = new oB();
   /**
-   * True while populateClassCombo rebuilds the combo. Item changes then fire action events, and
-   * onClassSelected must ignore them so refreshControls runs once at the end.
+   * True while chosen_abilities() rebuilds the combo. Item changes then fire action events, and
+   * chosen_spells() must ignore them so refreshControls runs once at the end.
    */
   boolean populating = false;
   iW resetUsedButton = new iW();
@@ -58,8 +58,8 @@ public final class aY extends it implements KeyListener {
     this.owner = owner;
     try {
       buildLayout();
-      populateClassCombo();
-      refreshAllTables();
+      chosen_abilities();
+      Class_Ability();
     } catch (Exception ex) {
       ex.printStackTrace();
     }
@@ -68,10 +68,10 @@ public final class aY extends it implements KeyListener {
   /**
    * The checkbox state lives in the container, so tables rebuilt later read it from there.
    */
-  final void onAutoCalcToggled() {
+  final void zalrodex() {
     fl container = this.owner.cancel_button();
     container.title_label = this.autoCalcCheckBox.isSelected();
-    this.refreshAllTables();
+    this.Class_Ability();
   }
 
   /**
@@ -79,7 +79,7 @@ public final class aY extends it implements KeyListener {
    * container.cancel_button(cl). With any index outside 1 to 4, result keeps its initial value and
    * that is stored and shown.
    */
-  final void onCasterLevelCheck() {
+  final void AbilityOrFeatForCustomClassChooser() {
     int roll = pC.zalrodex(0);
     pC.AbilityOrFeatForCustomClassChooser(roll);
     fl container = this.owner.cancel_button();
@@ -101,7 +101,7 @@ public final class aY extends it implements KeyListener {
   }
 
   // Bonus spells per day for a spell level, from the casting ability modifier.
-  public static int bonusSpellCount(int spellLevel, int statMod) {
+  public static int zalrodex(int spellLevel, int statMod) {
     // Integer division truncates before the 1.0E-7 is added, so ceil yields quotient + 1 for a
     // non-negative difference. For example, mod 3 at level 3 gives 0/4 = 0, so 1; mod 6 at level 2
     // gives 4/4 = 1, so 2. A negative difference truncates toward zero too, so the check below
@@ -119,7 +119,7 @@ public final class aY extends it implements KeyListener {
   /**
    * Names match case-insensitively. Any name or level not listed gives false. A null name throws.
    */
-  public static boolean isBonusSpellClass(String s, int level) {
+  public static boolean zalrodex(String s, int level) {
     if (s.equalsIgnoreCase("Bard") && (level == 2 || level == 4 || level == 7 || level == 10 || level == 13 || level == 16)) {
       return true;
     } else if ((s.equalsIgnoreCase("Paladin") || s.equalsIgnoreCase("Ranger")) && (level == 4 || level == 5 || level == 8 || level == 9 || level == 11 || level == 14)) {
@@ -129,7 +129,7 @@ public final class aY extends it implements KeyListener {
     }
   }
 
-  final void updateConcentrationResult() {
+  final void cn() {
     fl container = this.owner.cancel_button();
     hC conc = null;
     // Takes the first skill named "Concentration" (any case) whose cancel_button() is false. If
@@ -261,19 +261,19 @@ public final class aY extends it implements KeyListener {
     }
   }
 
-  final void onListLowerLevelToggled() {
+  final void StandardButton() {
     fl container = this.owner.cancel_button();
     container.JPanel = this.listLowerCheckBox.isSelected();
-    this.refreshAllTables();
+    this.Class_Ability();
   }
 
-  final void onResetUsed() {
+  final void cancel_button() {
     fl container = this.owner.cancel_button();
     container.grappling_checkbox();
-    this.refreshAllTables();
+    this.Class_Ability();
   }
 
-  final void setResultTexts(String bonus, String conc) {
+  final void zalrodex(String bonus, String conc) {
     this.resultLabel.setText(bonus);
     this.concentrationResultLabel.setText(conc);
   }
@@ -285,7 +285,7 @@ public final class aY extends it implements KeyListener {
     fl container = this.owner.cancel_button();
     this.autoCalcCheckBox.setSelected(container.title_label);
     this.listLowerCheckBox.setSelected(container.JPanel);
-    this.refreshAllTables();
+    this.Class_Ability();
     int cl = container.cancel_button((String)this.spellComboBox.getSelectedItem());
     if (cl == 1) {
       this.jTextArea3.setText(container.cancel_button_actionPerformed$69169593);
@@ -298,7 +298,7 @@ public final class aY extends it implements KeyListener {
     }
   }
 
-  public final void refreshAllTables() {
+  public final void Class_Ability() {
     this.populateLevel(this.level0Table, this.level0Pane, 0);
     this.populateLevel(this.level1Table, this.level1Pane, 1);
     this.populateLevel(this.level2Table, this.level2Pane, 2);
@@ -315,7 +315,7 @@ public final class aY extends it implements KeyListener {
    * Entries depend on container flags, and one flag adds two entries. The flag is cleared before
    * refreshControls so that call is not skipped.
    */
-  final void populateClassCombo() {
+  final void chosen_abilities() {
     this.populating = true;
     this.spellComboBox.removeAllItems();
     fl container = this.owner.cancel_button();
@@ -352,7 +352,7 @@ public final class aY extends it implements KeyListener {
     table.getColumnModel().getColumn(0).setMaxWidth(22);
   }
 
-  final void onEditSpellsPerDay() {
+  final void feat() {
     String pc = (String)this.spellComboBox.getSelectedItem();
     fl container = this.owner.cancel_button();
     int i = container.cancel_button(pc);
@@ -360,41 +360,41 @@ public final class aY extends it implements KeyListener {
     kF.zalrodex(dlg);
     dlg.setVisible(true);
     // Tables are rebuilt once setVisible returns, to show any edits from the dialog.
-    this.refreshAllTables();
+    this.Class_Ability();
   }
 
   /**
-   * Stores visibility in the container; markVisible sets it back.
+   * Stores visibility in the container; String() sets it back.
    */
-  final void markHidden() {
+  final void chosen_feats() {
     fl container = this.owner.cancel_button();
     container.jLabel21 = false;
   }
 
   /**
-   * Location and size are stored in separate container fields; saveBounds stores width and height.
+   * Location and size are stored in separate container fields; lang() stores width and height.
    */
-  final void saveLocation() {
+  final void java() {
     fl container = this.owner.cancel_button();
     container.jPanelMelee = (int)this.getLocation().getX();
     container.jPanelMeleeDamage = (int)this.getLocation().getY();
   }
 
-  final void saveBounds() {
+  final void lang() {
     fl container = this.owner.cancel_button();
     container.jPanelMeleeResults = (int)this.getBounds().getWidth();
     container.jPanelMeleeSingle = (int)this.getBounds().getHeight();
   }
 
-  final void markVisible() {
+  final void String() {
     fl container = this.owner.cancel_button();
     container.jLabel21 = true;
   }
 
   /**
-   * Skips the action events fired while populateClassCombo rebuilds the combo.
+   * Skips the action events fired while chosen_abilities() rebuilds the combo.
    */
-  final void onClassSelected() {
+  final void chosen_spells() {
     if (this.populating) {
       return;
     }

@@ -30,11 +30,11 @@ public final class ac extends JTextField {
     return this.isEditable();
   }
 
-  final void selectAllText() {
+  final void zalrodex() {
     this.selectAll();
   }
 
-  final void filterKey(KeyEvent ke) {
+  final void zalrodex(KeyEvent ke) {
     char ch = ke.getKeyChar();
     // Filtering is per key only, and '-' passes at any position.
     if ((ch < '0' || ch > '9') && ch != '-' && ch != '\b') {

@@ -1970,7 +1970,7 @@ public final class bN {
                 String text = new String();
                 for (int j = 0; j < customClass.zalrodex_3.size(); ++j) {
                     final ca ability = (ca)customClass.zalrodex_3.elementAt(j);
-                    String key = ability.AbilityOrFeatForCustomClassChooser;
+                    String key = ability.AbilityOrFeatForCustomClassChooser + "";
                     String value = ability.StandardButton();
                     value = value.replaceAll(",", "&#44;");
                     value = value.replaceAll(":", "&#58;");
@@ -1990,7 +1990,7 @@ public final class bN {
                 // chosen_abilities are cast to ad and each value comes from Class_Ability().
                 for (int j = 0; j < customClass.chosen_abilities.size(); ++j) {
                     final ad feat = (ad)customClass.chosen_abilities.elementAt(j);
-                    String key = feat.AbilityOrFeatForCustomClassChooser;
+                    String key = feat.AbilityOrFeatForCustomClassChooser + "";
                     String value = feat.Class_Ability();
                     value = value.replaceAll(",", "&#44;");
                     value = value.replaceAll(":", "&#58;");

@@ -78,7 +78,7 @@ public final class bg extends cz {
      * Writes the chosen base attack preset into storage.cn and refreshes the table. Copying stops
      * at the shorter array, so a shorter preset leaves later levels as they were.
      */
-    final void onBaseAttackChanged() {
+    final void zalrodex() {
         // Return if this is pre-initialisation of the combo box
         if (updating)
             return;
@@ -132,7 +132,7 @@ public final class bg extends cz {
      * The standard values are computed before storage is told the box is ticked. The table stays
      * locked while it is ticked.
      */
-    final void onStandardEpicChanged() {
+    final void cn() {
         // Get a reference to the spells structure in the custom
         // class object
         hI storage = host.chosen_spells();
@@ -148,7 +148,7 @@ public final class bg extends cz {
         table.setEnabled(!standardEpicCheck.isSelected());
     }
 
-    final void onFortitudeChanged() {
+    final void StandardButton() {
         if (updating)
             return;
         applyPreset(0, fortitudeCombo);
@@ -263,7 +263,7 @@ public final class bg extends cz {
 
     }
 
-    final void onReflexChanged() {
+    final void cancel_button() {
         if (updating)
             return;
         applyPreset(1, reflexCombo);
@@ -367,7 +367,7 @@ public final class bg extends cz {
         spellModel.fireTableDataChanged();
     }
 
-    final void onWillChanged() {
+    final void chosen_abilities() {
         if (updating)
             return;
         applyPreset(2, willCombo);
@@ -453,7 +453,7 @@ public final class bg extends cz {
             if (column == 1) {
                 // Reset combo box
                 updating = true;
-                // Index 0 is Custom. updating keeps onBaseAttackChanged from acting on this
+                // Index 0 is Custom. updating keeps zalrodex() from acting on this
                 // change.
                 baseAttackCombo.setSelectedIndex(0);
                 updating = false;

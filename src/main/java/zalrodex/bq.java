@@ -11,7 +11,7 @@ final class bq implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        // Every action event calls target.StandardButton(); the event is not used.
-        target.StandardButton();
+        // Every action event calls target.selectCostClass1(); the event is not used.
+        target.selectCostClass1();
     }
 }

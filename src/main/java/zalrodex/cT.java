@@ -36,7 +36,7 @@ public final class cT extends cz implements ListSelectionListener {
 
   /**
    * Player mode needs a non-null caster, since the owner is taken from caster.the_list and
-   * onContinue and finishSelection call back into it.
+   * zalrodex() and cn() call back into it.
    */
   public cT(ak caster, int power_level, Vector available_powers) {
   	mode = PLAYER_MODE;
@@ -62,7 +62,7 @@ public final class cT extends cz implements ListSelectionListener {
   }
   
   /**
-   * DM mode needs a non-null parent_chooser, because onContinue and finishSelection return control
+   * DM mode needs a non-null parent_chooser, because zalrodex() and cn() return control
    * to it.
    */
   public cT(fl owner, fU parent_chooser, Vector available_powers) {
@@ -372,7 +372,7 @@ public final class cT extends cz implements ListSelectionListener {
   //
   //-------------------------------------------------------
 
-  final void onContinue() {
+  final void zalrodex() {
   	// In player mode, hand control back to the caster
   	if (mode == PLAYER_MODE) {
       caster.cn();
@@ -451,7 +451,7 @@ public final class cT extends cz implements ListSelectionListener {
     description_pane.setCaretPosition(0);
   }
 
-  final void onLevelToggled() {
+  final void StandardButton() {
     level_combo.setEnabled(level_check.isSelected());
     
     // If Level Check gets unchecked, show all available powers again.
@@ -466,12 +466,12 @@ public final class cT extends cz implements ListSelectionListener {
     refreshAvailableList();
   }
   
-  final void onLevelChanged() {
+  final void cancel_button() {
     filterPowers();
     refreshAvailableList();
   }
   
-  final void onDisciplineToggled() {
+  final void chosen_abilities() {
     discipline_combo.setEnabled(discipline_check.isSelected());
     
     // If Discipline Check gets unchecked, show all available powers again.
@@ -485,7 +485,7 @@ public final class cT extends cz implements ListSelectionListener {
     refreshAvailableList();
   }
   
-  final void onDisciplineChanged() {
+  final void feat() {
     filterPowers();
     refreshAvailableList();
   }
@@ -583,7 +583,7 @@ public final class cT extends cz implements ListSelectionListener {
    * This moves the currently selected power from the list of Available
    * Powers to the list of Chosen Powers, updating slot counts if necessary.
    */
-  final void addSelectedPower() {
+  final void AbilityOrFeatForCustomClassChooser() {
     int list_index = available_list.getSelectedIndex();
     
     // If there is nothing selected, don't try to move anything.
@@ -621,7 +621,7 @@ public final class cT extends cz implements ListSelectionListener {
    * This method also updates the slot counts to reflect the fact that
    * the previously selected power has been "un-selected."
    */
-  final void removeChosenPower() {
+  final void Class_Ability() {
     int list_index = chosen_list.getSelectedIndex();
     
     // If there is nothing selected, don't try to move anything.
@@ -698,7 +698,7 @@ public final class cT extends cz implements ListSelectionListener {
    * Moves all the chosen powers into the appropriate owner lists,
    * then moves on to the next step.
    */
-  final void finishSelection() {
+  final void cn() {
     // Move all the chosen powers into the appropriate owner list
     // depending on which kind of power is being assigned.
     Vector power_list;

@@ -4,17 +4,17 @@ import javax.swing.DefaultListCellRenderer;
 import javax.swing.LayoutFocusTraversalPolicy;
 
 /**
- * Modal dialog for picking a weapon. After it closes, callers read confirmed to tell OK from
- * Cancel and read weaponList for the chosen row.
+ * Modal dialog for picking a weapon. After it closes, callers read AbilityOrFeatForCustomClassChooser to tell OK from
+ * Cancel and read zalrodex for the chosen row.
  */
 public final class cV extends qm
 {
     private aD instructionLabel = new aD();
-    public jl weaponList = new jl();
+    public jl zalrodex = new jl();
     private iW okButton = new iW();
     private iW cancelButton = new iW();
     
-    public boolean confirmed = false;
+    public boolean AbilityOrFeatForCustomClassChooser = false;
 
     public cV()
     {
@@ -30,24 +30,24 @@ public final class cV extends qm
 
 
     /**
-     * Closing through Cancel leaves confirmed false, so callers treat the dialog as dismissed
+     * Closing through Cancel leaves AbilityOrFeatForCustomClassChooser false, so callers treat the dialog as dismissed
      * without a choice.
      */
     final void onCancel()
     {
-            this.confirmed = false;
+            this.AbilityOrFeatForCustomClassChooser = false;
             this.hide();
     }
 
     /**
-     * OK does nothing until a row is selected. So whenever confirmed is true, getSelectedIndex()
+     * OK does nothing until a row is selected. So whenever AbilityOrFeatForCustomClassChooser is true, getSelectedIndex()
      * is at least 0.
      */
     final void onOk()
     {
-            if (this.weaponList.getSelectedIndex() >= 0)
+            if (this.zalrodex.getSelectedIndex() >= 0)
             {
-                    this.confirmed = true;
+                    this.AbilityOrFeatForCustomClassChooser = true;
                     this.hide();
             }
     }
@@ -67,9 +67,9 @@ public final class cV extends qm
             // Rectangle(300, 150) is a 300 by 150 size at the origin.
             this.setBounds(new java.awt.Rectangle(300, 150));
             this.setFocusTraversalPolicy(new LayoutFocusTraversalPolicy());
-            this.weaponList.setBounds(new java.awt.Rectangle(33, 41, 228, 25));
+            this.zalrodex.setBounds(new java.awt.Rectangle(33, 41, 228, 25));
             DefaultListCellRenderer lcr = new DefaultListCellRenderer();
-            this.weaponList.setRenderer(lcr);
+            this.zalrodex.setRenderer(lcr);
             this.okButton.setBounds(new java.awt.Rectangle(185, 81, 76, 19));
             this.okButton.setText("OK");
             this.okButton.addActionListener(new java.awt.event.ActionListener()
@@ -88,7 +88,7 @@ public final class cV extends qm
              cV.this.onCancel();
             }
             });
-            this.getContentPane().add(this.weaponList, (Object)null);
+            this.getContentPane().add(this.zalrodex, (Object)null);
             this.getContentPane().add(this.instructionLabel, (java.lang.Object)null);
             this.getContentPane().add(this.cancelButton, (java.lang.Object)null);
             this.getContentPane().add(this.okButton, (java.lang.Object)null);

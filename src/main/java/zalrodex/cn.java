@@ -15,9 +15,9 @@ import javax.swing.DefaultListModel;
 public final class cn extends qm
 {
     // selections, filled in when OK is pressed
-    public ca[] spells = null;
-    public ad[] customSpells = null;
-    public String[] names = null;
+    public ca[] AbilityOrFeatForCustomClassChooser = null;
+    public ad[] cn = null;
+    public String[] StandardButton = null;
     bQ listScroll = new bQ();
     DefaultListModel listModel;
     od list;
@@ -92,9 +92,10 @@ public final class cn extends qm
 
 
     /**
-     * Cancel leaves spells, customSpells and names null, so null tells callers nothing was picked.
+     * Cancel leaves AbilityOrFeatForCustomClassChooser, cn and StandardButton null, so null tells
+     * callers nothing was picked.
      */
-    final void onCancel()
+    final void zalrodex()
     {
         this.setVisible(false);
     }
@@ -150,7 +151,7 @@ public final class cn extends qm
             ca spell = (ca) this.choices.elementAt(i);
             // A spell named "Light" with source "Basic" shows as "Light (Basic)". An empty source
             // shows the bare name.
-            String s = spell.getName() + (spell.getSource().length() > 0 ? " (" + spell.getSource() + ")" : "");
+            String s = spell.StandardButton() + (spell.AbilityOrFeatForCustomClassChooser().length() > 0 ? " (" + spell.AbilityOrFeatForCustomClassChooser() + ")" : "");
             this.listModel.addElement(s);
         }
     }
@@ -181,7 +182,7 @@ public final class cn extends qm
         }
     }
 
-    final void onOk()
+    final void AbilityOrFeatForCustomClassChooser()
     {
         int idx = this.list.getSelectedIndex();
         // With nothing selected, OK is ignored and the dialog stays open.
@@ -191,34 +192,34 @@ public final class cn extends qm
         int[] indices = this.list.getSelectedIndices();
         if (this.mode == 0)
         {
-            this.spells = new ca[indices.length];
+            this.AbilityOrFeatForCustomClassChooser = new ca[indices.length];
             for (int i = 0; i < indices.length; i++) {
                 ca poo = (ca) this.choices.elementAt(indices[i]);                
                 // Works on a clone so that setting the level leaves the entry in choices
                 // untouched. The clone keeps the original's id.
-                this.spells[i] = (ca)poo.clone();
+                this.AbilityOrFeatForCustomClassChooser[i] = (ca)poo.clone();
                 // Every picked spell gets the same level, the combo's index plus one.
-                this.spells[i].level = this.levelCombo.getSelectedIndex() + 1;
+                this.AbilityOrFeatForCustomClassChooser[i].AbilityOrFeatForCustomClassChooser = this.levelCombo.getSelectedIndex() + 1;
             }
         }
         else if (this.mode == 2)
         {
-            this.names = new String[indices.length];
+            this.StandardButton = new String[indices.length];
             for (int i = 0; i < indices.length; i++)
             {
                 String poo = (String) this.choices.elementAt(indices[i]);
-                this.names[i] = poo;
+                this.StandardButton[i] = poo;
             }
         }
         else {
-            this.customSpells =  new ad[indices.length];
+            this.cn =  new ad[indices.length];
             for (int i = 0; i < indices.length; i++)
             {
                 ad poo = (ad) this.choices.elementAt(indices[i]);
-                this.customSpells[i] = (ad) poo.clone();
+                this.cn[i] = (ad) poo.clone();
                 // Same rule as for spells: the clone gets the combo's index plus one, and the
                 // original in choices is unchanged.
-                this.customSpells[i].AbilityOrFeatForCustomClassChooser = this.levelCombo.getSelectedIndex() + 1;
+                this.cn[i].AbilityOrFeatForCustomClassChooser = this.levelCombo.getSelectedIndex() + 1;
             }
         }
         this.setVisible(false);

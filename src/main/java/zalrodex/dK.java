@@ -23,36 +23,36 @@ public final class dK implements Cloneable, Comparable {
     String okText;
     
     String stateText;
-    public String intText;
-    public String listText;
-    public String listModelText;
-    public String swingText;
+    public String int_;
+    public String StandardList;
+    public String list_model;
+    public String swing;
     String name;
     
     private int cancelId;
-    public int number;
-    public int boldLabelCount;
-    public int labelCount;
-    public int abilityOrFeatCount;
+    public int zalrodex_2;
+    public int TwelvePointBoldLabel;
+    public int jLabel1;
+    public int AbilityOrFeatForCustomClassChooser;
     private int spellBudget;
     private int abilityOrFeatValue;
-    public int cap;
+    public int javax;
     private int listValue;
-    public int comboValue;
-    public int levelCombo;
-    public int listIndex;
-    public int utility;
+    public int StandardComboBox;
+    public int lvl_combo;
+    public int the_list;
+    public int util;
     private int id;
     private boolean featsEnabled;
-    public boolean vectorFlag;
-    public boolean thingFlag;
-    public boolean boldFlag;
-    public boolean scrollFlag;
-    public boolean scrollEnabled;
-    public double titleWeight;
+    public boolean Vector;
+    public boolean thing_vector;
+    public boolean FourteenPointBoldLabel;
+    public boolean StandardScrollPane;
+    public boolean jScrollPane1;
+    public double title_label;
 
     /**
-     * Every String field starts non-null, and id starts at -1 until generateId() runs as the last
+     * Every String field starts non-null, and id starts at -1 until zalrodex() runs as the last
      * step.
      */
     public dK() {
@@ -66,41 +66,41 @@ public final class dK implements Cloneable, Comparable {
         language = new String();
         stringValue = new String();
         chosenSpells = new String();
-        swingText = new String("0");
-        listModelText = new String("");
-        intText = new String("Medium");
+        swing = new String("0");
+        list_model = new String("");
+        int_ = new String("Medium");
         new String("0");
         new String("");
         new String("");
-        listText = new String();
+        StandardList = new String();
         code = new String("x2");
         abilityRange = new String("19-20");
         stateText = new String("");
         okText = new String("0");
         classAbility = new String();
         cancelId = 0;
-        boldLabelCount = 0;
-        labelCount = 0;
-        abilityOrFeatCount = 0;
+        TwelvePointBoldLabel = 0;
+        jLabel1 = 0;
+        AbilityOrFeatForCustomClassChooser = 0;
         abilityOrFeatValue = 0;
-        cap = 0;
-        comboValue = 0;
-        levelCombo = 0;
-        listIndex = 0;
-        utility = 0;
+        javax = 0;
+        StandardComboBox = 0;
+        lvl_combo = 0;
+        the_list = 0;
+        util = 0;
         id = -1;
         featsEnabled = false;
-        vectorFlag = true;
-        boldFlag = false;
-        scrollFlag = false;
-        scrollEnabled = false;
+        Vector = true;
+        FourteenPointBoldLabel = false;
+        StandardScrollPane = false;
+        jScrollPane1 = false;
         spellBudget = 0;
-        thingFlag = false;
-        generateId();
+        thing_vector = false;
+        zalrodex();
     }
 
     /**
-     * If super.clone() throws, a fresh default Entry with its own new id is returned instead.
+     * If super.clone() throws, a fresh default dK with its own new id is returned instead.
      */
     public final Object clone() {
         try {
@@ -111,12 +111,12 @@ public final class dK implements Cloneable, Comparable {
     }
 
     /**
-     * Throws ClassCastException for anything that is not an Entry; compares names by
+     * Throws ClassCastException for anything that is not a dK; compares names by
      * case-sensitive String order.
      */
     public final int compareTo( Object val ) {
         dK e = (dK)val;
-        String s = e.listName();
+        String s = e.javax();
         return listName.compareTo(s);
     }
 
@@ -124,27 +124,27 @@ public final class dK implements Cloneable, Comparable {
      * The remainder comes first, so Math.abs sees at most 999999 in size and never
      * Integer.MIN_VALUE; the result is 0 to 999999.
      */
-    public final void generateId() {
+    public final void zalrodex() {
         id = Math.abs( pC.cn.nextInt() % 1000000 );
     }
 
-    public final int abilityOrFeatValue() {
+    public final int AbilityOrFeatForCustomClassChooser() {
         return abilityOrFeatValue;
     }
 
-    public final String name() {
+    public final String cn() {
         return name;
     }
 
-    public final int cancelId() {
+    public final int StandardButton() {
         return cancelId;
     }
 
-    public final String code() {
+    public final String cancel_button() {
         return code;
     }
 
-    public final String abilityRange() {
+    public final String Class_Ability() {
         return abilityRange;
     }
 
@@ -152,166 +152,166 @@ public final class dK implements Cloneable, Comparable {
      * From here on, several getters return a different field than their name; callers rely on that
      * exact pairing.
      */
-    public final String chosenAbilities() {
+    public final String chosen_abilities() {
         return buttonLabel;
     }
 
-    public final String featText() {
+    public final String feat() {
         return cancelLabel;
     }
 
-    public final String chosenFeats() {
+    public final String chosen_feats() {
         return classAbility;
     }
 
-    public final String javaText() {
+    public final String java() {
         return chosenAbilities;
     }
 
-    public final String language() {
+    public final String lang() {
         return featText;
     }
 
-    public final String stringValue() {
+    public final String String() {
         return chosenFeats;
     }
 
-    public final String chosenSpells() {
+    public final String chosen_spells() {
         return javaText;
     }
 
-    public final String boldLabel() {
+    public final String TwelvePointBoldLabel() {
         return language;
     }
 
-    public final String labelValue() {
+    public final String jLabel1() {
         return stringValue;
     }
 
-    public final String scrollText() {
+    public final String StandardScrollPane() {
         return chosenSpells;
     }
 
-    public final int listValue() {
+    public final int jScrollPane1() {
         return listValue;
     }
 
-    public final String listName() {
+    public final String javax() {
         return listName;
     }
 
-    public final int spellBudget() {
+    public final int swing() {
         return spellBudget;
     }
 
     /**
      * Nothing stops the result going below zero: a budget of 2 less level 3 leaves -1.
      */
-    public final void spendSpells( int level ) {
+    public final void zalrodex( int level ) {
         spellBudget = spellBudget - level;
     }
 
-    public final String okText() {
+    public final String DefaultListModel() {
         return okText;
     }
 
-    public final int id() {
+    public final int list_model() {
         return id;
     }
 
-    public final String stateText() {
+    public final String StandardComboBox() {
         return stateText;
     }
 
-    public final boolean featsEnabled() {
+    public final boolean lvl_combo() {
         return featsEnabled;
     }
 
     /**
      * Same name as the getter above; the int parameter alone picks this setter.
      */
-    public final void abilityOrFeatValue( int n ) {
+    public final void AbilityOrFeatForCustomClassChooser( int n ) {
         abilityOrFeatValue = n;
     }
 
-    public final void name( String s ) {
+    public final void zalrodex( String s ) {
         name = s;
     }
 
-    public final void cancelId( int n ) {
+    public final void cn( int n ) {
         cancelId = n;
     }
 
-    public final void code( String s ) {
+    public final void AbilityOrFeatForCustomClassChooser( String s ) {
         code = s;
     }
 
-    public final void abilityRange( String s ) {
+    public final void cn( String s ) {
         abilityRange = s;
     }
 
-    public final void featsEnabled( boolean b ) {
+    public final void zalrodex( boolean b ) {
         featsEnabled = b;
     }
 
-    public final void buttonLabel( String s ) {
+    public final void StandardButton( String s ) {
         buttonLabel = s;
     }
 
-    public final void cancelLabel( String s ) {
+    public final void cancel_button( String s ) {
         cancelLabel = s;
     }
 
-    public final void classAbility( String s ) {
+    public final void Class_Ability( String s ) {
         classAbility = s;
     }
 
-    public final void chosenAbilities( String s ) {
+    public final void chosen_abilities( String s ) {
         chosenAbilities = s;
     }
 
-    public final void featText( String s ) {
+    public final void feat( String s ) {
         featText = s;
     }
 
 
-    public final void chosenFeats( String s ) {
+    public final void chosen_feats( String s ) {
         chosenFeats = s;
     }
 
-    public final void javaText( String s ) {
+    public final void java( String s ) {
         javaText = s;
     }
 
-    public final void language( String s ) {
+    public final void lang( String s ) {
         language = s;
     }
 
-    public final void stringValue( String s ) {
+    public final void String( String s ) {
         stringValue = s;
     }
 
-    public final void chosenSpells( String s ) {
+    public final void chosen_spells( String s ) {
         chosenSpells = s;
     }
 
-    public final void listValue( int n ) {
+    public final void StandardButton( int n ) {
         listValue = n;
     }
 
-    public final void listName( String s ) {
+    public final void TwelvePointBoldLabel( String s ) {
         listName = s;
     }
 
-    public final void okText( String s ) {
+    public final void jLabel1( String s ) {
         okText = s;
     }
 
-    public final void id( int n ) {
+    public final void cancel_button( int n ) {
         id = n;
     }
 
-    public final void stateText( String s ) {
+    public final void StandardScrollPane( String s ) {
         stateText = s;
     }
 

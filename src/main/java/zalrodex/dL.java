@@ -17,6 +17,6 @@ final class dL implements ActionListener
 
   public final void actionPerformed(ActionEvent actionevent)
   {
-    target.AbilityOrFeatForCustomClassChooser();
+    target.save_custom_feat();
   }
 }

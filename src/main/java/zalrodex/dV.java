@@ -119,7 +119,7 @@ public final class dV extends cz
         // Adds the character rows that skills.xml lacks, such as earlier specialty rows, after the
         // ranks have been seeded.
         mergeCharacterSkills();
-        refresh();
+        java();
     }
 
     /**
@@ -660,7 +660,7 @@ public final class dV extends cz
      * scratch, and every row's rank is overwritten from the character's list, so unsaved changes
      * are discarded.
      */
-    public final void refresh()
+    public final void java()
     {
         loadPoints();
         updatePointLabels();

@@ -8,12 +8,12 @@ import java.util.Vector;
 public final class dY extends cK
 {
     private String scrollText;
-    Vector featList;
-    Vector abilityList;
-    Vector classList;
-    Vector spellList;
-    Vector extraList;
-    Vector cancelList;
+    Vector StandardButton;
+    Vector zalrodex;
+    Vector Class_Ability;
+    Vector AbilityOrFeatForCustomClassChooser;
+    Vector cn;
+    Vector cancel_button;
     private int chosenAbilities;
     private int featValue;
     private int chosenFeats;
@@ -58,185 +58,185 @@ public final class dY extends cK
         chosenFeats = 0;
         new String();
         new String();
-        featList = new Vector();
-        abilityList = new Vector();
-        classList = new Vector();
-        spellList = new Vector();
-        extraList = new Vector();
-        cancelList = new Vector();
+        StandardButton = new Vector();
+        zalrodex = new Vector();
+        Class_Ability = new Vector();
+        AbilityOrFeatForCustomClassChooser = new Vector();
+        cn = new Vector();
+        cancel_button = new Vector();
 
     }
 
-    public final int chosenAbilities() {
+    public final int zalrodex() {
         return chosenAbilities;
     }
 
-    public final int featValue() {
+    public final int AbilityOrFeatForCustomClassChooser() {
         return featValue;
     }
 
-    public final int chosenFeats() {
+    public final int cn() {
         return chosenFeats;
     }
 
-    public final int javaValue() {
+    public final int StandardButton() {
         return javaValue;
     }
 
-    public final int langValue() {
+    public final int cancel_button() {
         return langValue;
     }
 
-    public final int stringValue() {
+    public final int Class_Ability() {
         return stringValue;
     }
 
-    public final int chosenSpells() {
+    public final int chosen_abilities() {
         return chosenSpells;
     }
 
-    public final int boldLabelValue() {
+    public final int feat() {
         return boldLabelValue;
     }
 
-    public final String scrollText() {
+    public final String chosen_feats() {
         return scrollText;
     }
 
-    public final int labelValue() {
+    public final int java() {
         return labelValue;
     }
 
     /**
-     * Returns the same String reference as scrollText(); no separate copy is kept.
+     * Returns the same String reference as chosen_feats(); no separate copy is kept.
      */
-    public final String scrollTextCopy() {
+    public final String lang() {
         return scrollText;
     }
 
-    public final int scrollValue() {
+    public final int String() {
         return scrollValue;
     }
 
-    public final int capValue() {
+    public final int chosen_spells() {
         return capValue;
     }
 
-    public final int swingValue() {
+    public final int TwelvePointBoldLabel() {
         return swingValue;
     }
 
     /**
      * Starts as an empty String, not null, so it can be compared without a null check.
      */
-    public final String listName() {
+    public final String jLabel1() {
         return listName;
     }
 
-    public final String listModelText() {
+    public final String StandardScrollPane() {
         return listModelText;
     }
 
-    public final int comboValue() {
+    public final int jScrollPane1() {
         return comboValue;
     }
 
-    public final int levelComboValue() {
+    public final int javax() {
         return levelComboValue;
     }
 
-    public final int okValue() {
+    public final int swing() {
         return okValue;
     }
 
     /**
      * Starts at 0 from its declaration, not from the constructor.
      */
-    public final int intValue() {
+    public final int DefaultListModel() {
         return intValue;
     }
 
-    public final int stateValue() {
+    public final int list_model() {
         return stateValue;
     }
 
-    public final void chosenAbilities(int n) {
+    public final void zalrodex(int n) {
         chosenAbilities = n;
     }
 
-    public final void featValue(int n) {
+    public final void AbilityOrFeatForCustomClassChooser(int n) {
         featValue = n;
     }
 
-    public final void chosenFeats(int n) {
+    public final void cn(int n) {
         chosenFeats = n;
     }
 
-    public final void javaValue(int n) {
+    public final void StandardButton(int n) {
         javaValue = n;
     }
 
-    public final void langValue(int n) {
+    public final void cancel_button(int n) {
         langValue = n;
     }
 
-    public final void stringValue(int n) {
+    public final void Class_Ability(int n) {
         stringValue = n;
     }
 
-    public final void chosenSpells(int n) {
+    public final void chosen_abilities(int n) {
         chosenSpells = n;
     }
 
-    public final void boldLabelValue(int n) {
+    public final void feat(int n) {
         boldLabelValue = n;
     }
 
-    public final void scrollText(String s) {
+    public final void zalrodex(String s) {
         scrollText = s;
     }
 
-    public final void labelValue(int n) {
+    public final void chosen_feats(int n) {
         labelValue = n;
     }
 
-    public final void scrollValue(int n) {
+    public final void java(int n) {
         scrollValue = n;
     }
 
-    public final void capValue(int n) {
+    public final void lang(int n) {
         capValue = n;
     }
 
-    public final void swingValue(int n) {
+    public final void String(int n) {
         swingValue = n;
     }
 
-    public final void listName(String s) {
+    public final void AbilityOrFeatForCustomClassChooser(String s) {
         listName = s;
     }
 
-    public final void listModelText(String s) {
+    public final void cn(String s) {
         listModelText = s;
     }
 
-    public final void comboValue(int n) {
+    public final void chosen_spells(int n) {
         comboValue = n;
     }
 
-    public final void levelComboValue(int n) {
+    public final void TwelvePointBoldLabel(int n) {
         levelComboValue = n;
     }
 
-    public final void okValue(int n) {
+    public final void jLabel1(int n) {
         okValue = n;
     }
 
-    public final void intValue(int n) {
+    public final void StandardScrollPane(int n) {
         intValue = n;
     }
 
-    public final void stateValue(int n) {
+    public final void jScrollPane1(int n) {
         stateValue = n;
     }
 

@@ -17,6 +17,6 @@ final class dk implements ActionListener
 
   public final void actionPerformed(ActionEvent actionevent)
   {
-    target.zalrodex();
+    target.update_feat_options();
   }
 }

@@ -25,7 +25,7 @@ public final class dn
      * A file already listed moves to the front without growing the list; a new file goes first and
      * any sixth is dropped.
      */
-    public final void addRecent( File file, JMenu jmenu, ActionListener actionlistener )
+    public final void zalrodex( File file, JMenu jmenu, ActionListener actionlistener )
     {
         int i = recentFiles.indexOf(file);
         if(i != -1)
@@ -42,14 +42,14 @@ public final class dn
         // The menu is cleared and rebuilt because each item's action command is its list index,
         // which shifts after a reorder.
         jmenu.removeAll();
-        rebuildMenu(jmenu, actionlistener);
+        zalrodex(jmenu, actionlistener);
     }
 
     /**
-     * s is an action command from rebuildMenu; a non-numeric value makes parseInt throw
-     * NumberFormatException.
+     * s is an action command from zalrodex(JMenu, ActionListener); a non-numeric value makes
+     * parseInt throw NumberFormatException.
      */
-    public final File openRecent( String s, JMenu jmenu, ActionListener actionlistener )
+    public final File zalrodex( String s, JMenu jmenu, ActionListener actionlistener )
     {
         File file = null;
         int i = Integer.parseInt(s);
@@ -67,12 +67,12 @@ public final class dn
                 recentFiles.removeElementAt(i);
             }
             jmenu.removeAll();
-            rebuildMenu(jmenu, actionlistener);
+            zalrodex(jmenu, actionlistener);
         }
         return file;
     }
 
-    public final void rebuildMenu( JMenu jmenu, ActionListener actionlistener )
+    public final void zalrodex( JMenu jmenu, ActionListener actionlistener )
     {
         int i = recentFiles.size();
         JMenuItem jmenuitem = null;
@@ -80,7 +80,8 @@ public final class dn
         {
             File file = (File)recentFiles.elementAt(j);
             jmenuitem = new JMenuItem();
-            // openRecent parses this index back, so the two must stay in step.
+            // zalrodex(String, JMenu, ActionListener) parses this index back, so the two must stay
+            // in step.
             jmenuitem.setActionCommand(new StringBuffer().append("").append(j).toString());
             // Under MRJ, the label names the parent folder and volume: "/Volumes/Disk/Docs/a.txt"
             // gives "a.txt" in "Docs" on "Disk".
@@ -132,7 +133,7 @@ public final class dn
     /**
      * Reads slots 0 to 4 and skips any slot that is null or whose file no longer exists.
      */
-    public final void load()
+    public final void zalrodex()
     {
         File file = null;
         for(int i = 0; i < 5; i++)
@@ -144,7 +145,7 @@ public final class dn
 
     }
 
-    public final void save()
+    public final void AbilityOrFeatForCustomClassChooser()
     {
         int i = recentFiles.size();
         int j = 0;

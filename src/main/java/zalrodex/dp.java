@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends every action event to the held hc's zalrodex(); the event object is dropped.
+ * Sends every action event to the held hc's accept(); the event object is dropped.
  */
 final class dp implements ActionListener
 {
@@ -17,6 +17,6 @@ final class dp implements ActionListener
 
   public final void actionPerformed(ActionEvent actionevent)
   {
-    target.zalrodex();
+    target.accept();
   }
 }

@@ -21,6 +21,6 @@ final class eH implements ActionListener {
 	 * Calls the owner's handler
 	 */
 	public void actionPerformed(ActionEvent e) {
-		zalrodex.AbilityOrFeatForCustomClassChooser();
+		zalrodex.addRank();
 	}
 }

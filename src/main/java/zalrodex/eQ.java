@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Routes every action to dV's cancel_button(); the event is never read.
+ * Routes every action to dV's selectCostClass2(); the event is never read.
  */
 final class eQ implements ActionListener {
 
@@ -21,6 +21,6 @@ final class eQ implements ActionListener {
 	 * Calls the owner's handler
 	 */
 	public void actionPerformed(ActionEvent e) {
-		zalrodex.cancel_button();
+		zalrodex.selectCostClass2();
 	}
 }

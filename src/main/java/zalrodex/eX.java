@@ -2,15 +2,15 @@ package zalrodex;
 
 /**
  * Static lookup tables and name tests for character classes. Every name test ignores case and
- * needs an exact full-name match. Tests other than isPsionicClass and isKnownClass call
+ * needs an exact full-name match. Tests other than TwelvePointBoldLabel and StandardScrollPane call
  * equalsIgnoreCase on the argument, so a null name throws NullPointerException.
  */
 public final class eX {
 	/**
 	 * Entry 0 is an empty string, so real names start at index 1. The empty entry also makes
-	 * isKnownClass("") return true.
+	 * StandardScrollPane("") return true.
 	 */
-	public static final String[] classNames = {"",
+	public static final String[] zalrodex = {"",
 		"Agent Retriever",
 		"Arcane Archer",
 		"Arcane Trickster",
@@ -64,7 +64,7 @@ public final class eX {
 	 * Also starts with an empty entry. Several names (Barbarian, Bard, Fighter and others) appear
 	 * in both lists, so a name can match either one.
 	 */
-	public static final String[] npcClassNames = {"",
+	public static final String[] chosen_feats = {"",
 		"Adept",
 		"Aristocrat",
 		"Barbarian",
@@ -88,43 +88,43 @@ public final class eX {
 	};
 	
 	/**
-	 * Levels 1 to 20. The tables below also have 20 entries, and entry i goes with levels[i].
+	 * Levels 1 to 20. The tables below also have 20 entries, and entry i goes with StandardButton[i].
 	 */
-	public static final int[] levels = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13,
+	public static final int[] StandardButton = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13,
 		14, 15, 16, 17, 18, 19, 20};
 	
 	/**
 	 * Three quarters of the level, rounded down. Level 5 gives 3 and level 20 gives 15.
 	 */
-	public static final int[] abilityGainLevels = {0, 1, 2, 3, 3, 4, 5, 6, 6, 7,
+	public static final int[] Class_Ability = {0, 1, 2, 3, 3, 4, 5, 6, 6, 7,
 		8, 9, 9, 10, 11, 12, 12, 13, 14, 15};
 	
 	/**
-	 * Half the level, rounded down. These are the same values as halfLevel, so level 9 gives 4.
+	 * Half the level, rounded down. These are the same values as cn, so level 9 gives 4.
 	 */
-	public static final int[] casterHalfLevel = {0, 1, 1, 2, 2, 3, 3, 4, 4, 5,
+	public static final int[] chosen_abilities = {0, 1, 1, 2, 2, 3, 3, 4, 4, 5,
 		5, 6, 6, 7, 7, 8, 8, 9, 9, 10};
 
 	/**
 	 * Level plus one, halved and rounded down. Level 1 gives 1, level 4 gives 2, level 20 gives
 	 * 10.
 	 */
-	public static final int[] halfLevelPlusOne = {1, 1, 2, 2, 3, 3, 4, 4, 5, 5,
+	public static final int[] AbilityOrFeatForCustomClassChooser = {1, 1, 2, 2, 3, 3, 4, 4, 5, 5,
 		6, 6, 7, 7, 8, 8, 9, 9, 10, 10};
 	
 	/**
 	 * Half the level, rounded down, plus two. Level 1 gives 2 and level 20 gives 12.
 	 */
-	public static final int[] halfLevelPlusTwo = {2, 3, 3, 4, 4, 5, 5, 6, 6, 7,
+	public static final int[] cancel_button = {2, 3, 3, 4, 4, 5, 5, 6, 6, 7,
 		7, 8, 8, 9, 9, 10, 10, 11, 11, 12};
 	
 	/**
 	 * A third of the level, rounded down. Level 2 gives 0, level 3 gives 1, level 20 gives 6.
 	 */
-	public static final int[] thirdLevel = {0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3, 4,
+	public static final int[] feat = {0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3, 4,
 		4, 4, 5, 5, 5, 6, 6, 6};
 	
-	public static final int[] halfLevel = {0, 1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6,
+	public static final int[] cn = {0, 1, 1, 2, 2, 3, 3, 4, 4, 5, 5, 6,
 		6, 7, 7, 8, 8, 9, 9, 10};
 	
 	/**
@@ -132,7 +132,7 @@ public final class eX {
 	 * classes such as Fighter, gets "". The groups do not overlap, so the order of the checks does
 	 * not change the result.
 	 */
-	public static String classSuffix(String className) {
+	public static String zalrodex(String className) {
 		if (className.equalsIgnoreCase("Psion") ||
 			className.equalsIgnoreCase("Psychic Warrior") ||
 			className.equalsIgnoreCase("Soulknife") ||
@@ -197,7 +197,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isMysticTheurge(String className) {
+	public static boolean AbilityOrFeatForCustomClassChooser(String className) {
 		if (className.equalsIgnoreCase("Mystic Theurge")) {
 			return true;
 		} else {
@@ -205,7 +205,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isArcaneCaster(String className) {
+	public static boolean cn(String className) {
 		if (className.equalsIgnoreCase("Arcane Trickster") ||
 			className.equalsIgnoreCase("Archmage") ||
 			className.equalsIgnoreCase("Eldritch Knight"))
@@ -216,7 +216,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isKnowledgeCaster(String className) {
+	public static boolean StandardButton(String className) {
 		if (className.equalsIgnoreCase("Loremaster") ||
 			className.equalsIgnoreCase("Thaumaturgist")) {
 			return true;
@@ -225,7 +225,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isDragonDisciple(String className) {
+	public static boolean cancel_button(String className) {
 		if (className.equalsIgnoreCase("Dragon Disciple")) {
 			return true;
 		} else {
@@ -233,7 +233,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isCerebremancer(String className) {
+	public static boolean Class_Ability(String className) {
 		if (className.equalsIgnoreCase("Cerebremancer")) {
 			return true;
 		} else {
@@ -241,7 +241,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isPsionicSpecialist(String className) {
+	public static boolean chosen_abilities(String className) {
 		if (className.equalsIgnoreCase("Elocater") ||
 			className.equalsIgnoreCase("Slayer") ||
 			className.equalsIgnoreCase("Metamind") ||
@@ -254,12 +254,12 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isSpecialCaster(String className) {
-		if (eX.isArcaneCaster(className) ||
-			eX.isCerebremancer(className) ||
-			eX.isMysticTheurge(className) ||
-			eX.isKnowledgeCaster(className) ||
-			eX.isPsionicSpecialist(className))
+	public static boolean feat(String className) {
+		if (eX.cn(className) ||
+			eX.Class_Ability(className) ||
+			eX.AbilityOrFeatForCustomClassChooser(className) ||
+			eX.StandardButton(className) ||
+			eX.chosen_abilities(className))
 		{
 			return true;
 		} else {
@@ -270,7 +270,7 @@ public final class eX {
 	/**
 	 * Returns a comma-separated list for Cleric, Druid and Wizard, and "" for every other class.
 	 */
-	public static String getDomains(String className) {
+	public static String chosen_feats(String className) {
 		if (className.equalsIgnoreCase("Cleric")) {
 			return "Celestial, Abyssal, Infernal";
 		} else {
@@ -289,31 +289,31 @@ public final class eX {
 	/**
 	 * The codes are not in check order: arcane 0, mystic theurge 1, cerebremancer 2, psionic
 	 * specialist 3, knowledge 4, dragon disciple 5. Any other class gives -1. Dragon Disciple gets
-	 * a code even though isSpecialCaster excludes it.
+	 * a code even though feat excludes it.
 	 */
-	public static int getCasterType(String className) {
-		if (eX.isArcaneCaster(className)) {
+	public static int java(String className) {
+		if (eX.cn(className)) {
 			return 0;
 		}
-		if (eX.isCerebremancer(className)) {
+		if (eX.Class_Ability(className)) {
 			return 2;
 		}
-		if (eX.isMysticTheurge(className)) {
+		if (eX.AbilityOrFeatForCustomClassChooser(className)) {
 			return 1;
 		}
-		if (eX.isKnowledgeCaster(className)) {
+		if (eX.StandardButton(className)) {
 			return 4;
 		}
-		if (eX.isPsionicSpecialist(className)) {
+		if (eX.chosen_abilities(className)) {
 			return 3;
 		}
-		if (eX.isDragonDisciple(className)) {
+		if (eX.cancel_button(className)) {
 			return 5;
 		}
 		return -1;
 	}
 	
-	public static boolean isLimitedCaster(String className) {
+	public static boolean lang(String className) {
 		if (className.equalsIgnoreCase("Assassin") ||
 			className.equalsIgnoreCase("Bard") ||
 			className.equalsIgnoreCase("Sorcerer") ||
@@ -325,7 +325,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean hasDivineSpells(String className) {
+	public static boolean String(String className) {
 		if (className.equalsIgnoreCase("Cleric") ||
 			className.equalsIgnoreCase("Blackguard") ||
 			className.equalsIgnoreCase("Druid") ||
@@ -338,7 +338,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isPsionicCaster(String className) {
+	public static boolean chosen_spells(String className) {
 		if (className.equalsIgnoreCase("Psion") ||
 			className.equalsIgnoreCase("Psychic Warrior") ||
 			className.equalsIgnoreCase("Wilder") ||
@@ -351,7 +351,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isPsionicClass(String className) {
+	public static boolean TwelvePointBoldLabel(String className) {
 		// Null and empty names return false here before any comparison is made.
 		if (className == null) {
 			return false;
@@ -379,7 +379,7 @@ public final class eX {
 		}
 	}
 	
-	public static boolean isPsionicWithSpells(String className) {
+	public static boolean jLabel1(String className) {
 		if (className.equalsIgnoreCase("Psion") ||
 			className.equalsIgnoreCase("Psionic Fist") ||
 			className.equalsIgnoreCase("Psychic Warrior") ||
@@ -397,21 +397,21 @@ public final class eX {
 	 * Checks both name lists. A null argument matches nothing and returns false, but "" matches
 	 * the empty entries.
 	 */
-	public static boolean isKnownClass(String className) {
-		for (int i = 0; i < classNames.length; ++i) {
-			if (classNames[i].equalsIgnoreCase(className)) {
+	public static boolean StandardScrollPane(String className) {
+		for (int i = 0; i < zalrodex.length; ++i) {
+			if (zalrodex[i].equalsIgnoreCase(className)) {
 				return true;
 			}
 		}
-		for (int i = 0; i < npcClassNames.length; ++i) {
-			if (npcClassNames[i].equalsIgnoreCase(className)) {
+		for (int i = 0; i < chosen_feats.length; ++i) {
+			if (chosen_feats[i].equalsIgnoreCase(className)) {
 				return true;
 			}
 		}
 		return false;
 	}
 	
-	public static boolean isEpicPrestige(String className) {
+	public static boolean jScrollPane1(String className) {
 		if (className.equalsIgnoreCase("Agent Retriever") ||
 			className.equalsIgnoreCase("Cosmic Descryer") ||
 			className.equalsIgnoreCase("Divine Emissary") ||

@@ -44,7 +44,7 @@ public ea(fl di, int inClassIndex) throws HeadlessException {
 		ex.printStackTrace();
 	}
 }
-final void decrement() {
+final void zalrodex() {
 	int row = table.getSelectedRow();
 	if (row < 0) {
 		return;
@@ -189,7 +189,7 @@ private void buildUi() throws Exception
  * Writes base plus adjustment for all ten levels, clamped at 0, then hides. Cancel hides without
  * writing anything.
  */
-final void applyAndClose() {
+final void cn() {
 	for (int i = 0; i < 10; i++) {
 		int perDay = model.AbilityOrFeatForCustomClassChooser(classIndex, i)
 			+ perDayBonus[i];
@@ -200,10 +200,10 @@ final void applyAndClose() {
 	}
 	setVisible(false);
 }
-final void close() {
+final void AbilityOrFeatForCustomClassChooser() {
 	setVisible(false);
 }
-final void increment() {
+final void StandardButton() {
 	int row = table.getSelectedRow();
 	if (row < 0) {
 		return;

@@ -28,7 +28,7 @@ eh()
  * Return the Name property value.
  * @return java.lang.String
  */
-public final String getName()
+public final String zalrodex()
 {
 	return name;
 }
@@ -37,7 +37,7 @@ public final String getName()
  * Return the Description property value.
  * @return java.lang.String
  */
-public final String getDescription()
+public final String AbilityOrFeatForCustomClassChooser()
 {
 	return description;
 }
@@ -46,7 +46,7 @@ public final String getDescription()
  * Sets the value of the Name property.
  * @param value The new value for the Name property.
  */
-public final void setName(String value)
+public final void zalrodex(String value)
 {
 	name = value;
 }
@@ -55,7 +55,7 @@ public final void setName(String value)
  * Sets the value of the description property.
  * @param inDescription The new value for the description property.
  */
-public final void setDescription(String inDescription)
+public final void AbilityOrFeatForCustomClassChooser(String inDescription)
 {
 	description = inDescription;
 }

@@ -338,52 +338,52 @@ private void addSpells(DefaultListModel model, int level)
 	fillModel(model, list);
 }
 
-final void addLevel0Spells()
+final void zalrodex()
 {
 	addSpells(level0Model, 0);
 }
 
-final void addLevel1Spells()
+final void AbilityOrFeatForCustomClassChooser()
 {
 	addSpells(level1Model, 1);
 }
 
-final void addLevel2Spells()
+final void cn()
 {
 	addSpells(level2Model, 2);
 }
 
-final void addLevel3Spells()
+final void StandardButton()
 {
 	addSpells(level3Model, 3);
 }
 
-final void addLevel4Spells()
+final void cancel_button()
 {
 	addSpells(level4Model, 4);
 }
 
-final void addLevel5Spells()
+final void Class_Ability()
 {
 	addSpells(level5Model, 5);
 }
 
-final void addLevel6Spells()
+final void chosen_abilities()
 {
 	addSpells(level6Model, 6);
 }
 
-final void addLevel7Spells()
+final void feat()
 {
 	addSpells(level7Model, 7);
 }
 
-final void addLevel8Spells()
+final void chosen_feats()
 {
 	addSpells(level8Model, 8);
 }
 
-final void addLevel9Spells()
+final void java()
 {
 	addSpells(level9Model, 9);
 }
@@ -392,7 +392,7 @@ final void addLevel9Spells()
  * A fresh hI replaces the current data and the add and remove buttons are disabled until
  * setSpellData supplies data.
  */
-final void resetSpellData()
+final void lang()
 {
 	spellData = new hI();
 	loadSpellsIntoModels();
@@ -631,7 +631,7 @@ private void initComponents() throws Exception
 /**
  * Pushes the checkbox state into spellData, then calls owner.int_() so the owner can react.
  */
-final void applyKnowsAllSpells()
+final void String()
 {
 	spellData.Class_Ability(knowsAllSpellsBox.isSelected());
 	owner.int_();
@@ -684,7 +684,7 @@ final void updateTables(hI data)
 	spellsPerDayTable.setEnabled(true);
 	spellsKnownTable.setEnabled(true);
 	// The checkbox is set from spellData, not from the data argument passed in.
-	refreshKnowsAll();
+	lvl_combo();
 }
 
 /**
@@ -704,52 +704,52 @@ private void removeSelectedSpell(od list, DefaultListModel model, int level)
 		list.setSelectedIndex(selection);
 }
 
-final void removeLevel0Spell()
+final void chosen_spells()
 {
 	removeSelectedSpell(level0List, level0Model, 0);
 }
 
-final void removeLevel1Spell()
+final void TwelvePointBoldLabel()
 {
 	removeSelectedSpell(level1List, level1Model, 1);
 }
 
-final void removeLevel2Spell()
+final void jLabel1()
 {
 	removeSelectedSpell(level2List, level2Model, 2);
 }
 
-final void removeLevel3Spell()
+final void StandardScrollPane()
 {
 	removeSelectedSpell(level3List, level3Model, 3);
 }
 
-final void removeLevel4Spell()
+final void jScrollPane1()
 {
 	removeSelectedSpell(level4List, level4Model, 4);
 }
 
-final void removeLevel5Spell()
+final void javax()
 {
 	removeSelectedSpell(level5List, level5Model, 5);
 }
 
-final void removeLevel6Spell()
+final void swing()
 {
 	removeSelectedSpell(level6List, level6Model, 6);
 }
 
-final void removeLevel7Spell()
+final void DefaultListModel()
 {
 	removeSelectedSpell(level7List, level7Model, 7);
 }
 
-final void removeLevel8Spell()
+final void list_model()
 {
 	removeSelectedSpell(level8List, level8Model, 8);
 }
 
-final void removeLevel9Spell()
+final void StandardComboBox()
 {
 	removeSelectedSpell(level9List, level9Model, 9);
 }
@@ -764,7 +764,7 @@ final void setSpellData(hI data)
 	setSlotButtonsEnabled(true);
 }
 
-public final void refreshKnowsAll()
+public final void lvl_combo()
 {
 	knowsAllSpellsBox.setSelected(spellData.javax());
 }

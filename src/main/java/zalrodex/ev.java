@@ -52,59 +52,59 @@ import javax.swing.border.TitledBorder;
 import net.roydesign.mac.MRJAdapter;
 
 /**
- * Main character-sheet window. Each open character is a menu item (ml) in menuBar.StandardButton,
+ * Main character-sheet window. Each open character is a menu item (ml) in state.StandardButton,
  * and the selected item's stats object (fl) drives every panel. With no tab selected, a blank
  * stats object stands in.
  */
 public final class ev extends it implements
   FilenameFilter, KeyListener {
 
-  boolean isMacOS;
+  boolean chosen_spells;
 
 
   File dataFile;
-  JTabbedPane tabs;
+  JTabbedPane DefaultListModel;
   JPanel contentPanel;
   BorderLayout borderLayout;
   ep featDialog;
-  nv miscDialog;
-  nl featsPanel;
-  aF vitPanel;
-  ft skillsPanel;
-  eI abilitiesPanel;
-  pD psiPanel;
-  q spellsPanel;
+  nv chosen_feats;
+  nl TwelvePointBoldLabel;
+  aF javax;
+  ft StandardScrollPane;
+  eI zalrodex_2;
+  pD StandardList;
+  q jScrollPane1;
 
-  aN weaponPanel;
-  hG armorPanel;
-  pf inventoryPanel;
-  lD listDialog;
+  aN swing;
+  hG FourteenPointBoldLabel;
+  pf jLabel1;
+  lD java;
 
 
   /**
    * Exactly 12 highlightable fields. Their order is the index into the stats' buttonGroupType
-   * colours used by applyColors and handleColorPick. setHighlightColor must list the same 12
+   * colours used by applyColors and zalrodex(MouseEvent). setHighlightColor must list the same 12
    * fields.
    */
   Vector fieldVector = new Vector();
-  iU customClassChooser;
+  iU AbilityOrFeatForCustomClassChooser;
   sq notesField = new sq();
-  aV bonusDialog;
-  aY attacksDialog;
-  li selectionListener;
-  pz spellDialog;
-  jx armorDialog;
+  aV int_;
+  aY the_list;
+  li thing_vector;
+  pz StandardComboBox;
+  jx util;
   Vector diceDialogs;
-  Vector pendingPanels;
+  Vector ok_button;
   /**
-   * While true, refresh() returns at once. The constructor starts with it set, and jbInit clears
+   * While true, lvl_combo() returns at once. The constructor starts with it set, and jbInit clears
    * it once the panels are wired.
    */
   boolean initializing;
-  boolean refreshing;
+  boolean lvl_combo;
 
-  nH menuBar;
-  hZ settings;
+  nH state;
+  hZ lang;
   ButtonGroup characterGroup;
   
 
@@ -117,7 +117,7 @@ public final class ev extends it implements
    * behind the field. With no tab open, the text goes to a throwaway blank stats object.
    */
   public final void keyReleased(KeyEvent e) {
-    fl stats = currentStats();
+    fl stats = cancel_button();
     if (e.getSource() == notesField) {
       stats.jLabelMonkLevel = notesField.getText();
     }
@@ -132,29 +132,29 @@ public final class ev extends it implements
    * and the focus lists.
    */
   public ev() {
-    armorDialog = null;
-    selectionListener = null;
+    util = null;
+    thing_vector = null;
     diceDialogs = new Vector();
     new Random();
     new ButtonGroup();
-    spellsPanel = new q(this);
-    abilitiesPanel = new eI(this);
-    psiPanel = new pD(this);
-    attacksDialog = null;
+    jScrollPane1 = new q(this);
+    zalrodex_2 = new eI(this);
+    StandardList = new pD(this);
+    the_list = null;
     characterGroup = new ButtonGroup();
     initializing = true;
-    tabs = new JTabbedPane();
-    vitPanel = new aF(this);
-    skillsPanel = new ft(this);
-    featsPanel = new nl(this);
-    weaponPanel = new aN(this);
-    inventoryPanel = new pf(this);
-    armorPanel = new hG(this);
+    DefaultListModel = new JTabbedPane();
+    javax = new aF(this);
+    StandardScrollPane = new ft(this);
+    TwelvePointBoldLabel = new nl(this);
+    swing = new aN(this);
+    jLabel1 = new pf(this);
+    FourteenPointBoldLabel = new hG(this);
     borderLayout = new BorderLayout();
-    refreshing = false;
-    pendingPanels = new Vector();
+    lvl_combo = false;
+    ok_button = new Vector();
     // Window events must reach processWindowEvent, which is the only path from the close box to
-    // quit().
+    // chosen_abilities().
     enableEvents(AWTEvent.WINDOW_EVENT_MASK);
     try {
       // Exceptions from setup are printed and swallowed, so the frame can still come up partly
@@ -166,26 +166,26 @@ public final class ev extends it implements
     }
 
     // Unregistered copies get the splash window, and jbInit adds the extra menu entry for them.
-    if(!isRegistered()) {
+    if(!AbilityOrFeatForCustomClassChooser()) {
       oF splash = new oF();
       splash.setVisible(true);
     }
   }
 
   private void jbInit() throws Exception {
-	 menuBar = new nH(this);
+	 state = new nH(this);
 	initializing = true;
 	try {
-	  // The presence of this property is taken as the Mac OS signal. isMacOS then changes which
+	  // The presence of this property is taken as the Mac OS signal. chosen_spells then changes which
 	  // mouse gestures open the colour picker.
 	  if (System.getProperty("mrj.version") != null) {
-		isMacOS = true;
+		chosen_spells = true;
 		System.setProperty("apple.laf.useScreenMenuBar", "true");
 	  }
 	}
 	catch (UnsatisfiedLinkError ule) {}
-	// Closing the window does nothing by itself. processWindowEvent routes it to quit(), which can
-	// prompt to save or cancel.
+	// Closing the window does nothing by itself. processWindowEvent routes it to
+	// chosen_abilities(), which can prompt to save or cancel.
 	setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
     pC.lang();
 	 // On Mac the registration file lives inside the application bundle, under "<bundle
@@ -212,7 +212,7 @@ public final class ev extends it implements
 	 }else {
 	  
 		// Elsewhere the file is always "data" in the working directory. A failed create is
-		// ignored, and isRegistered then returns false.
+		// ignored, and AbilityOrFeatForCustomClassChooser() then returns false.
 		dataFile = new File("data");
 		if (!dataFile.exists()) {
 		  try {
@@ -223,22 +223,22 @@ public final class ev extends it implements
 		}
 	 }
 	 // The result is discarded here. The check that matters is repeated at the end of jbInit.
-	 isRegistered();
+	 AbilityOrFeatForCustomClassChooser();
 
 	
     // Keep this order and count at 12. Index i here is colour slot i in the stats.
-    fieldVector.addElement(vitPanel.jLabel41);
-    fieldVector.addElement(vitPanel.jLabelMeleeSecDamage);
-	fieldVector.addElement(vitPanel.jLabelRangedDamage);
-    fieldVector.addElement(vitPanel.jLabel27);
-	fieldVector.addElement(vitPanel.jLabel34);
-	fieldVector.addElement(vitPanel.jLabelRollOneMeleeAttack1);
-	fieldVector.addElement(vitPanel.jPanel2);
-	fieldVector.addElement(vitPanel.jLabel210);
-    fieldVector.addElement(weaponPanel.fu);
-    fieldVector.addElement(weaponPanel.adaptee);
-	fieldVector.addElement(weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter);
-    fieldVector.addElement(skillsPanel.title_label);
+    fieldVector.addElement(javax.jLabel41);
+    fieldVector.addElement(javax.jLabelMeleeSecDamage);
+	fieldVector.addElement(javax.jLabelRangedDamage);
+    fieldVector.addElement(javax.jLabel27);
+	fieldVector.addElement(javax.jLabel34);
+	fieldVector.addElement(javax.jLabelRollOneMeleeAttack1);
+	fieldVector.addElement(javax.jPanel2);
+	fieldVector.addElement(javax.jLabel210);
+    fieldVector.addElement(swing.fu);
+    fieldVector.addElement(swing.adaptee);
+	fieldVector.addElement(swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter);
+    fieldVector.addElement(StandardScrollPane.title_label);
 	 notesField.setEnabled(false);
 	notesField.setBorder(BorderFactory.createEtchedBorder());
 	// The frame listens for key releases on the notes field so keyReleased can store its text.
@@ -250,61 +250,61 @@ public final class ev extends it implements
 	// to it.
 	this.setSize(new Dimension(730, 570));
 	this.setTitle("");
-	vitPanel.setLayout(null);
+	javax.setLayout(null);
 	new TitledBorder("");
-	tabs.setTabPlacement(JTabbedPane.LEFT);
+	DefaultListModel.setTabPlacement(JTabbedPane.LEFT);
 	boolean useImages = false;
 	// Icon tabs (gs) are used off Mac and under the named look and feel. Otherwise, plain text
 	// tabs are used.
 	if(MRJAdapter.mrjVersion == -1.0F
 	   || UIManager.getLookAndFeel().getName().equalsIgnoreCase("JGoodies Plastic"))
 	  useImages = true;
-	tabs.setFont(new Font("Times", Font.BOLD, 10));
-	tabs.addMouseListener(new hK(this));
+	DefaultListModel.setFont(new Font("Times", Font.BOLD, 10));
+	DefaultListModel.addMouseListener(new hK(this));
 	if(useImages) {
 	  // Both branches add the same nine panels in the same order. The selected tab index is stored
 	  // per character and restored by index, so the order must stay fixed.
-	  gs vit = new gs(tabs, "VIT");
-	  tabs.addTab(null, vit, vitPanel);
-	  gs abilities = new gs(tabs, "ABILITIES");
-	  tabs.addTab(null, abilities, abilitiesPanel);
-	  gs skills = new gs(tabs, "SKILL");
-	  tabs.addTab(null, skills, skillsPanel);
-	  gs feats = new gs(tabs, "FEAT");
-	  tabs.addTab(null, feats, featsPanel);
-	  gs weapons = new gs(tabs, "WEAPON");
-	  tabs.addTab(null, weapons, weaponPanel);
-	  gs armor = new gs(tabs, "ARMOR");
-	  tabs.addTab(null, armor, armorPanel);
-	  gs inv = new gs(tabs, "INV");
-	  tabs.addTab(null, inv, inventoryPanel);
-	  gs psi = new gs(tabs, "PSI");
-	  tabs.addTab(null, psi, psiPanel);
-	  gs spell = new gs(tabs, "SPELL");
-	  tabs.addTab(null, spell, spellsPanel);
+	  gs vit = new gs(DefaultListModel, "VIT");
+	  DefaultListModel.addTab(null, vit, javax);
+	  gs abilities = new gs(DefaultListModel, "ABILITIES");
+	  DefaultListModel.addTab(null, abilities, zalrodex_2);
+	  gs skills = new gs(DefaultListModel, "SKILL");
+	  DefaultListModel.addTab(null, skills, StandardScrollPane);
+	  gs feats = new gs(DefaultListModel, "FEAT");
+	  DefaultListModel.addTab(null, feats, TwelvePointBoldLabel);
+	  gs weapons = new gs(DefaultListModel, "WEAPON");
+	  DefaultListModel.addTab(null, weapons, swing);
+	  gs armor = new gs(DefaultListModel, "ARMOR");
+	  DefaultListModel.addTab(null, armor, FourteenPointBoldLabel);
+	  gs inv = new gs(DefaultListModel, "INV");
+	  DefaultListModel.addTab(null, inv, jLabel1);
+	  gs psi = new gs(DefaultListModel, "PSI");
+	  DefaultListModel.addTab(null, psi, StandardList);
+	  gs spell = new gs(DefaultListModel, "SPELL");
+	  DefaultListModel.addTab(null, spell, jScrollPane1);
 	}
 	else {
-	  tabs.add(vitPanel, "VIT");
-	  tabs.add(abilitiesPanel, "ABILITIES");
-	  tabs.add(skillsPanel, "SKILL");
-	  tabs.add(featsPanel, "FEAT");
-	  tabs.add(weaponPanel, "WEAPON");
-	  tabs.add(armorPanel, "ARMOR");
-	  tabs.add(inventoryPanel, "INV");
-	  tabs.add(psiPanel, "PSI");
-	  tabs.add(spellsPanel, "SPELL");
+	  DefaultListModel.add(javax, "VIT");
+	  DefaultListModel.add(zalrodex_2, "ABILITIES");
+	  DefaultListModel.add(StandardScrollPane, "SKILL");
+	  DefaultListModel.add(TwelvePointBoldLabel, "FEAT");
+	  DefaultListModel.add(swing, "WEAPON");
+	  DefaultListModel.add(FourteenPointBoldLabel, "ARMOR");
+	  DefaultListModel.add(jLabel1, "INV");
+	  DefaultListModel.add(StandardList, "PSI");
+	  DefaultListModel.add(jScrollPane1, "SPELL");
 	}
 
  	// The notes field sits along the bottom edge under the tabs.
  	contentPanel.add(notesField, "South"); 
-	this.setJMenuBar(menuBar);
+	this.setJMenuBar(state);
 	this.addWindowListener(new WindowAdapter() {
 	  public void windowClosing(WindowEvent e) {
 	  }
 	});
-    contentPanel.add(tabs, BorderLayout.CENTER);
+    contentPanel.add(DefaultListModel, BorderLayout.CENTER);
 
-	// Every window move is written into the current character, so refresh() can put the window
+	// Every window move is written into the current character, so lvl_combo() can put the window
 	// back when switching characters.
 	this.addComponentListener(new ComponentAdapter() {
 	  public void componentMoved(ComponentEvent e) {
@@ -318,32 +318,32 @@ public final class ev extends it implements
 	setFocusTraversalPolicy(new FocusTraversalPolicy() {
 	  public Component getComponentAfter(Container container, Component component) {
 		Vector list = null;
-		if(tabs.getSelectedComponent() == vitPanel) {
-		  list = vitPanel.thing_vector;
+		if(DefaultListModel.getSelectedComponent() == javax) {
+		  list = javax.thing_vector;
 		}
-		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  list = weaponPanel.jLabel1;
+		else if(DefaultListModel.getSelectedComponent() == swing) {
+		  list = swing.jLabel1;
 		}
-		else if(tabs.getSelectedComponent() == spellsPanel) {
-		  list = spellsPanel.swing;
+		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
+		  list = jScrollPane1.swing;
 		}
-		else if(tabs.getSelectedComponent() == skillsPanel) {
-		  list = skillsPanel.chosen_abilities;
+		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
+		  list = StandardScrollPane.chosen_abilities;
 		}
-		else if(tabs.getSelectedComponent() == psiPanel) {
-		  list = psiPanel.list_model;
+		else if(DefaultListModel.getSelectedComponent() == StandardList) {
+		  list = StandardList.list_model;
 		}
-		else if(tabs.getSelectedComponent() == inventoryPanel) {
-		  list = inventoryPanel.Class_Ability;
+		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
+		  list = jLabel1.Class_Ability;
 		}
-		else if(tabs.getSelectedComponent() == featsPanel) {
-		  list = featsPanel.jLabel1;
+		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
+		  list = TwelvePointBoldLabel.current_page;
 		}
-		else if(tabs.getSelectedComponent() == abilitiesPanel) {
-		  list = abilitiesPanel.lang;
+		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
+		  list = zalrodex_2.lang;
 		}
-		else if(tabs.getSelectedComponent() == armorPanel) {
-		  list = armorPanel.javax;
+		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		  list = FourteenPointBoldLabel.javax;
 		}
 		if(list == null)
 		  return null;
@@ -366,32 +366,32 @@ public final class ev extends it implements
 	  public Component getComponentBefore(Container container,
 										  Component component) {
 		Vector list = null;
-		if(tabs.getSelectedComponent() == vitPanel) {
-		  list = vitPanel.thing_vector;
+		if(DefaultListModel.getSelectedComponent() == javax) {
+		  list = javax.thing_vector;
 		}
-		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  list = weaponPanel.jLabel1;
+		else if(DefaultListModel.getSelectedComponent() == swing) {
+		  list = swing.jLabel1;
 		}
-		else if(tabs.getSelectedComponent() == spellsPanel) {
-		  list = spellsPanel.swing;
+		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
+		  list = jScrollPane1.swing;
 		}
-		else if(tabs.getSelectedComponent() == skillsPanel) {
-		  list = skillsPanel.chosen_abilities;
+		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
+		  list = StandardScrollPane.chosen_abilities;
 		}
-		else if(tabs.getSelectedComponent() == psiPanel) {
-		  list = psiPanel.list_model;
+		else if(DefaultListModel.getSelectedComponent() == StandardList) {
+		  list = StandardList.list_model;
 		}
-		else if(tabs.getSelectedComponent() == inventoryPanel) {
-		  list = inventoryPanel.Class_Ability;
+		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
+		  list = jLabel1.Class_Ability;
 		}
-		else if(tabs.getSelectedComponent() == featsPanel) {
-		  list = featsPanel.jLabel1;
+		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
+		  list = TwelvePointBoldLabel.current_page;
 		}
-		else if(tabs.getSelectedComponent() == abilitiesPanel) {
-		  list = abilitiesPanel.lang;
+		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
+		  list = zalrodex_2.lang;
 		}
-		else if(tabs.getSelectedComponent() == armorPanel) {
-		  list = armorPanel.javax;
+		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		  list = FourteenPointBoldLabel.javax;
 		}
 		if(list == null)
 		  return null;
@@ -414,102 +414,102 @@ public final class ev extends it implements
 	  // The default component and the first component are the same per tab. Keep the two methods
 	  // in step.
 	  public Component getDefaultComponent(Container container) {
-		if(tabs.getSelectedComponent() == vitPanel) {
-		  return vitPanel.jLabel22;
+		if(DefaultListModel.getSelectedComponent() == javax) {
+		  return javax.jLabel22;
 		}
-		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  return weaponPanel.ActionEvent;
+		else if(DefaultListModel.getSelectedComponent() == swing) {
+		  return swing.ActionEvent;
 		}
-		else if(tabs.getSelectedComponent() == spellsPanel) {
-		  return spellsPanel.cn;
+		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
+		  return jScrollPane1.cn;
 		}
-		else if(tabs.getSelectedComponent() == skillsPanel) {
-		  return skillsPanel.thing_vector;
+		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
+		  return StandardScrollPane.thing_vector;
 		}
-		else if(tabs.getSelectedComponent() == psiPanel) {
-		  return psiPanel.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter;
+		else if(DefaultListModel.getSelectedComponent() == StandardList) {
+		  return StandardList.class_combo;
 		}
-		else if(tabs.getSelectedComponent() == inventoryPanel) {
-		  return inventoryPanel.the_list;
+		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
+		  return jLabel1.the_list;
 		}
-		else if(tabs.getSelectedComponent() == featsPanel) {
-		  return featsPanel.ok_button;
+		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
+		  return TwelvePointBoldLabel.name_field;
 		}
-		else if(tabs.getSelectedComponent() == abilitiesPanel) {
-		  return abilitiesPanel.zalrodex_2;
+		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
+		  return zalrodex_2.nameField;
 		}
-		else if(tabs.getSelectedComponent() == armorPanel) {
-		  return armorPanel.AboutBox;
+		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		  return FourteenPointBoldLabel.AboutBox;
 		}
 		return null;
 	  }
 
 	  public Component getFirstComponent(Container container) {
-		if(tabs.getSelectedComponent() == vitPanel) {
-		  return vitPanel.jLabel22;
+		if(DefaultListModel.getSelectedComponent() == javax) {
+		  return javax.jLabel22;
 		}
-		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  return weaponPanel.ActionEvent;
+		else if(DefaultListModel.getSelectedComponent() == swing) {
+		  return swing.ActionEvent;
 		}
-		else if(tabs.getSelectedComponent() == spellsPanel) {
-		  return spellsPanel.cn;
+		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
+		  return jScrollPane1.cn;
 		}
-		else if(tabs.getSelectedComponent() == skillsPanel) {
-		  return skillsPanel.thing_vector;
+		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
+		  return StandardScrollPane.thing_vector;
 		}
-		else if(tabs.getSelectedComponent() == psiPanel) {
-		  return psiPanel.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter;
+		else if(DefaultListModel.getSelectedComponent() == StandardList) {
+		  return StandardList.class_combo;
 		}
-		else if(tabs.getSelectedComponent() == inventoryPanel) {
-		  return inventoryPanel.the_list;
+		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
+		  return jLabel1.the_list;
 		}
-		else if(tabs.getSelectedComponent() == featsPanel) {
-		  return featsPanel.ok_button;
+		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
+		  return TwelvePointBoldLabel.name_field;
 		}
-		else if(tabs.getSelectedComponent() == abilitiesPanel) {
-		  return abilitiesPanel.zalrodex_2;
+		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
+		  return zalrodex_2.nameField;
 		}
-		else if(tabs.getSelectedComponent() == armorPanel) {
-		  return armorPanel.AboutBox;
+		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		  return FourteenPointBoldLabel.AboutBox;
 		}
 		return null;
 	  }
 
 	  public Component getLastComponent(Container container) {
-		if(tabs.getSelectedComponent() == vitPanel) {
-		  return vitPanel.jRadioButton1Weapon;
+		if(DefaultListModel.getSelectedComponent() == javax) {
+		  return javax.jRadioButton1Weapon;
 		}
-		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  return weaponPanel.ok_button_actionPerformed$69169593;
+		else if(DefaultListModel.getSelectedComponent() == swing) {
+		  return swing.ok_button_actionPerformed$69169593;
 		}
-		else if(tabs.getSelectedComponent() == spellsPanel) {
-		  return spellsPanel.void_;
+		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
+		  return jScrollPane1.void_;
 		}
-		else if(tabs.getSelectedComponent() == skillsPanel) {
-		  return skillsPanel.StandardList;
+		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
+		  return StandardScrollPane.StandardList;
 		}
-		else if(tabs.getSelectedComponent() == psiPanel) {
-		  return psiPanel.oK;
+		else if(DefaultListModel.getSelectedComponent() == StandardList) {
+		  return StandardList.description_area;
 		}
-		else if(tabs.getSelectedComponent() == inventoryPanel) {
-		  return inventoryPanel.int_;
+		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
+		  return jLabel1.int_;
 		}
-		else if(tabs.getSelectedComponent() == featsPanel) {
-		  return featsPanel.lvl_combo;
+		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
+		  return TwelvePointBoldLabel.notes_area;
 		}
-		else if(tabs.getSelectedComponent() == abilitiesPanel) {
-		  return abilitiesPanel.cn;
+		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
+		  return zalrodex_2.notesArea;
 		}
-		else if(tabs.getSelectedComponent() == armorPanel) {
-		  return armorPanel.gX;
+		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		  return FourteenPointBoldLabel.gX;
 		}
 		return null;
 	  }
 	});
-	// Unregistered copies get the extra menu entry. register() removes it again after a successful
+	// Unregistered copies get the extra menu entry. javax() removes it again after a successful
 	// registration.
-	if(!isRegistered())
-	  menuBar.add(menuBar.loadList);
+	if(!AbilityOrFeatForCustomClassChooser())
+	  state.add(state.loadList);
   }
 
 
@@ -530,57 +530,57 @@ public final class ev extends it implements
    * Each block runs when either the change set or the old values report a nonzero entry for that
    * group. It refreshes the dependent labels and any open chooser dialogs.
    */
-  final void refreshDisplay(qH changed, qH oldVals) {
-	fl stats = currentStats();
+  final void zalrodex(qH changed, qH oldVals) {
+	fl stats = cancel_button();
 	if (changed.AbilityOrFeatForCustomClassChooser() != 0 || oldVals.AbilityOrFeatForCustomClassChooser() != 0) {
-	  vitPanel.jLabel26.setText(stats.AbilityOrFeatForCustomClassChooser() + "");
-	  vitPanel.jLabel27.setText(stats.cn() + "");
-	  if(customClassChooser != null)
-		customClassChooser.rF();
+	  javax.jLabel26.setText(stats.AbilityOrFeatForCustomClassChooser() + "");
+	  javax.jLabel27.setText(stats.cn() + "");
+	  if(AbilityOrFeatForCustomClassChooser != null)
+		AbilityOrFeatForCustomClassChooser.rF();
 	}
 
 	if (changed.cn() != 0 || oldVals.cn() != 0) {
-	  updateSaves();
-	  updateCombatFields();
-	  updateHitPoints();
+	  int_();
+	  the_list();
+	  StandardList();
 	}
 
 	if(changed.StandardButton() != 0 || oldVals.StandardButton() != 0) {
-	  skillsPanel.chosen_spells();
-	  skillsPanel.zalrodex();
+	  StandardScrollPane.chosen_spells();
+	  StandardScrollPane.zalrodex();
 	}
 
    if (changed.Class_Ability() != 0 || oldVals.Class_Ability() != 0) {
-	 vitPanel.jLabelMeleePriDamage.setText(stats.lang() +
+	 javax.jLabelMeleePriDamage.setText(stats.lang() +
 											  "");
-	 vitPanel.jLabelMeleeSecDamage.setText(stats.nc() +
+	 javax.jLabelMeleeSecDamage.setText(stats.nc() +
                                         "");
-    vitPanel.jLabelPrimaryBonuses.setText(stats.lang() + "");
-	vitPanel.jLabelRangedDamage.setText(stats.mouseClicked() + "");
-	vitPanel.StandardComboBox();
-	if(customClassChooser != null) {
-	  customClassChooser.ActionListener();
-	  customClassChooser.StandardButton();
-	  customClassChooser.cancel_button();
+    javax.jLabelPrimaryBonuses.setText(stats.lang() + "");
+	javax.jLabelRangedDamage.setText(stats.mouseClicked() + "");
+	javax.StandardComboBox();
+	if(AbilityOrFeatForCustomClassChooser != null) {
+	  AbilityOrFeatForCustomClassChooser.ActionListener();
+	  AbilityOrFeatForCustomClassChooser.StandardButton();
+	  AbilityOrFeatForCustomClassChooser.cancel_button();
 	}
-	if(listDialog != null) {
-	  listDialog.cn();
+	if(java != null) {
+	  java.cn();
 	}
    }
 
    if (changed.chosen_abilities() != 0 || oldVals.chosen_abilities() != 0) {
-	 vitPanel.jLabel211.setText(stats.jScrollPane1() + "");
-	 vitPanel.jLabel210.setText("");
-	 vitPanel.jLabel212.setText(stats.chosen_spells() + "");
-	 vitPanel.int_();
+	 javax.jLabel211.setText(stats.jScrollPane1() + "");
+	 javax.jLabel210.setText("");
+	 javax.jLabel212.setText(stats.chosen_spells() + "");
+	 javax.int_();
    }
 
    if (changed.feat() != 0 || oldVals.feat() != 0) {
-	 vitPanel.jLabel23.setText(stats.Vector() + "");
-	 vitPanel.jLabel210.setText("");
-	 vitPanel.jLabel24.setText(stats.StandardList() + "");
-	 updateSaves();
-	 vitPanel.int_();
+	 javax.jLabel23.setText(stats.Vector() + "");
+	 javax.jLabel210.setText("");
+	 javax.jLabel24.setText(stats.StandardList() + "");
+	 int_();
+	 javax.int_();
 	 int numberOfLevels, xpForLevels, xpReducePercent;
 	 // When lvl_combo() is true, the level difference times the per-level amount is added to
 	 // StandardButton, clamped at 0. Otherwise the difference is subtracted, also clamped at 0.
@@ -596,8 +596,8 @@ public final class ev extends it implements
 		 stats.StandardButton = 0;
 	   else
 		 stats.StandardButton += xpForLevels;
-	   if(customClassChooser != null) {
-		 customClassChooser.F();
+	   if(AbilityOrFeatForCustomClassChooser != null) {
+		 AbilityOrFeatForCustomClassChooser.F();
 	   }
 	 }
 	 else {
@@ -609,51 +609,51 @@ public final class ev extends it implements
 	   stats.StandardButton -= xpForLevels;
 	   if (stats.StandardButton < 0)
 		 stats.StandardButton = 0;
-	   if(customClassChooser != null) {
-		 customClassChooser.F();
+	   if(AbilityOrFeatForCustomClassChooser != null) {
+		 AbilityOrFeatForCustomClassChooser.F();
 	   }
 	 }
-	 vitPanel.jScrollPaneAttacks.setText(stats.StandardButton + "");
+	 javax.jScrollPaneAttacks.setText(stats.StandardButton + "");
    }
 
    if (changed.chosen_feats() != 0 || oldVals.chosen_feats() != 0) {
-     int si = weaponPanel.loadList.getSelectedIndex();
+     int si = swing.loadList.getSelectedIndex();
      if (si >= 0) {
-       weaponPanel.actionPerformed.setText(  stats.title_label() +
+       swing.actionPerformed.setText(  stats.title_label() +
                                                   "");
      }
-	 if(customClassChooser != null)
-	   customClassChooser.ActionListener();
+	 if(AbilityOrFeatForCustomClassChooser != null)
+	   AbilityOrFeatForCustomClassChooser.ActionListener();
    }
 
 
    if (changed.java() != 0 || oldVals.java() != 0) {
-     vitPanel.jLabel28.setText(stats.loadList() + "");
-	 vitPanel.jLabel210.setText("");
-	 vitPanel.jLabel29.setText(stats.jbInit() + "");
-	 vitPanel.jLabelRangedMultResults.setText(stats.jbInit() + "");
-	 vitPanel.jLabel39.setText(stats.jbInit() + "");
-	 vitPanel.jLabel27.setText(stats.cn() + "");
-	 vitPanel.jLabelOneRangedAttack.setText(stats.jbInit() + "");
-	 vitPanel.jLabelRangedDamage.setText(stats.mouseClicked() + "");
+     javax.jLabel28.setText(stats.loadList() + "");
+	 javax.jLabel210.setText("");
+	 javax.jLabel29.setText(stats.jbInit() + "");
+	 javax.jLabelRangedMultResults.setText(stats.jbInit() + "");
+	 javax.jLabel39.setText(stats.jbInit() + "");
+	 javax.jLabel27.setText(stats.cn() + "");
+	 javax.jLabelOneRangedAttack.setText(stats.jbInit() + "");
+	 javax.jLabelRangedDamage.setText(stats.mouseClicked() + "");
 	 // The shown value is the smaller of jbInit() and jLabel7, plus 10. Example: jbInit() 3 and
 	 // jLabel7 1 give 11.
 	 int i = (stats.jbInit() > stats.jLabel7) ? stats.jLabel7 + 10 : stats.jbInit() + 10;
-	 vitPanel.jLabel25.setText(i + "");
+	 javax.jLabel25.setText(i + "");
      // The stored roll text is reset to "0" together with its label, so the two match.
      stats.jListAttacks = "0";
-     vitPanel.jLabelRollOneMeleeAttack.setText("0");
-	 vitPanel.jLabelRollOneMeleeAttack1.setText((stats.rF()) + "");
-	 if(customClassChooser != null) {
-	   customClassChooser.ActionListener();
-	   customClassChooser.StandardButton();
-	   customClassChooser.cancel_button();
+     javax.jLabelRollOneMeleeAttack.setText("0");
+	 javax.jLabelRollOneMeleeAttack1.setText((stats.rF()) + "");
+	 if(AbilityOrFeatForCustomClassChooser != null) {
+	   AbilityOrFeatForCustomClassChooser.ActionListener();
+	   AbilityOrFeatForCustomClassChooser.StandardButton();
+	   AbilityOrFeatForCustomClassChooser.cancel_button();
 	 }
 
-	 vitPanel.int_();
+	 javax.int_();
    }
    if (changed.String() != 0 || oldVals.String() != 0)
-	 updateSaves();
+	 int_();
 
    if(changed.chosen_spells() != 0 || oldVals.chosen_spells() != 0) {
 	 // With lvl_combo() true, the change is added. Otherwise it is subtracted, or the total
@@ -662,50 +662,50 @@ public final class ev extends it implements
 	 stats.StandardButton = (changed.lvl_combo() || (!changed.lvl_combo() &&
 										 stats.StandardButton -
 										 changed.chosen_spells() >= 0)) ? stats.StandardButton + (changed.lvl_combo() ? changed.chosen_spells() : changed.chosen_spells() * -1) : 0;
-	 vitPanel.jScrollPaneAttacks.setText(stats.StandardButton
+	 javax.jScrollPaneAttacks.setText(stats.StandardButton
 									  + "");
-	 if(customClassChooser != null)
-	   customClassChooser.F();
+	 if(AbilityOrFeatForCustomClassChooser != null)
+	   AbilityOrFeatForCustomClassChooser.F();
    }
 
    if (changed.TwelvePointBoldLabel() != 0 || oldVals.TwelvePointBoldLabel() != 0) {
-	 vitPanel.jLabel42.setText(stats.gX() + "");
-	 vitPanel.jLabel210.setText("");
-	 vitPanel.jLabel5.setText(stats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() +
+	 javax.jLabel42.setText(stats.gX() + "");
+	 javax.jLabel210.setText("");
+	 javax.jLabel5.setText(stats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() +
 								"");
-	 vitPanel.int_();
+	 javax.int_();
    }
    if (changed.jScrollPane1() != 0 || oldVals.jScrollPane1() != 0) {
-	 updateHitPoints();
+	 StandardList();
    }
    if (changed.swing() != 0 || oldVals.swing() != 0) {
-	 vitPanel.jLabelRollOneMeleeAttackMods.setText(stats.buttonGroupAttributeAttacks() + "");
-	 vitPanel.jLabel210.setText("");
-	 vitPanel.jLabelRollOneMeleeAttackRoll.setText(stats.StandardCheckBox() + "");
-	 vitPanel.jLabelMeleePriResults.setText(stats.StandardCheckBox() +
+	 javax.jLabelRollOneMeleeAttackMods.setText(stats.buttonGroupAttributeAttacks() + "");
+	 javax.jLabel210.setText("");
+	 javax.jLabelRollOneMeleeAttackRoll.setText(stats.StandardCheckBox() + "");
+	 javax.jLabelMeleePriResults.setText(stats.StandardCheckBox() +
 												   "");
-	 vitPanel.jLabelMeleeSecDamage.setText(stats.nc() +
+	 javax.jLabelMeleeSecDamage.setText(stats.nc() +
 											"");
-	 vitPanel.int_();
-	 if(customClassChooser != null) {
-	   customClassChooser.ActionListener();
-	   customClassChooser.StandardButton();
-	   customClassChooser.cancel_button();
+	 javax.int_();
+	 if(AbilityOrFeatForCustomClassChooser != null) {
+	   AbilityOrFeatForCustomClassChooser.ActionListener();
+	   AbilityOrFeatForCustomClassChooser.StandardButton();
+	   AbilityOrFeatForCustomClassChooser.cancel_button();
 	 }
-	 if(listDialog != null) {
-	   listDialog.cn();
+	 if(java != null) {
+	   java.cn();
 	 }
    }
    if(changed.list_model() != 0 || oldVals.list_model() != 0) {
-	 updateCombatFields();
+	 the_list();
    }
    if(changed.StandardComboBox() != 0 || oldVals.StandardComboBox() != 0) {
-	 vitPanel.jPanel4.setText(stats.cover_combo() + "");
-	 vitPanel.jLabel210.setText("");
-	 vitPanel.jPanel5.setText(stats.charge_checkbox() + "");
-	 vitPanel.jLabel210.setText("");
-	 updateCombatFields();
-	 vitPanel.int_();
+	 javax.jPanel4.setText(stats.cover_combo() + "");
+	 javax.jLabel210.setText("");
+	 javax.jPanel5.setText(stats.charge_checkbox() + "");
+	 javax.jLabel210.setText("");
+	 the_list();
+	 javax.int_();
    }
   }
 
@@ -722,7 +722,7 @@ public final class ev extends it implements
     // Selecting the tab later rebuilds every panel from that character.
     tab.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
-        refreshAll();
+        Class_Ability();
       }
     });
 	tab.zalrodex(newStats);
@@ -730,45 +730,45 @@ public final class ev extends it implements
 	// current.
 	this.characterGroup.add(tab);
     this.characterGroup.setSelected(tab.getModel(), true);
-    this.menuBar.StandardButton.add(tab);
-    // refresh() runs after the tab is selected so it reads the new character, and before
+    this.state.StandardButton.add(tab);
+    // lvl_combo() runs after the tab is selected so it reads the new character, and before
     // updateEnabledState enables the fields.
-    this.refresh();
+    this.lvl_combo();
     tab.zalrodex(new File(""));
 	this.updateEnabledState();
     this.updateDisplay();
-    vitPanel.jLabel22.requestFocus();
+    javax.jLabel22.requestFocus();
   }
 
   /**
    * Recolours all 12 entries of fieldVector. The list must match fieldVector.
    */
   private void setHighlightColor(Color x) {
-	vitPanel.jLabel41.setBackground(x);
-	vitPanel.jLabelMeleeSecDamage.setBackground(x);
-	vitPanel.jLabelRangedDamage.setBackground(x);
-	vitPanel.jLabel27.setBackground(x);
-	vitPanel.jLabel210.setBackground(x);
-	vitPanel.jLabel34.setBackground(x);
-	vitPanel.jLabelRollOneMeleeAttack1.setBackground(x);
-	vitPanel.jPanel2.setBackground(x);
-	skillsPanel.title_label.setBackground(x);
-	weaponPanel.fu.setBackground(x);
-	weaponPanel.adaptee.setBackground(x);
-	weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setBackground(x);
+	javax.jLabel41.setBackground(x);
+	javax.jLabelMeleeSecDamage.setBackground(x);
+	javax.jLabelRangedDamage.setBackground(x);
+	javax.jLabel27.setBackground(x);
+	javax.jLabel210.setBackground(x);
+	javax.jLabel34.setBackground(x);
+	javax.jLabelRollOneMeleeAttack1.setBackground(x);
+	javax.jPanel2.setBackground(x);
+	StandardScrollPane.title_label.setBackground(x);
+	swing.fu.setBackground(x);
+	swing.adaptee.setBackground(x);
+	swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setBackground(x);
   }
 
   /**
-   * Returns false while menuBar is still null during construction.
+   * Returns false while state is still null during construction.
    */
-  public final boolean hasOpenCharacter() {
-	if(menuBar != null)
-	  return (menuBar.StandardButton.getItemCount() > 0 ? true : false);
+  public final boolean zalrodex() {
+	if(state != null)
+	  return (state.StandardButton.getItemCount() > 0 ? true : false);
 	return false;
   }
 
   // The data file is registered when line 7 matches the code derived from lines 1-5.
-  final boolean isRegistered() {
+  final boolean AbilityOrFeatForCustomClassChooser() {
 	String code = "";
 	String[] fields = new String[12];
 	try {
@@ -780,7 +780,7 @@ public final class ev extends it implements
     pr.close();
 	br.close();
 	code = buildCode(fields[0], fields[1], fields[2], fields[3], fields[4]);
-	// Case is ignored, matching register(), which also compares ignoring case.
+	// Case is ignored, matching javax(), which also compares ignoring case.
 	if(fields[6].equalsIgnoreCase(code))
 	  return true;
 	return false;
@@ -794,7 +794,7 @@ public final class ev extends it implements
    * the menu is told about the tab's file.
    */
   private boolean saveCharacter(ml currentTab) {
-	if(isRegistered()) {
+	if(AbilityOrFeatForCustomClassChooser()) {
 	  boolean saved = false;
 	  if(!(currentTab.AbilityOrFeatForCustomClassChooser().getName().equals(""))) {
 		saved = bN.zalrodex(currentTab, this,
@@ -817,7 +817,7 @@ public final class ev extends it implements
 	}
   }
 
-  public final void newCustomCharacter() {
+  public final void cn() {
 	fl newStats = new fl();
 
 	// A custom character starts at level 1 with the given class name. It gets a clone of each
@@ -836,7 +836,7 @@ public final class ev extends it implements
 	Collections.sort(newStats.jPanel4);
 
 	initNewCharacter(newStats);
-	vitPanel.jLabel22.requestFocus();
+	javax.jLabel22.requestFocus();
   }
 
   public static void disableDoubleBuffering(Component c) {
@@ -849,37 +849,37 @@ public final class ev extends it implements
    * method builds a fresh one.
    */
   private void closeDialogs() {
-	if(customClassChooser != null) {
-	  customClassChooser.dispose();
-	  customClassChooser = null;
+	if(AbilityOrFeatForCustomClassChooser != null) {
+	  AbilityOrFeatForCustomClassChooser.dispose();
+	  AbilityOrFeatForCustomClassChooser = null;
 	}
-	if(spellDialog != null) {
-	  spellDialog.dispose();
-	  spellDialog = null;
+	if(StandardComboBox != null) {
+	  StandardComboBox.dispose();
+	  StandardComboBox = null;
 	}
-	if(attacksDialog != null) {
-	  attacksDialog.dispose();
-	  attacksDialog = null;
+	if(the_list != null) {
+	  the_list.dispose();
+	  the_list = null;
 	}
 	if(featDialog != null) {
 	  featDialog.dispose();
 	  featDialog = null;
 	}
-	if(miscDialog != null) {
-	  miscDialog.dispose();
-	  miscDialog = null;
+	if(chosen_feats != null) {
+	  chosen_feats.dispose();
+	  chosen_feats = null;
 	}
-	if(bonusDialog != null) {
-	  bonusDialog.dispose();
-	  bonusDialog = null;
+	if(int_ != null) {
+	  int_.dispose();
+	  int_ = null;
 	}
-	if(listDialog != null) {
-	  listDialog.dispose();
-	  listDialog = null;
+	if(java != null) {
+	  java.dispose();
+	  java = null;
 	}
-	if(armorDialog != null) {
-	  armorDialog.dispose();
-	  armorDialog = null;
+	if(util != null) {
+	  util.dispose();
+	  util = null;
 	}
   }
 
@@ -888,128 +888,128 @@ public final class ev extends it implements
    * is open. Pending panels (fV) get the same flag.
    */
   private void updateEnabledState() {
-    boolean enabled = hasOpenCharacter();
-    menuBar.title_label.setEnabled(enabled);
-    menuBar.chosen_spells.setEnabled(enabled);
-    menuBar.Vector.setEnabled(enabled);
-    menuBar.jLabel1.setEnabled(enabled);
-    menuBar.FourteenPointBoldLabel.setEnabled(enabled);
-    menuBar.the_list.setEnabled(enabled);
-    menuBar.jScrollPane1.setEnabled(enabled);
-    menuBar.String.setEnabled(enabled);
-    menuBar.ok_button.setEnabled(enabled);
-    menuBar.jbInit.setEnabled(enabled);
-    menuBar.StandardList.setEnabled(enabled);
-    menuBar.ok_button_actionPerformed$69169593.setEnabled(enabled);
-    menuBar.state.setEnabled(enabled);
-    menuBar.void_.setEnabled(enabled);
-    psiPanel.loadCreatures.setEnabled(enabled);
-    psiPanel.chosen_creatures.setEnabled(enabled);
-    psiPanel.actionPerformed.setEnabled(enabled);
-	for(int i = 0; i < this.pendingPanels.size(); i++) {
-	  fV junkPanel = (fV)this.pendingPanels.elementAt(i);
+    boolean enabled = zalrodex();
+    state.title_label.setEnabled(enabled);
+    state.chosen_spells.setEnabled(enabled);
+    state.Vector.setEnabled(enabled);
+    state.jLabel1.setEnabled(enabled);
+    state.FourteenPointBoldLabel.setEnabled(enabled);
+    state.the_list.setEnabled(enabled);
+    state.jScrollPane1.setEnabled(enabled);
+    state.String.setEnabled(enabled);
+    state.ok_button.setEnabled(enabled);
+    state.jbInit.setEnabled(enabled);
+    state.StandardList.setEnabled(enabled);
+    state.ok_button_actionPerformed$69169593.setEnabled(enabled);
+    state.state.setEnabled(enabled);
+    state.void_.setEnabled(enabled);
+    StandardList.current_pts_minus_button.setEnabled(enabled);
+    StandardList.current_pts_plus_button.setEnabled(enabled);
+    StandardList.save_button.setEnabled(enabled);
+	for(int i = 0; i < this.ok_button.size(); i++) {
+	  fV junkPanel = (fV)this.ok_button.elementAt(i);
       junkPanel.zalrodex(enabled);
 	}
-    vitPanel.jLabel22.setEnabled(enabled);
-    vitPanel.jScrollPane1.setEnabled(enabled);
-    vitPanel.jRadioButton1Weapon.setEnabled(enabled);
-	vitPanel.ok_button.setEnabled(enabled);
-	vitPanel.jPanelMeleeDamage.setEnabled(enabled);
-	vitPanel.StandardComboBox.setEnabled(enabled);
-	vitPanel.void_.setEnabled(enabled);
-    inventoryPanel.thing_vector.setEnabled(enabled);
-  inventoryPanel.FourteenPointBoldLabel.setEnabled(enabled);
-	inventoryPanel.StandardList.setEnabled(enabled);
-    inventoryPanel.state.setEnabled(enabled);
-	inventoryPanel.fu.setEnabled(enabled);
- inventoryPanel.chosen_abilities.setEnabled(enabled);
-    inventoryPanel.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.
+    javax.jLabel22.setEnabled(enabled);
+    javax.jScrollPane1.setEnabled(enabled);
+    javax.jRadioButton1Weapon.setEnabled(enabled);
+	javax.ok_button.setEnabled(enabled);
+	javax.jPanelMeleeDamage.setEnabled(enabled);
+	javax.StandardComboBox.setEnabled(enabled);
+	javax.void_.setEnabled(enabled);
+    jLabel1.thing_vector.setEnabled(enabled);
+  jLabel1.FourteenPointBoldLabel.setEnabled(enabled);
+	jLabel1.StandardList.setEnabled(enabled);
+    jLabel1.state.setEnabled(enabled);
+	jLabel1.fu.setEnabled(enabled);
+ jLabel1.chosen_abilities.setEnabled(enabled);
+    jLabel1.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.
         
 		setEnabled(enabled);
-	inventoryPanel.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
-	inventoryPanel.adaptee.setEnabled(enabled);
-	inventoryPanel.feat.setEnabled(enabled);
-	inventoryPanel.rX.setEnabled(enabled);
-	inventoryPanel.cn.setEnabled(enabled);
-	vitPanel.jLabelMeleeSecResults.setEnabled(enabled);
-	vitPanel.state.setEnabled(enabled);
-	vitPanel.chosen_feats.setEnabled(enabled);
-	vitPanel.jTextFieldBase.setEnabled(enabled);
-	vitPanel.jLabel3.setEnabled(enabled);
-	vitPanel.jLabel35.setEnabled(enabled);
-	vitPanel.jScrollPaneAttacks.setEnabled(enabled);
-	psiPanel.jbInit.setEnabled(enabled);
-	psiPanel.awt.setEnabled(enabled);
-	vitPanel.jLabel36.setEnabled(enabled);
-	vitPanel.jLabelSecBonuses.setEnabled(enabled);
-	inventoryPanel.chosen_spells.setEnabled(enabled);
-	vitPanel.jbInit.setEnabled(enabled);
-	vitPanel.cn.setEnabled(enabled);
-	vitPanel.actionPerformed.setEnabled(enabled);
-	vitPanel.jLabel4.setEnabled(enabled);
-	vitPanel.jLabelKey2.setEnabled(enabled);
-	vitPanel.StandardList.setEnabled(enabled);
-	vitPanel.the_list.setEnabled(enabled);
-	vitPanel.FourteenPointBoldLabel.setEnabled(enabled);
-	vitPanel.jTextFieldDamageMod.setEnabled(enabled);
-	vitPanel.jRadioButtonProficientNoSec.setEnabled(enabled);
-	vitPanel.jLabel21.setEnabled(enabled);
-	vitPanel.jLabel9.setEnabled(enabled);
-	vitPanel.jLabel20.setEnabled(enabled);
-	vitPanel.jLabelRollOneMeleeAttackMods.setEnabled(enabled);
-	vitPanel.chosen_feats.setEnabled(enabled);
-	vitPanel.state.setEnabled(enabled);
-	vitPanel.jLabel28.setEnabled(enabled);
-	vitPanel.jLabel23.setEnabled(enabled);
-	vitPanel.jLabel42.setEnabled(enabled);
-	vitPanel.jPanel4.setEnabled(enabled);
-	vitPanel.jLabel211.setEnabled(enabled);
-	vitPanel.loadAbilities.setEnabled(enabled);
-	vitPanel.loadFeats.setEnabled(enabled);
-	vitPanel.loadList.setEnabled(enabled);
-	vitPanel.adaptee.setEnabled(enabled);
-	vitPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
-	vitPanel.event.setEnabled(enabled);
-	vitPanel.ok_button_actionPerformed$69169593.setEnabled(enabled);
-	vitPanel.loadList.setEnabled(enabled);
-	vitPanel.loadFeats.setEnabled(enabled);
-	vitPanel.loadAbilities.setEnabled(enabled);
-	vitPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
-	vitPanel.event.setEnabled(enabled);
-	vitPanel.adaptee.setEnabled(enabled);
-	vitPanel.loadSpells.setEnabled(enabled);
-	vitPanel.fu.setEnabled(enabled);
-	vitPanel.awt.setEnabled(enabled);
-	vitPanel.jLabel30.setEnabled(enabled);
-	vitPanel.jLabelRangedMultBonuses.setEnabled(enabled);
-	vitPanel.jListAttacks.setEnabled(enabled);
-	vitPanel.jLabel8.setEnabled(enabled);
-	vitPanel.jLabelKey1.setEnabled(enabled);
-	vitPanel.jLabel38.setEnabled(enabled);
-	vitPanel.jRadioButtonStrBonusSec.setEnabled(enabled);
-	vitPanel.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
-	vitPanel.StandardScrollPane.setEnabled(enabled);
-	vitPanel.int_.setEnabled(enabled);
-	vitPanel.Vector.setEnabled(enabled);
-	vitPanel.jRadioButtonStrBonusPri.setEnabled(enabled);
-	vitPanel.swing.setEnabled(enabled);
-	vitPanel.DefaultListModel.setEnabled(enabled);
-	vitPanel.jRadioButtonProficientYesSec.setEnabled(enabled);
-	vitPanel.Class_Ability.setEnabled(enabled);
-	vitPanel.StandardButton.setEnabled(enabled);
+	jLabel1.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
+	jLabel1.adaptee.setEnabled(enabled);
+	jLabel1.feat.setEnabled(enabled);
+	jLabel1.rX.setEnabled(enabled);
+	jLabel1.cn.setEnabled(enabled);
+	javax.jLabelMeleeSecResults.setEnabled(enabled);
+	javax.state.setEnabled(enabled);
+	javax.chosen_feats.setEnabled(enabled);
+	javax.jTextFieldBase.setEnabled(enabled);
+	javax.jLabel3.setEnabled(enabled);
+	javax.jLabel35.setEnabled(enabled);
+	javax.jScrollPaneAttacks.setEnabled(enabled);
+	StandardList.max_pts_field.setEnabled(enabled);
+	StandardList.current_pts_field.setEnabled(enabled);
+	javax.jLabel36.setEnabled(enabled);
+	javax.jLabelSecBonuses.setEnabled(enabled);
+	jLabel1.chosen_spells.setEnabled(enabled);
+	javax.jbInit.setEnabled(enabled);
+	javax.cn.setEnabled(enabled);
+	javax.actionPerformed.setEnabled(enabled);
+	javax.jLabel4.setEnabled(enabled);
+	javax.jLabelKey2.setEnabled(enabled);
+	javax.StandardList.setEnabled(enabled);
+	javax.the_list.setEnabled(enabled);
+	javax.FourteenPointBoldLabel.setEnabled(enabled);
+	javax.jTextFieldDamageMod.setEnabled(enabled);
+	javax.jRadioButtonProficientNoSec.setEnabled(enabled);
+	javax.jLabel21.setEnabled(enabled);
+	javax.jLabel9.setEnabled(enabled);
+	javax.jLabel20.setEnabled(enabled);
+	javax.jLabelRollOneMeleeAttackMods.setEnabled(enabled);
+	javax.chosen_feats.setEnabled(enabled);
+	javax.state.setEnabled(enabled);
+	javax.jLabel28.setEnabled(enabled);
+	javax.jLabel23.setEnabled(enabled);
+	javax.jLabel42.setEnabled(enabled);
+	javax.jPanel4.setEnabled(enabled);
+	javax.jLabel211.setEnabled(enabled);
+	javax.loadAbilities.setEnabled(enabled);
+	javax.loadFeats.setEnabled(enabled);
+	javax.loadList.setEnabled(enabled);
+	javax.adaptee.setEnabled(enabled);
+	javax.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
+	javax.event.setEnabled(enabled);
+	javax.ok_button_actionPerformed$69169593.setEnabled(enabled);
+	javax.loadList.setEnabled(enabled);
+	javax.loadFeats.setEnabled(enabled);
+	javax.loadAbilities.setEnabled(enabled);
+	javax.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
+	javax.event.setEnabled(enabled);
+	javax.adaptee.setEnabled(enabled);
+	javax.loadSpells.setEnabled(enabled);
+	javax.fu.setEnabled(enabled);
+	javax.awt.setEnabled(enabled);
+	javax.jLabel30.setEnabled(enabled);
+	javax.jLabelRangedMultBonuses.setEnabled(enabled);
+	javax.jListAttacks.setEnabled(enabled);
+	javax.jLabel8.setEnabled(enabled);
+	javax.jLabelKey1.setEnabled(enabled);
+	javax.jLabel38.setEnabled(enabled);
+	javax.jRadioButtonStrBonusSec.setEnabled(enabled);
+	javax.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
+	javax.StandardScrollPane.setEnabled(enabled);
+	javax.int_.setEnabled(enabled);
+	javax.Vector.setEnabled(enabled);
+	javax.jRadioButtonStrBonusPri.setEnabled(enabled);
+	javax.swing.setEnabled(enabled);
+	javax.DefaultListModel.setEnabled(enabled);
+	javax.jRadioButtonProficientYesSec.setEnabled(enabled);
+	javax.Class_Ability.setEnabled(enabled);
+	javax.StandardButton.setEnabled(enabled);
 	notesField.setEnabled(enabled);
-	skillsPanel.thing_vector.setEnabled(enabled);
-	skillsPanel.StandardComboBox.setEnabled(enabled);
-	skillsPanel.FourteenPointBoldLabel.setEnabled(enabled);
-	skillsPanel.java.setEnabled(enabled);
-	skillsPanel.feat.setEnabled(enabled);
-	skillsPanel.chosen_feats.setEnabled(enabled);
-	featsPanel.jScrollPane1.setEnabled(enabled);
-	featsPanel.StandardScrollPane.setEnabled(enabled);
-	inventoryPanel.String.setEnabled(enabled);
-	inventoryPanel.lang.setEnabled(enabled);
-	weaponPanel.lvl_combo.setEnabled(enabled);
-	weaponPanel.StandardComboBox.setEnabled(enabled);
+	StandardScrollPane.thing_vector.setEnabled(enabled);
+	StandardScrollPane.StandardComboBox.setEnabled(enabled);
+	StandardScrollPane.FourteenPointBoldLabel.setEnabled(enabled);
+	StandardScrollPane.java.setEnabled(enabled);
+	StandardScrollPane.feat.setEnabled(enabled);
+	StandardScrollPane.chosen_feats.setEnabled(enabled);
+	TwelvePointBoldLabel.add_button.setEnabled(enabled);
+	TwelvePointBoldLabel.remove_button.setEnabled(enabled);
+	jLabel1.String.setEnabled(enabled);
+	jLabel1.lang.setEnabled(enabled);
+	swing.lvl_combo.setEnabled(enabled);
+	swing.StandardComboBox.setEnabled(enabled);
   }
 
   public static void enableDoubleBuffering(Component c) {
@@ -1018,11 +1018,11 @@ public final class ev extends it implements
   }
 
   /**
-   * Compares paths ignoring case. loadFile uses this to spot a file that is already open.
+   * Compares paths ignoring case. zalrodex(File) uses this to spot a file that is already open.
    */
   private boolean isFileOpen(File checkFile) {
-	for(int i = 0; i < this.menuBar.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)this.menuBar.StandardButton.getItem(i);
+	for(int i = 0; i < this.state.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)this.state.StandardButton.getItem(i);
 	  File file = tab.AbilityOrFeatForCustomClassChooser();
 	  if(file.getPath().equalsIgnoreCase(checkFile.getPath()))
 		return true;
@@ -1034,7 +1034,7 @@ public final class ev extends it implements
    * Copies the attributes of every entry whose name matches the selected one, ignoring case. When
    * several match, the last one wins.
    */
-  public static void copyMatchingEntries(ad selected,
+  public static void zalrodex(ad selected,
 								  Vector list) {
 	for(int i = 0; i < list.size(); i++) {
 	  ad feat = (ad)list.elementAt(i);
@@ -1050,7 +1050,7 @@ public final class ev extends it implements
 	}
   }
 
-  public final void chooseCharacter() {
+  public final void StandardButton() {
 	// The wait cursor covers only the dialog's construction. It is reset before the dialog is
 	// shown.
 	getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
@@ -1060,7 +1060,7 @@ public final class ev extends it implements
 	// Only a confirmed dialog creates a character. Cancelling leaves the open tabs unchanged.
 	if(diag.ok_button) {
 	  initNewCharacter(diag.the_list);
-	  vitPanel.jLabel22.requestFocus();
+	  javax.jLabel22.requestFocus();
 	}
 	else
 	  return;
@@ -1119,8 +1119,8 @@ public final class ev extends it implements
   }
 
   private ml selectedTab() {
-	for(int i = 0; i < menuBar.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)menuBar.StandardButton.getItem(i);
+	for(int i = 0; i < state.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)state.StandardButton.getItem(i);
 	  if(tab.isSelected())
 		return tab;
 	}
@@ -1128,10 +1128,10 @@ public final class ev extends it implements
   }
 
   private File selectedFile() {
-	if(menuBar == null)
+	if(state == null)
 	  return null;
-	for(int i = 0; i < menuBar.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)menuBar.StandardButton.getItem(i);
+	for(int i = 0; i < state.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)state.StandardButton.getItem(i);
 	  if(tab.isSelected())
 		return tab.AbilityOrFeatForCustomClassChooser();
 	}
@@ -1142,14 +1142,14 @@ public final class ev extends it implements
    * Never returns null. With no menu bar or no selected tab, it returns a new blank object that
    * belongs to no tab, so anything written to it is lost.
    */
-  public final fl currentStats() {
-	if(menuBar == null) {
+  public final fl cancel_button() {
+	if(state == null) {
 	  fl newStats = new fl();
 	  newStats.jLabelMeleeSecResults = "";
 	  return newStats;
 	}
-	for(int i = 0; i < menuBar.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)menuBar.StandardButton.getItem(i);
+	for(int i = 0; i < state.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)state.StandardButton.getItem(i);
 	  if(tab.isSelected())
 		return tab.zalrodex();
 	}
@@ -1162,7 +1162,7 @@ public final class ev extends it implements
    * Returns the cancel_button value of the first qualifier whose name matches, ignoring case.
    * Returns "" for a null list or no match.
    */
-  public static String lookupValue(String name, Vector
+  public static String zalrodex(String name, Vector
         qualifiers) {
     if(qualifiers == null)
       return "";
@@ -1206,8 +1206,8 @@ public final class ev extends it implements
 
   /**
    * All five running sums add the same character codes, so each product is the name's character
-   * sum times one of the five multipliers. The encoded result is the code register() expects, and
-   * it is also what buildCode derives from lines 1–5 once register has written them.
+   * sum times one of the five multipliers. The encoded result is the code javax() expects, and
+   * it is also what buildCode derives from lines 1–5 once javax() has written them.
    */
   private String computeHash(String registrationCode)
   {
@@ -1254,43 +1254,43 @@ public final class ev extends it implements
    * Order matters: the UI selections and chooser state are written into the stats, focus leaves
    * the edit fields, then panels and dialogs are rebuilt and the selections are put back.
    */
-  final void refreshAll() {
-    fl currentStatsBefore = currentStats();
+  final void Class_Ability() {
+    fl currentStatsBefore = cancel_button();
     File fileBefore = selectedFile();
     saveSelections();
     saveChooserState();
-    vitPanel.requestFocus();
-    if(customClassChooser != null)
-      customClassChooser.loadFeats.requestFocus();
+    javax.requestFocus();
+    if(AbilityOrFeatForCustomClassChooser != null)
+      AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
     File fileAfter = new File("");
     refreshSelf();
     restoreSelections();
     updateDisplay();
   }
 
-  public final void quit() {
+  public final void chosen_abilities() {
 	exitApp();
   }
 
-  public final void showOptions() {
-	nc settingsDialog = new nc(isMacOS, sx.zalrodex());
+  public final void feat() {
+	nc settingsDialog = new nc(chosen_spells, sx.zalrodex());
 	settingsDialog.setVisible(true);
   }
 
-  final void showAbilityChooser() {
-	if(customClassChooser == null) {
-	  customClassChooser = new iU(this);
-	  customClassChooser.jButtonRegister();
+  final void chosen_feats() {
+	if(AbilityOrFeatForCustomClassChooser == null) {
+	  AbilityOrFeatForCustomClassChooser = new iU(this);
+	  AbilityOrFeatForCustomClassChooser.jButtonRegister();
 	}
-	customClassChooser.show();
-	fl currentStats = currentStats();
-	// The flag makes refresh() reopen this chooser when the character is selected again.
+	AbilityOrFeatForCustomClassChooser.show();
+	fl currentStats = cancel_button();
+	// The flag makes lvl_combo() reopen this chooser when the character is selected again.
 	currentStats.jLabel15 = true;
   }
 
-  final void saveCurrent() {
-    fl currentStats = currentStats();
-	if(isRegistered()) {
+  final void java() {
+    fl currentStats = cancel_button();
+	if(AbilityOrFeatForCustomClassChooser()) {
       ml currentTab = selectedTab();
 	  if(currentTab == null)
 		return;
@@ -1306,11 +1306,11 @@ public final class ev extends it implements
    * Acts on the selected tab. Yes saves first and stops if the save fails, and Cancel or closing
    * the prompt stops as well. After the tab is removed, the first remaining tab becomes current.
    */
-  final void closeAllTabs() {
-    fl currentStatsBefore = currentStats();
+  final void lang() {
+    fl currentStatsBefore = cancel_button();
     File fileBefore = selectedFile();
-	for(int i = 0; i < this.menuBar.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)menuBar.StandardButton.getItem(i);
+	for(int i = 0; i < this.state.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)state.StandardButton.getItem(i);
 	  if(tab.isSelected()) {
 		 int result = JOptionPane.showConfirmDialog(this, "Save before closing?", "", JOptionPane.
 		  YES_NO_CANCEL_OPTION);
@@ -1323,33 +1323,33 @@ public final class ev extends it implements
 		  return;
 		}
 		closeDialogs();
-		vitPanel.requestFocus();
-		if (customClassChooser != null) {
-		  customClassChooser.loadFeats.requestFocus();
+		javax.requestFocus();
+		if (AbilityOrFeatForCustomClassChooser != null) {
+		  AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
 		}
 		// Dialogs are closed before the tab goes, so none stays bound to the removed character.
-		menuBar.StandardButton.remove(tab);
-		if(menuBar.StandardButton.getItemCount() > 0) {
-		   ml tabAfter = (ml)menuBar.StandardButton.getItem(0);
+		state.StandardButton.remove(tab);
+		if(state.StandardButton.getItemCount() > 0) {
+		   ml tabAfter = (ml)state.StandardButton.getItem(0);
 		   tabAfter.setSelected(true);
 		 }
-		 refresh();
+		 lvl_combo();
 	  }
 	}
     updateEnabledState();
   }
 
-  final void showFeatChooser() {
-   fl currentStats = currentStats();
+  final void String() {
+   fl currentStats = cancel_button();
    if(featDialog == null)
      featDialog = new ep(currentStats, this);
    featDialog.show();
 
-   // The flag makes refresh() reopen the feat dialog for this character.
+   // The flag makes lvl_combo() reopen the feat dialog for this character.
    currentStats.jLabel16 = true;
   }
 
-  final void addDiceDialog() {
+  final void chosen_spells() {
     nE diceDialog = new nE(this);
 	 // Numbering uses the count before adding, so the first dialog is "Dice #1".
 	 diceDialog.setTitle("Dice #" + (diceDialogs.size() + 1));
@@ -1357,28 +1357,28 @@ public final class ev extends it implements
 	 diceDialogs.addElement(diceDialog);
   }
 
-  final void openFileDialog() {
-	loadFile(null);
+  final void TwelvePointBoldLabel() {
+	zalrodex((File)null);
   }
 
-  final void showSpellChooser() {
-    if(spellDialog == null) {
-	 spellDialog = new pz(this);
+  final void jLabel1() {
+    if(StandardComboBox == null) {
+	 StandardComboBox = new pz(this);
 	}
-	kF.zalrodex(spellDialog);
-	spellDialog.show();
-	fl currentStats = currentStats();
-	// The flag makes refresh() reopen the spell dialog for this character.
+	kF.zalrodex(StandardComboBox);
+	StandardComboBox.show();
+	fl currentStats = cancel_button();
+	// The flag makes lvl_combo() reopen the spell dialog for this character.
 	currentStats.jLabel18 = true;
   }
 
-  final void showArmorDialog() {
-    if(armorDialog == null) {
-	  armorDialog = new jx(this);
+  final void StandardScrollPane() {
+    if(util == null) {
+	  util = new jx(this);
 	}
-	armorDialog.show();
-	fl currentStats = currentStats();
-	// The flag makes refresh() reopen the armour dialog for this character.
+	util.show();
+	fl currentStats = cancel_button();
+	// The flag makes lvl_combo() reopen the armour dialog for this character.
 	currentStats.jLabel2 = true;
   }
 
@@ -1386,9 +1386,9 @@ public final class ev extends it implements
    * Printing needs registration. Each chosen section becomes one or more pages appended to a Book,
    * then the printer dialog decides whether to print.
    */
-  final void printCharacter() {
-	fl currentStats = currentStats();
-	if(!isRegistered()) {
+  final void jScrollPane1() {
+	fl currentStats = cancel_button();
+	if(!AbilityOrFeatForCustomClassChooser()) {
       JOptionPane.showMessageDialog(null, "<html>You must register before you can print. To register, go to:<br>http://www.register-site.example/register/");
 		return;
 	}
@@ -1568,7 +1568,7 @@ public final class ev extends it implements
    * lines 1–5 hold the five products, line 7 holds the code, and the other lines up to 11 get
    * fresh random hashes.
    */
-  final void register() {
+  final void javax() {
 	hn oDialog = new hn(this);
     oDialog.show();
     String name = oDialog.StandardButton;
@@ -1609,8 +1609,8 @@ public final class ev extends it implements
 		longSum4 = new Long(sumSquaredProduct*prod4);
 		longSum5 = new Long(sqSum2*prod5);
 
-		// These five numbers are what isRegistered later feeds through buildCode. Their encoding
-		// equals computeHash(name), and so equals line 7.
+		// These five numbers are what AbilityOrFeatForCustomClassChooser() later feeds through
+		// buildCode. Their encoding equals computeHash(name), and so equals line 7.
 		tempFields[0] = longSum1 + "";
 		tempFields[1] = longSum2 + "";
 		tempFields[2] = longSum3 + "";
@@ -1640,9 +1640,9 @@ public final class ev extends it implements
 		fr.flush();
 		fr.close();
 		// Registered copies lose the extra menu entry, and these two menu items are enabled.
-		this.menuBar.remove(this.menuBar.loadList);
-		menuBar.title_label.setEnabled(true);
-		menuBar.chosen_spells.setEnabled(true);
+		this.state.remove(this.state.loadList);
+		state.title_label.setEnabled(true);
+		state.chosen_spells.setEnabled(true);
         JOptionPane.showMessageDialog(null, "Registration successful!    ");
 	  }catch(Exception e) {
         JOptionPane.showMessageDialog(null, "There was a problem:           " + e.toString());
@@ -1655,11 +1655,11 @@ public final class ev extends it implements
 	oDialog.dispose();
   }
 
-  final void saveAllCharacters() {
+  final void swing() {
     allSaved();
   }
 
-  final void saveCurrentTab() {
+  final void DefaultListModel() {
     ml currentTab = selectedTab();
 	if(currentTab == null)
 	  return;
@@ -1667,15 +1667,15 @@ public final class ev extends it implements
 	saveCharacter(currentTab);
   }
 
-  final void showGenerator() {
+  final void list_model() {
       askGenerate();
   }
 
-  final void updateTabIndex() {
-    fl currentStats = currentStats();
+  final void StandardComboBox() {
+    fl currentStats = cancel_button();
 	try {
 	  // The selected tab index is stored per character. Any exception here is ignored.
-	  currentStats.isLoading = tabs.getSelectedIndex();
+	  currentStats.isLoading = DefaultListModel.getSelectedIndex();
 	}catch(Exception e) {
 	}
 
@@ -1686,9 +1686,9 @@ public final class ev extends it implements
    * button 2. Elsewhere, the right button replaces the popup trigger. Modifiers are compared
    * exactly, so extra held keys do not count.
    */
-  final void handleColorPick(MouseEvent me) {
+  final void zalrodex(MouseEvent me) {
     boolean shouldShowColorPicker = false;
-	if(this.isMacOS) {
+	if(this.chosen_spells) {
 	  if(me.isPopupTrigger() || me.getModifiers() == Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()
 		 || me.getModifiers() == InputEvent.BUTTON2_MASK)
         shouldShowColorPicker = true;
@@ -1716,7 +1716,7 @@ public final class ev extends it implements
 			field.setBackground(c);
 		  }
 		}
-		fl currentStats = currentStats();
+		fl currentStats = cancel_button();
 		// All 12 current colours are stored as RGB ints, so applyColors restores them for this
 		// character.
 		for(int i = 0; i < 12; i++) {
@@ -1733,50 +1733,50 @@ public final class ev extends it implements
    * Rebuilds every panel from the current character. With no tab open, a blank character is used
    * so the panels show empty.
    */
-  final void refresh() {
+  final void lvl_combo() {
 	if(initializing)
 	  return;
-    fl currentStats = currentStats();
-	if(currentStats == null || menuBar.StandardButton.getItemCount() == 0) {
+    fl currentStats = cancel_button();
+	if(currentStats == null || state.StandardButton.getItemCount() == 0) {
       currentStats = new fl();
       currentStats.jLabelMeleeSecResults = "";
     }
-    inventoryPanel.ok_button();
-	inventoryPanel.lvl_combo();
-	inventoryPanel.lang();
-    inventoryPanel.StandardComboBox();
-    weaponPanel.ok_button();
-    weaponPanel.thing_vector();
-    armorPanel.jLabel1();
+    jLabel1.ok_button();
+	jLabel1.lvl_combo();
+	jLabel1.lang();
+    jLabel1.StandardComboBox();
+    swing.ok_button();
+    swing.thing_vector();
+    FourteenPointBoldLabel.jLabel1();
 	if(currentStats.StandardComboBox.size() > 0) {
-	  armorPanel.Class_Ability.setSelectedIndex(0);
+	  FourteenPointBoldLabel.Class_Ability.setSelectedIndex(0);
 	}
-    armorPanel.util();
-	armorPanel.the_list();
-    armorPanel.StandardList();
-	armorPanel.StandardComboBox();
+    FourteenPointBoldLabel.util();
+	FourteenPointBoldLabel.the_list();
+    FourteenPointBoldLabel.StandardList();
+	FourteenPointBoldLabel.StandardComboBox();
 	fillFields();
 	setTitle(currentStats.jLabelMeleeSecResults);
-	featsPanel.Class_Ability();
-	featsPanel.java();
+	TwelvePointBoldLabel.refresh_feat_list();
+	TwelvePointBoldLabel.show_selected_feat();
 	// These cached references are cleared before the panels reload, so nothing from the previous
 	// character survives.
-	spellsPanel.jLabel1 = null;
-	spellsPanel.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter = null;
-	spellsPanel.gX = null;
-	spellsPanel.javax();
-	spellsPanel.lang();
-	spellsPanel.Class_Ability();
-	spellsPanel.String();
-    psiPanel.javax = null;
-	psiPanel.ok_button_actionPerformed$69169593 = null;
-	psiPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter = null;
-	psiPanel.DefaultListModel();
-	psiPanel.lang();
-	psiPanel.chosen_spells();
-	abilitiesPanel.cn();
-	skillsPanel.lang();
-	skillsPanel.chosen_spells();
+	jScrollPane1.jLabel1 = null;
+	jScrollPane1.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter = null;
+	jScrollPane1.gX = null;
+	jScrollPane1.javax();
+	jScrollPane1.lang();
+	jScrollPane1.Class_Ability();
+	jScrollPane1.String();
+    StandardList.class_powers = null;
+	StandardList.class_names = null;
+	StandardList.filtered_powers = null;
+	StandardList.DefaultListModel();
+	StandardList.lang();
+	StandardList.chosen_spells();
+	zalrodex_2.cn();
+	StandardScrollPane.lang();
+	StandardScrollPane.chosen_spells();
 	// Each load method disposes its dialog and reopens it only if the character's flag says it was
 	// open.
 	loadSpells();
@@ -1788,25 +1788,25 @@ public final class ev extends it implements
 	loadList();
 	loadArmor();
 	applyColors();
-	vitPanel.lvl_combo();
+	javax.lvl_combo();
 	// The window moves to the character's stored position only when a character is open.
-	if(hasOpenCharacter())
+	if(zalrodex())
 	  setLocation(currentStats.jLabel42, currentStats.jLabel5);
 	toFront();
   }
 
   private void loadAbilities() {
-	if(customClassChooser != null) {
-	  customClassChooser.dispose();
-	  customClassChooser = null;
+	if(AbilityOrFeatForCustomClassChooser != null) {
+	  AbilityOrFeatForCustomClassChooser.dispose();
+	  AbilityOrFeatForCustomClassChooser = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel15) {
-	  customClassChooser = new iU(this);
-	  customClassChooser.jButtonRegister();
-	  customClassChooser.setLocation(currentStats.lvl_combo,
+	  AbilityOrFeatForCustomClassChooser = new iU(this);
+	  AbilityOrFeatForCustomClassChooser.jButtonRegister();
+	  AbilityOrFeatForCustomClassChooser.setLocation(currentStats.lvl_combo,
 									 currentStats.ok_button);
-	  customClassChooser.show();
+	  AbilityOrFeatForCustomClassChooser.show();
 	}
   }
 
@@ -1814,25 +1814,25 @@ public final class ev extends it implements
    * The list is "None", then one entry per attack, then "Edit". Only nonzero F, R and W values are
    * appended, for example "Bow F:2 W:1".
    */
-  final void fillAttackCombo() {
-    vitPanel.jScrollPane1.removeAllItems();
-   vitPanel.jScrollPane1.addItem("None");
-   fl currentStats = currentStats();
+  final void ok_button() {
+    javax.jScrollPane1.removeAllItems();
+   javax.jScrollPane1.addItem("None");
+   fl currentStats = cancel_button();
    Vector attacks = currentStats.combat_label;
    for(int i = 0; i < attacks.size(); i++) {
      aK w = (aK)attacks.elementAt(i);
-     vitPanel.jScrollPane1.addItem(w.AbilityOrFeatForCustomClassChooser() + (w.zalrodex() == 0 ? "" : " F:" + w.zalrodex())
+     javax.jScrollPane1.addItem(w.AbilityOrFeatForCustomClassChooser() + (w.zalrodex() == 0 ? "" : " F:" + w.zalrodex())
 								   + (w.cn() == 0 ? "" : " R:" + w.cn())
 								   + (w.StandardButton() == 0 ? "" : " W:" +
 																   w.StandardButton()));
    }
-   vitPanel.jScrollPane1.addItem("Edit");
+   javax.jScrollPane1.addItem("Edit");
    // The stored index is used only if it is below the "Edit" entry. With 3 attacks (5 items), a
    // stored 4 falls back to 0.
-   if(currentStats.choose_ranged_button < vitPanel.jScrollPane1.getItemCount() - 1)
-	 vitPanel.jScrollPane1.setSelectedIndex(currentStats.choose_ranged_button);
+   if(currentStats.choose_ranged_button < javax.jScrollPane1.getItemCount() - 1)
+	 javax.jScrollPane1.setSelectedIndex(currentStats.choose_ranged_button);
    else
-	 vitPanel.jScrollPane1.setSelectedIndex(0);
+	 javax.jScrollPane1.setSelectedIndex(0);
   }
 
   private void loadFeats() {
@@ -1840,7 +1840,7 @@ public final class ev extends it implements
 	  featDialog.dispose();
 	  featDialog = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel16) {
 	  featDialog = new ep(currentStats, this);
 	  featDialog.setLocation(currentStats.jCheckBox2WeaponImproved, currentStats.jCheckBoxGreater2Weap);
@@ -1851,49 +1851,49 @@ public final class ev extends it implements
   /**
    * Stores "0" in the stats and shows "0", so the two stay equal.
    */
-  final void updateSaves() {
-	fl currentStats = currentStats();
-	vitPanel.jLabel32.setText((currentStats.ActionEvent() +
-										 vitPanel.feat()) + "");
+  final void int_() {
+	fl currentStats = cancel_button();
+	javax.jLabel32.setText((currentStats.ActionEvent() +
+										 javax.feat()) + "");
 	currentStats.jComboRangedCritical = "0";
-	vitPanel.jLabel33.setText("0");
-	vitPanel.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter() +
-										vitPanel.feat()) + "");
+	javax.jLabel33.setText("0");
+	javax.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter() +
+										javax.feat()) + "");
   }
 
   private void loadList() {
-	if(listDialog != null) {
-	  listDialog.dispose();
-	  listDialog = null;
+	if(java != null) {
+	  java.dispose();
+	  java = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel17) {
-	  listDialog = new lD(this);
-	  listDialog.setLocation(currentStats.jLabel10, currentStats.jLabel11);
-	  listDialog.show();
+	  java = new lD(this);
+	  java.setLocation(currentStats.jLabel10, currentStats.jLabel11);
+	  java.show();
 	}
   }
 
   private void loadSpells() {
-	if(spellDialog != null) {
-	  spellDialog.dispose();
-	  spellDialog = null;
+	if(StandardComboBox != null) {
+	  StandardComboBox.dispose();
+	  StandardComboBox = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel18) {
-	  spellDialog = new pz(this);
-	  spellDialog.setLocation(currentStats.jLabel22, currentStats.jLabel23);
-	  spellDialog.chosen_abilities();
-	  spellDialog.show();
+	  StandardComboBox = new pz(this);
+	  StandardComboBox.setLocation(currentStats.jLabel22, currentStats.jLabel23);
+	  StandardComboBox.chosen_abilities();
+	  StandardComboBox.show();
 	}
   }
 
   /**
    * One line per nonempty name, with its level in brackets, for example "A (3)\nB (2)".
    */
-  final void updateTitle() {
+  final void state() {
 	String title = "";
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.ok_button_actionPerformed$69169593.length() > 0)
 		  title += currentStats.ok_button_actionPerformed$69169593+" ("+currentStats.jLabel28+")";
 	if(currentStats.SummonedCreature.length() > 0)
@@ -1903,246 +1903,246 @@ public final class ev extends it implements
 	if(currentStats.AttackCalculator.length() > 0)
 		  title += "\n"+currentStats.AttackCalculator+" ("+currentStats.jLabel30+")";
 
-	vitPanel.jLabel1.setText(title);
-	vitPanel.jLabel1.setCaretPosition(0);
+	javax.jLabel1.setText(title);
+	javax.jLabel1.setCaretPosition(0);
   }
 
   private void loadArmor() {
-	if(armorDialog != null) {
-	  armorDialog.dispose();
-	  armorDialog = null;
+	if(util != null) {
+	  util.dispose();
+	  util = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel2) {
-	  armorDialog = new jx(this);
-	  armorDialog.setLocation(currentStats.jLabelKey1, currentStats.jLabelKey2);
+	  util = new jx(this);
+	  util.setLocation(currentStats.jLabelKey1, currentStats.jLabelKey2);
 	  // pack() runs before setSize, so the stored size wins.
-	  armorDialog.pack();
-	  armorDialog.setSize(currentStats.jLabelMeleePriDamage,
+	  util.pack();
+	  util.setSize(currentStats.jLabelMeleePriDamage,
 						currentStats.jLabelMeleePriResults);
-	  armorDialog.show();
+	  util.show();
 	}
   }
 
   private void refreshSelf() {
-	refresh();
+	lvl_combo();
 	}
 
   private void loadBonuses() {
-	if(bonusDialog != null) {
-	  bonusDialog.dispose();
-	  bonusDialog = null;
+	if(int_ != null) {
+	  int_.dispose();
+	  int_ = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel20) {
-	  bonusDialog = new aV(this);
-	  bonusDialog.setLocation(currentStats.jLabelPrimaryBonuses,
+	  int_ = new aV(this);
+	  int_.setLocation(currentStats.jLabelPrimaryBonuses,
 							  currentStats.jLabelRangedDamage);
-	  bonusDialog.pack();
-	  bonusDialog.setSize(
+	  int_.pack();
+	  int_.setSize(
                           currentStats.jLabelRangedMultBonuses,
 						  currentStats.jLabelRangedMultResults);
-	  bonusDialog.show();
+	  int_.show();
 	}
   }
 
-  final void updateHitPoints() {
-	fl currentStats = currentStats();
-	vitPanel.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + vitPanel.chosen_feats()) + "");
+  final void StandardList() {
+	fl currentStats = cancel_button();
+	javax.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + javax.chosen_feats()) + "");
 	currentStats.jListAttacks = 0 + "";
-	vitPanel.jLabelRollOneMeleeAttack.setText(0 + "");
-	vitPanel.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + vitPanel.chosen_feats()) + "");
+	javax.jLabelRollOneMeleeAttack.setText(0 + "");
+	javax.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + javax.chosen_feats()) + "");
   }
 
   private void loadAttacks() {
-	if(attacksDialog != null) {
-	  attacksDialog.dispose();
-	  attacksDialog = null;
+	if(the_list != null) {
+	  the_list.dispose();
+	  the_list = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel21) {
-	  attacksDialog = new aY(this);
-	  attacksDialog.setBounds(currentStats.jPanelMelee,
+	  the_list = new aY(this);
+	  the_list.setBounds(currentStats.jPanelMelee,
 							  currentStats.jPanelMeleeDamage,
 							  currentStats.jPanelMeleeResults,
 							  currentStats.jPanelMeleeSingle);
-	  attacksDialog.setVisible(true);
+	  the_list.setVisible(true);
 	}
   }
 
   private void loadMisc() {
-	if(miscDialog != null) {
-	  miscDialog.dispose();
-	  miscDialog = null;
+	if(chosen_feats != null) {
+	  chosen_feats.dispose();
+	  chosen_feats = null;
 	}
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats.jLabel210) {
-	  miscDialog = new nv(this);
-	  miscDialog.setLocation(currentStats.jRadioButtonDexBonusPri,
+	  chosen_feats = new nv(this);
+	  chosen_feats.setLocation(currentStats.jRadioButtonDexBonusPri,
 							 currentStats.jRadioButtonDexBonusSec);
-	  miscDialog.show();
+	  chosen_feats.show();
 	}
   }
 
   /**
-   * Copies every stored value into the panels. refreshing is true from the combo selections until
+   * Copies every stored value into the panels. lvl_combo is true from the combo selections until
    * the end of this method.
    */
   private void fillFields() {
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 
-	vitPanel.jLabel22.setText(currentStats.jLabelMeleeSecResults);
-	updateTitle();
-		  vitPanel.jTextFieldDamageMod.setText(currentStats.fu() + "");
-		  vitPanel.jRadioButtonProficientNoSec.setText((currentStats.fu()) + "");
-	vitPanel.FourteenPointBoldLabel.setText(currentStats.fu() + "");
-	vitPanel.StandardList.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
-	vitPanel.the_list.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
-	this.refreshing = true;
-	for(int i = 0; i < vitPanel.Class_Ability.getItemCount(); i++) {
-	  String goal = (String)vitPanel.Class_Ability.getItemAt(i);
+	javax.jLabel22.setText(currentStats.jLabelMeleeSecResults);
+	state();
+		  javax.jTextFieldDamageMod.setText(currentStats.fu() + "");
+		  javax.jRadioButtonProficientNoSec.setText((currentStats.fu()) + "");
+	javax.FourteenPointBoldLabel.setText(currentStats.fu() + "");
+	javax.StandardList.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
+	javax.the_list.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
+	this.lvl_combo = true;
+	for(int i = 0; i < javax.Class_Ability.getItemCount(); i++) {
+	  String goal = (String)javax.Class_Ability.getItemAt(i);
 	  if(goal.equalsIgnoreCase(currentStats.Class_Ability())) {
-		vitPanel.Class_Ability.setSelectedIndex(i);
+		javax.Class_Ability.setSelectedIndex(i);
 	  }
 	}
-	for(int i = 0; i < vitPanel.StandardButton.getItemCount(); i++) {
-	  String goal = (String)vitPanel.StandardButton.getItemAt(i);
+	for(int i = 0; i < javax.StandardButton.getItemCount(); i++) {
+	  String goal = (String)javax.StandardButton.getItemAt(i);
 	  if(goal.equalsIgnoreCase(currentStats.cancel_button())) {
-		vitPanel.StandardButton.setSelectedIndex(i);
+		javax.StandardButton.setSelectedIndex(i);
 
 	  }
 	}
-	vitPanel.jScrollPane1.removeAllItems();
-	fillAttackCombo();
-	vitPanel.jLabelMeleeSecResults.setText(currentStats.jLabelSecBonuses);
+	javax.jScrollPane1.removeAllItems();
+	ok_button();
+	javax.jLabelMeleeSecResults.setText(currentStats.jLabelSecBonuses);
           notesField.setText(currentStats.jLabelMonkLevel);
-	vitPanel.jLabel3.setText(currentStats.jComboBoxPriMod + "");
-	vitPanel.jLabel35.setText(currentStats.AbilityOrFeatForCustomClassChooser + "");
-	vitPanel.jScrollPaneAttacks.setText(currentStats.StandardButton + "");
-	vitPanel.jLabel36.setText(currentStats.cn + "");
-	vitPanel.jLabelSecBonuses.setText(currentStats.jRadioButton2Weapons + "");
-	vitPanel.void_.setText(currentStats.TwelvePointLabel);
-	vitPanel.StandardComboBox.setText(currentStats.jButtonRollTwoMeleeDamage);
-	vitPanel.jRadioButtonProficientYesPri.setText(currentStats.String() + "");
-	vitPanel.state.setSelected(currentStats.StandardScrollPane);
-	vitPanel.chosen_feats.setSelected(currentStats.StandardList);
+	javax.jLabel3.setText(currentStats.jComboBoxPriMod + "");
+	javax.jLabel35.setText(currentStats.AbilityOrFeatForCustomClassChooser + "");
+	javax.jScrollPaneAttacks.setText(currentStats.StandardButton + "");
+	javax.jLabel36.setText(currentStats.cn + "");
+	javax.jLabelSecBonuses.setText(currentStats.jRadioButton2Weapons + "");
+	javax.void_.setText(currentStats.TwelvePointLabel);
+	javax.StandardComboBox.setText(currentStats.jButtonRollTwoMeleeDamage);
+	javax.jRadioButtonProficientYesPri.setText(currentStats.String() + "");
+	javax.state.setSelected(currentStats.StandardScrollPane);
+	javax.chosen_feats.setSelected(currentStats.StandardList);
 	// A set StandardList flag locks jTextFieldBase and greys it out.
-	vitPanel.jTextFieldBase.setEditable(!currentStats.StandardList);
-	vitPanel.jTextFieldBase.setBackground((currentStats.StandardList) ? Color.LIGHT_GRAY : Color.WHITE);
+	javax.jTextFieldBase.setEditable(!currentStats.StandardList);
+	javax.jTextFieldBase.setBackground((currentStats.StandardList) ? Color.LIGHT_GRAY : Color.WHITE);
 
-	psiPanel.jbInit.setText((currentStats.this_mouseClicked$161a084()) +
+	StandardList.max_pts_field.setText((currentStats.this_mouseClicked$161a084()) +
 											   "");
-	psiPanel.awt.setText((currentStats.AboutBox$1()) + "");
+	StandardList.current_pts_field.setText((currentStats.AboutBox$1()) + "");
 	// Only the first case-insensitive match is selected. The two combos above keep the last match.
-	for(int i = 0; i < vitPanel.jRadioButtonProficientYesSec.getItemCount(); i++) {
-	  String goal = (String)vitPanel.jRadioButtonProficientYesSec.getItemAt(i);
+	for(int i = 0; i < javax.jRadioButtonProficientYesSec.getItemCount(); i++) {
+	  String goal = (String)javax.jRadioButtonProficientYesSec.getItemAt(i);
 	  if(goal.equalsIgnoreCase(currentStats.AttackCalculator())) {
-		vitPanel.jRadioButtonProficientYesSec.setSelectedIndex(i);
+		javax.jRadioButtonProficientYesSec.setSelectedIndex(i);
 		break;
 	  }
 	}
 
-	vitPanel.jLabel211.setText(Integer.toString(currentStats.jScrollPane1()));
-	vitPanel.jLabel28.setText(Integer.toString(currentStats.loadList()));
-	vitPanel.jLabel42.setText(Integer.toString(currentStats.gX()));
-	vitPanel.jPanel4.setText(Integer.toString(currentStats.cover_combo()));
-	vitPanel.jLabelRollOneMeleeAttackMods.setText(Integer.toString(currentStats.buttonGroupAttributeAttacks()));
-	vitPanel.jLabel23.setText(Integer.toString(currentStats.Vector()));
-	vitPanel.jLabel26.setText(Integer.toString(currentStats.AbilityOrFeatForCustomClassChooser()));
-	vitPanel.jLabel20.setText(currentStats.jLabel27);
-	vitPanel.jLabel20.setCaretPosition(0);
-	vitPanel.jRadioButton1Weapon.setText(currentStats.buttonGroupPrificientPri());
-	vitPanel.jRadioButton1Weapon.setCaretPosition(0);
-	vitPanel.jLabel24.setText(currentStats.StandardList() +
+	javax.jLabel211.setText(Integer.toString(currentStats.jScrollPane1()));
+	javax.jLabel28.setText(Integer.toString(currentStats.loadList()));
+	javax.jLabel42.setText(Integer.toString(currentStats.gX()));
+	javax.jPanel4.setText(Integer.toString(currentStats.cover_combo()));
+	javax.jLabelRollOneMeleeAttackMods.setText(Integer.toString(currentStats.buttonGroupAttributeAttacks()));
+	javax.jLabel23.setText(Integer.toString(currentStats.Vector()));
+	javax.jLabel26.setText(Integer.toString(currentStats.AbilityOrFeatForCustomClassChooser()));
+	javax.jLabel20.setText(currentStats.jLabel27);
+	javax.jLabel20.setCaretPosition(0);
+	javax.jRadioButton1Weapon.setText(currentStats.buttonGroupPrificientPri());
+	javax.jRadioButton1Weapon.setCaretPosition(0);
+	javax.jLabel24.setText(currentStats.StandardList() +
 												"");
-	vitPanel.jLabel31.setText(currentStats.StandardList() + "");
-	vitPanel.jLabel29.setText(currentStats.jbInit() +
+	javax.jLabel31.setText(currentStats.StandardList() + "");
+	javax.jLabel29.setText(currentStats.jbInit() +
 												"");
-	armorPanel.cn.setSelected(currentStats.jScrollPane1);
-	this.updateArmorFields();
-	vitPanel.lvl_combo();
-	vitPanel.jLabelRangedMultResults.setText(currentStats.jbInit() + "");
-		  vitPanel.jLabelOneRangedAttack.setText(currentStats.jbInit() + "");
-	vitPanel.jLabel39.setText(currentStats.jbInit() + "");
-	vitPanel.jLabel212.setText(currentStats.chosen_spells() + "");
-	vitPanel.jLabel5.setText(currentStats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() + "");
-	vitPanel.jPanel3.setText(currentStats.charge_checkbox() + "");
-	vitPanel.jLabelRollOneMeleeAttackRoll.setText(currentStats.StandardCheckBox()+"");
-		  vitPanel.jLabelMeleePriResults.setText(currentStats.StandardCheckBox()
+	FourteenPointBoldLabel.cn.setSelected(currentStats.jScrollPane1);
+	this.util();
+	javax.lvl_combo();
+	javax.jLabelRangedMultResults.setText(currentStats.jbInit() + "");
+		  javax.jLabelOneRangedAttack.setText(currentStats.jbInit() + "");
+	javax.jLabel39.setText(currentStats.jbInit() + "");
+	javax.jLabel212.setText(currentStats.chosen_spells() + "");
+	javax.jLabel5.setText(currentStats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() + "");
+	javax.jPanel3.setText(currentStats.charge_checkbox() + "");
+	javax.jLabelRollOneMeleeAttackRoll.setText(currentStats.StandardCheckBox()+"");
+		  javax.jLabelMeleePriResults.setText(currentStats.StandardCheckBox()
 					 + "");
-	vitPanel.jPanel5.setText(currentStats.charge_checkbox()
+	javax.jPanel5.setText(currentStats.charge_checkbox()
 											  + "");
-	vitPanel.jLabel30.setText(currentStats.jComboPriCritical + "");
-	vitPanel.jLabel32.setText(currentStats.ActionEvent() +
-													vitPanel.feat()+"");
-	vitPanel.jListAttacks.setText(currentStats.jRadioButtonRanged+"");
-	vitPanel.JPanel.setText((currentStats.buttonGroupPrificientSec() +
-												 vitPanel.java()) +
+	javax.jLabel30.setText(currentStats.jComboPriCritical + "");
+	javax.jLabel32.setText(currentStats.ActionEvent() +
+													javax.feat()+"");
+	javax.jListAttacks.setText(currentStats.jRadioButtonRanged+"");
+	javax.JPanel.setText((currentStats.buttonGroupPrificientSec() +
+												 javax.java()) +
 													"");
-	  vitPanel.jLabelRangedMultBonuses.setText(currentStats.jLabelSingleBonus + "");
-	  vitPanel.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + vitPanel.chosen_feats()) + "");
-	  vitPanel.jLabelKey2.setText(currentStats.jLabel9 +
+	  javax.jLabelRangedMultBonuses.setText(currentStats.jLabelSingleBonus + "");
+	  javax.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + javax.chosen_feats()) + "");
+	  javax.jLabelKey2.setText(currentStats.jLabel9 +
 												"");
-	  vitPanel.jLabelMeleePriDamage.setText(currentStats.lang() +
+	  javax.jLabelMeleePriDamage.setText(currentStats.lang() +
 											  "");
-	  vitPanel.jLabelMeleeSecDamage.setText(currentStats.nc() +
+	  javax.jLabelMeleeSecDamage.setText(currentStats.nc() +
 											"");
-	  vitPanel.jLabelMonkLevel.setText(currentStats.jLabel9 + "");
-	  vitPanel.jLabelPrimaryBonuses.setText(currentStats.lang()
+	  javax.jLabelMonkLevel.setText(currentStats.jLabel9 + "");
+	  javax.jLabelPrimaryBonuses.setText(currentStats.lang()
 											+ "");
-	  vitPanel.jLabelRangedDamage.setText(currentStats.mouseClicked() +
+	  javax.jLabelRangedDamage.setText(currentStats.mouseClicked() +
 										  "");
-	  vitPanel.jLabel4.setText(currentStats.jLabel114 + "");
-	  inventoryPanel.thing_vector.setText(currentStats.chosen_feats + "");
-	  inventoryPanel.FourteenPointBoldLabel.setText((currentStats.F()) + "");
-	  inventoryPanel.StandardList.setText(Integer.toString(currentStats.rX()));
-	  inventoryPanel.state.setText(Integer.toString(currentStats.
+	  javax.jLabel4.setText(currentStats.jLabel114 + "");
+	  jLabel1.thing_vector.setText(currentStats.chosen_feats + "");
+	  jLabel1.FourteenPointBoldLabel.setText((currentStats.F()) + "");
+	  jLabel1.StandardList.setText(Integer.toString(currentStats.rX()));
+	  jLabel1.state.setText(Integer.toString(currentStats.
 		  thing_vector()));
 	  if (currentStats.jRadioButtonProficientYesPri == 1) {
-		inventoryPanel.chosen_spells.setSelected(true);
+		jLabel1.chosen_spells.setSelected(true);
 	  }
 	  else {
-		inventoryPanel.chosen_spells.setSelected(false);
+		jLabel1.chosen_spells.setSelected(false);
 	  }
-	  vitPanel.jLabel8.setText(Integer.toString(currentStats.jLabel40));
-	  vitPanel.jLabelKey1.setText(Integer.toString(currentStats.jLabel8));
-	  vitPanel.jLabel38.setText(Integer.toString(currentStats.jLabel113));
-	  vitPanel.jLabel7.setText((currentStats.zalrodex((double)iR.cn(currentStats.StandardRadioButton)))+"");
-	  vitPanel.jLabelKey.setText((currentStats.zalrodex((double)iR.StandardButton(currentStats.StandardRadioButton)))+"");
-	  vitPanel.jLabel37.setText((currentStats.zalrodex((double)iR.AbilityOrFeatForCustomClassChooser(currentStats.StandardRadioButton)))+"");
-	  vitPanel.jLabelSingleBonus.setText(Double.toString(currentStats.zalrodex()));
-	  vitPanel.swing.setText((currentStats.void_()) + "");
-		  vitPanel.DefaultListModel.setText(currentStats.cancel_button_actionPerformed$69169593());
-	  vitPanel.AbilityOrFeatForCustomClassChooser.setText((currentStats.
+	  javax.jLabel8.setText(Integer.toString(currentStats.jLabel40));
+	  javax.jLabelKey1.setText(Integer.toString(currentStats.jLabel8));
+	  javax.jLabel38.setText(Integer.toString(currentStats.jLabel113));
+	  javax.jLabel7.setText((currentStats.zalrodex((double)iR.cn(currentStats.StandardRadioButton)))+"");
+	  javax.jLabelKey.setText((currentStats.zalrodex((double)iR.StandardButton(currentStats.StandardRadioButton)))+"");
+	  javax.jLabel37.setText((currentStats.zalrodex((double)iR.AbilityOrFeatForCustomClassChooser(currentStats.StandardRadioButton)))+"");
+	  javax.jLabelSingleBonus.setText(Double.toString(currentStats.zalrodex()));
+	  javax.swing.setText((currentStats.void_()) + "");
+		  javax.DefaultListModel.setText(currentStats.cancel_button_actionPerformed$69169593());
+	  javax.AbilityOrFeatForCustomClassChooser.setText((currentStats.
 		  StandardButton()) + "");
-	  vitPanel.StandardScrollPane.setText((currentStats.state()) + "");
-	  vitPanel.int_.setText((currentStats.ok_button_actionPerformed$69169593()) + "");
-	  vitPanel.Vector.setText((currentStats.adaptee()) + "");
-	  vitPanel.jRadioButtonStrBonusPri.setText((currentStats.
+	  javax.StandardScrollPane.setText((currentStats.state()) + "");
+	  javax.int_.setText((currentStats.ok_button_actionPerformed$69169593()) + "");
+	  javax.Vector.setText((currentStats.adaptee()) + "");
+	  javax.jRadioButtonStrBonusPri.setText((currentStats.
 		  ac_label()) + "");
-	  vitPanel.jRadioButtonStrBonusSec.setText((currentStats.
+	  javax.jRadioButtonStrBonusSec.setText((currentStats.
 		  NoEditTextField()) + "");
-	  vitPanel.StandardComboBox();
-	  this.refreshing = false;
+	  javax.StandardComboBox();
+	  this.lvl_combo = false;
   }
 
   /**
    * Stores "0" in the stats and shows "0" in the matching field.
    */
-  final void updateCombatFields() {
-	  fl currentStats = currentStats();
-	  vitPanel.JPanel.setText((currentStats.buttonGroupPrificientSec()
-												+ vitPanel.java()) + "");
+  final void the_list() {
+	  fl currentStats = cancel_button();
+	  javax.JPanel.setText((currentStats.buttonGroupPrificientSec()
+												+ javax.java()) + "");
 	  currentStats.jRadioButtonStrBonusPri = 0 + "";
-	  vitPanel.jPanel1.setText(0 + "");
-	  vitPanel.jPanel2.setText((currentStats.buttonGroupType()+vitPanel.java())+"");
+	  javax.jPanel1.setText(0 + "");
+	  javax.jPanel2.setText((currentStats.buttonGroupType()+javax.java())+"");
 	}
 
 	/**
 	 * With null, a file dialog asks for the file. A path that does not exist is created empty. Two
 	 * readers are tried in turn, and the user is told only when both return null.
 	 */
-	public final void loadFile(File toLoad) {
+	public final void zalrodex(File toLoad) {
 	FileDialog openDialog = new FileDialog(this, "Load Character", FileDialog.LOAD);
 	openDialog.setFilenameFilter(new oS());
 	File selectedFile = null;
@@ -2181,11 +2181,11 @@ public final class ev extends it implements
           setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 		  return;
 		}
-    if(this.menuBar.StandardButton.getItemCount() == 1)
+    if(this.state.StandardButton.getItemCount() == 1)
         this.updateEnabledState();
-    vitPanel.requestFocus();
-    if(customClassChooser != null)
-      customClassChooser.loadFeats.requestFocus();
+    javax.requestFocus();
+    if(AbilityOrFeatForCustomClassChooser != null)
+      AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
 	  ml newTab = new ml(currentStats.jLabelMeleeSecResults);
 	  newTab.zalrodex(currentStats);
 	 nH menuBar = (nH)this.getJMenuBar();
@@ -2197,14 +2197,14 @@ public final class ev extends it implements
 	  newTab.zalrodex(selectedFile);
 	  newTab.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		  refreshAll();
+		  Class_Ability();
 		}
 	  });
 	 // Joining the group and selecting the tab happen before refreshSelf, so the rebuild reads the
 	 // loaded character.
 	 this.characterGroup.add(newTab);
 	 this.characterGroup.setSelected(newTab.getModel(), true);
-	 this.menuBar.StandardButton.add(newTab);
+	 this.state.StandardButton.add(newTab);
 	  refreshSelf();
     updateEnabledState();
     }catch(Exception e) {
@@ -2222,7 +2222,7 @@ public final class ev extends it implements
 						  String heading) {
 	ll gifts = null;
 	qo giftSummary = null;
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	Vector currentGiftVector = new Vector();
 	for(int i = 0; i < giftVector.size(); i++) {
 	  currentGiftVector.addElement((ri)giftVector.elementAt(i));
@@ -2345,7 +2345,7 @@ public final class ev extends it implements
    */
   private void printAbilityVector(Vector abilityVector, Book bk, PageFormat pf,
 						   String heading) {
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	el abilities = null;
 	ka abilitySummary = null;
 	Vector currentVector = new Vector();
@@ -2462,10 +2462,10 @@ public final class ev extends it implements
   protected final void processWindowEvent(WindowEvent e) {
 	super.processWindowEvent(e);
 
-	// The superclass handles the event first. Closing then asks through quit(), because the
-	// default close does nothing.
+	// The superclass handles the event first. Closing then asks through chosen_abilities(),
+	// because the default close does nothing.
 	if(e.getID() == WindowEvent.WINDOW_CLOSING) {
-	  quit();
+	  chosen_abilities();
 	}
   }
 
@@ -2474,7 +2474,7 @@ public final class ev extends it implements
    * exits without saving, and Cancel or closing the prompt keeps the app running.
    */
   private void exitApp() {
-	if(this.menuBar.StandardButton.getItemCount() == 0)
+	if(this.state.StandardButton.getItemCount() == 0)
 	  System.exit(0);
 	int result = JOptionPane.showConfirmDialog(this, "Save before quitting?", "", JOptionPane.
 	  YES_NO_CANCEL_OPTION);
@@ -2495,30 +2495,30 @@ public final class ev extends it implements
    * selections are skipped.
    */
   private void restoreSelections() {
-	fl currentStats = currentStats();
-	this.tabs.setSelectedIndex(currentStats.isLoading);
-	skillsPanel.DefaultListModel.setSelectedIndex(currentStats.hp_textfield);
-	featsPanel.list_model.setSelectedIndex(currentStats.hp_label);
+	fl currentStats = cancel_button();
+	this.DefaultListModel.setSelectedIndex(currentStats.isLoading);
+	StandardScrollPane.DefaultListModel.setSelectedIndex(currentStats.hp_textfield);
+	TwelvePointBoldLabel.list_model.setSelectedIndex(currentStats.hp_label);
 	if(currentStats.hp_less_button > -1)
-	  inventoryPanel.ok_button.setRowSelectionInterval(currentStats.hp_less_button, currentStats.hp_less_button);
-	spellsPanel.thing_vector.setSelectedIndex(currentStats.inivisible_checkbox);
-	weaponPanel.loadList.setSelectedIndex(currentStats.jButtonAddAttack);
-	armorPanel.Class_Ability.setSelectedIndex(currentStats.frightened_checkbox);
-	abilitiesPanel.chosen_spells.setSelectedIndex(currentStats.flat_footed_checkbox);
-	psiPanel.rX.setSelectedIndex(currentStats.NumericTextField);
+	  jLabel1.ok_button.setRowSelectionInterval(currentStats.hp_less_button, currentStats.hp_less_button);
+	jScrollPane1.thing_vector.setSelectedIndex(currentStats.inivisible_checkbox);
+	swing.loadList.setSelectedIndex(currentStats.jButtonAddAttack);
+	FourteenPointBoldLabel.Class_Ability.setSelectedIndex(currentStats.frightened_checkbox);
+	zalrodex_2.chosen_spells.setSelectedIndex(currentStats.flat_footed_checkbox);
+	StandardList.power_list.setSelectedIndex(currentStats.NumericTextField);
 	// Dialog selections are restored only for dialogs that are currently open.
-	if(this.armorDialog != null) {
+	if(this.util != null) {
 	  if(currentStats.hp_more_button > -1) {
-		this.armorDialog.jbInit.setRowSelectionInterval(
+		this.util.jbInit.setRowSelectionInterval(
 		currentStats.hp_more_button, currentStats.hp_more_button);
 	  }
 	}
 	if(featDialog != null)
 	  featDialog.zalrodex(currentStats.higher_ground_checkbox);
-	if(customClassChooser != null)
-	  customClassChooser.zalrodex(currentStats.grappling_checkbox);
-	if(miscDialog != null)
-	  miscDialog.loadCreatures.setSelectedIndex(currentStats.
+	if(AbilityOrFeatForCustomClassChooser != null)
+	  AbilityOrFeatForCustomClassChooser.zalrodex(currentStats.grappling_checkbox);
+	if(chosen_feats != null)
+	  chosen_feats.loadCreatures.setSelectedIndex(currentStats.
 						boolean_);
   }
 
@@ -2526,10 +2526,10 @@ public final class ev extends it implements
    * Saves tabs in menu order and stops at the first failure. Tabs saved before it stay saved.
    */
   private boolean allSaved() {
-	if(this.menuBar.StandardButton.getItemCount() == 0)
+	if(this.state.StandardButton.getItemCount() == 0)
 	  return true;
-	for(int i = 0; i < this.menuBar.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)menuBar.StandardButton.getItem(i);
+	for(int i = 0; i < this.state.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)state.StandardButton.getItem(i);
 	  boolean saved = saveCharacter(tab);
 	  if(!saved)
 		return false;
@@ -2542,33 +2542,33 @@ public final class ev extends it implements
    * it.
    */
   private void saveSelections() {
-	fl currentStats = currentStats();
-	currentStats.isLoading = this.tabs.getSelectedIndex();
-	currentStats.hp_textfield = skillsPanel.DefaultListModel.getSelectedIndex();
-	currentStats.hp_label = featsPanel.list_model.getSelectedIndex();
-	currentStats.hp_less_button = inventoryPanel.ok_button.getSelectedRow();
-	currentStats.inivisible_checkbox = spellsPanel.thing_vector.getSelectedIndex();
-	currentStats.jButtonAddAttack = weaponPanel.loadList.getSelectedIndex();
+	fl currentStats = cancel_button();
+	currentStats.isLoading = this.DefaultListModel.getSelectedIndex();
+	currentStats.hp_textfield = StandardScrollPane.DefaultListModel.getSelectedIndex();
+	currentStats.hp_label = TwelvePointBoldLabel.list_model.getSelectedIndex();
+	currentStats.hp_less_button = jLabel1.ok_button.getSelectedRow();
+	currentStats.inivisible_checkbox = jScrollPane1.thing_vector.getSelectedIndex();
+	currentStats.jButtonAddAttack = swing.loadList.getSelectedIndex();
 	if(featDialog != null)
 	  currentStats.higher_ground_checkbox = featDialog.zalrodex();
-	if(customClassChooser != null)
-	  currentStats.grappling_checkbox = customClassChooser.lang();
+	if(AbilityOrFeatForCustomClassChooser != null)
+	  currentStats.grappling_checkbox = AbilityOrFeatForCustomClassChooser.lang();
   }
 
   private void saveChooserState() {
-	fl currentStats = currentStats();
-	if(spellDialog != null) {
-	  currentStats.jLabel24 = spellDialog.zalrodex();
-	  currentStats.jLabel24 = spellDialog.zalrodex();
+	fl currentStats = cancel_button();
+	if(StandardComboBox != null) {
+	  currentStats.jLabel24 = StandardComboBox.zalrodex();
+	  currentStats.jLabel24 = StandardComboBox.zalrodex();
 	}
-	if(customClassChooser != null) {
-	  currentStats.java = customClassChooser.StandardScrollPane();
-	  currentStats.Class_Ability = customClassChooser.chosen_spells();
-	  currentStats.lang = customClassChooser.jScrollPane1();
-	  currentStats.String = customClassChooser.javax();
-	  currentStats.cancel_button = customClassChooser.String();
-	  currentStats.chosen_abilities = customClassChooser.TwelvePointBoldLabel();
-	  currentStats.feat = customClassChooser.jLabel1();
+	if(AbilityOrFeatForCustomClassChooser != null) {
+	  currentStats.java = AbilityOrFeatForCustomClassChooser.StandardScrollPane();
+	  currentStats.Class_Ability = AbilityOrFeatForCustomClassChooser.chosen_spells();
+	  currentStats.lang = AbilityOrFeatForCustomClassChooser.jScrollPane1();
+	  currentStats.String = AbilityOrFeatForCustomClassChooser.javax();
+	  currentStats.cancel_button = AbilityOrFeatForCustomClassChooser.String();
+	  currentStats.chosen_abilities = AbilityOrFeatForCustomClassChooser.TwelvePointBoldLabel();
+	  currentStats.feat = AbilityOrFeatForCustomClassChooser.jLabel1();
 	}
   }
 
@@ -2576,36 +2576,36 @@ public final class ev extends it implements
    * With the jScrollPane1 flag set, both fields are computed, read-only and grey. Otherwise they
    * come from stored values and stay editable.
    */
-  public final void updateArmorFields() {
-	fl currentStats = currentStats();
+  public final void util() {
+	fl currentStats = cancel_button();
 	if(currentStats.jScrollPane1) {
-	  vitPanel.jLabel21.setText(currentStats.entangled_checkbox()+"");
-	  vitPanel.chosen_abilities.setText(currentStats.version()+"");
+	  javax.jLabel21.setText(currentStats.entangled_checkbox()+"");
+	  javax.chosen_abilities.setText(currentStats.version()+"");
 	}
 	else {
-	  vitPanel.jLabel21.setText(Integer.toString(currentStats.list_model));
-	  vitPanel.chosen_abilities.setText("");
+	  javax.jLabel21.setText(Integer.toString(currentStats.list_model));
+	  javax.chosen_abilities.setText("");
 	}
-	vitPanel.jLabel21.setEditable(!currentStats.jScrollPane1);
-	vitPanel.jLabel21.setBackground((currentStats.
+	javax.jLabel21.setEditable(!currentStats.jScrollPane1);
+	javax.jLabel21.setBackground((currentStats.
 										   jScrollPane1) ?
 									  new Color(220, 220, 220) : Color.white);
 	int temp = 0;
 	temp = currentStats.jScrollPane1 ? currentStats.flanking_checkbox() : currentStats.jLabel7;
 	// A value of exactly 30 is shown blank and is not used for jLabel25.
 	if(temp != 30)
-	  vitPanel.jLabel9.setText(temp+"");
+	  javax.jLabel9.setText(temp+"");
 	else
-      vitPanel.jLabel9.setText("");
+      javax.jLabel9.setText("");
 	if(currentStats.jLabel7 < currentStats.jbInit() && temp != 30)
-	  vitPanel.jLabel25.setText((temp + 10) + "");
+	  javax.jLabel25.setText((temp + 10) + "");
 	else
-	  vitPanel.jLabel25.setText((currentStats.jbInit() + 10) + "");
-	vitPanel.jLabel9.setEditable(!currentStats.jScrollPane1);
-	vitPanel.jLabel9.setBackground((currentStats.
+	  javax.jLabel25.setText((currentStats.jbInit() + 10) + "");
+	javax.jLabel9.setEditable(!currentStats.jScrollPane1);
+	javax.jLabel9.setBackground((currentStats.
 										   jScrollPane1) ?
 									   new Color(220, 220, 220) : Color.white);
-	vitPanel.jLabel27.setText(currentStats.cn()+"");
+	javax.jLabel27.setText(currentStats.cn()+"");
   }
 
   /**
@@ -2613,43 +2613,43 @@ public final class ev extends it implements
    * and attacks dialogs.
    */
   private void updateDisplay() {
-	fl currentStats = currentStats();
-	vitPanel.jLabel40.setText(currentStats.jLabel117);
-	vitPanel.jLabel41.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jLabel117) + currentStats.jbInit()+currentStats.jLabel114+"");
-	vitPanel.jLabel33.setText(currentStats.jComboRangedCritical);
-	vitPanel.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter()+vitPanel.feat())+"");
-	vitPanel.jPanel1.setText(currentStats.jRadioButtonStrBonusPri);
-	vitPanel.jPanel2.setText((currentStats.buttonGroupType() + vitPanel.java()) + "");
-	vitPanel.jLabelRollOneMeleeAttack.setText((currentStats.jListAttacks));
-	vitPanel.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + vitPanel.chosen_feats())+"");
-	skillsPanel.title_label.setText(currentStats.jPanel3);
-	vitPanel.jLabel210.setText(currentStats.state);
-	weaponPanel.fu.setText(currentStats.jButtonRollOneMeleeDamage);
-	weaponPanel.adaptee.setText(currentStats.jButtonRollOneRanged);
-	weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jButtonRollOneMeleeDamage) +
-																		weaponPanel.Class_Ability() + gB.AbilityOrFeatForCustomClassChooser(
+	fl currentStats = cancel_button();
+	javax.jLabel40.setText(currentStats.jLabel117);
+	javax.jLabel41.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jLabel117) + currentStats.jbInit()+currentStats.jLabel114+"");
+	javax.jLabel33.setText(currentStats.jComboRangedCritical);
+	javax.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter()+javax.feat())+"");
+	javax.jPanel1.setText(currentStats.jRadioButtonStrBonusPri);
+	javax.jPanel2.setText((currentStats.buttonGroupType() + javax.java()) + "");
+	javax.jLabelRollOneMeleeAttack.setText((currentStats.jListAttacks));
+	javax.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + javax.chosen_feats())+"");
+	StandardScrollPane.title_label.setText(currentStats.jPanel3);
+	javax.jLabel210.setText(currentStats.state);
+	swing.fu.setText(currentStats.jButtonRollOneMeleeDamage);
+	swing.adaptee.setText(currentStats.jButtonRollOneRanged);
+	swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jButtonRollOneMeleeDamage) +
+																		swing.Class_Ability() + gB.AbilityOrFeatForCustomClassChooser(
 		currentStats.jButtonRollOneRanged) + currentStats.title_label() + "");
-	if(spellDialog != null) {
-	  spellDialog.zalrodex(currentStats.jLabel24);
-	  spellDialog.AbilityOrFeatForCustomClassChooser(currentStats.zalrodex_2);
-	  spellDialog.AbilityOrFeatForCustomClassChooser(currentStats.jLabel212);
-	  spellDialog.zalrodex(currentStats.jLabel211);
-	  spellDialog.AbilityOrFeatForCustomClassChooser(currentStats.jLabel25);
-	  spellDialog.zalrodex(currentStats.jLabel41);
-	  spellDialog.cn(currentStats.jLabel26);
-	  spellDialog.feat();
+	if(StandardComboBox != null) {
+	  StandardComboBox.zalrodex(currentStats.jLabel24);
+	  StandardComboBox.AbilityOrFeatForCustomClassChooser(currentStats.zalrodex_2);
+	  StandardComboBox.AbilityOrFeatForCustomClassChooser(currentStats.jLabel212);
+	  StandardComboBox.zalrodex(currentStats.jLabel211);
+	  StandardComboBox.AbilityOrFeatForCustomClassChooser(currentStats.jLabel25);
+	  StandardComboBox.zalrodex(currentStats.jLabel41);
+	  StandardComboBox.cn(currentStats.jLabel26);
+	  StandardComboBox.feat();
 	}
-	if(customClassChooser != null) {
-	  customClassChooser.cancel_button(currentStats.java);
-	  customClassChooser.AbilityOrFeatForCustomClassChooser(currentStats.Class_Ability);
-	  customClassChooser.Class_Ability(currentStats.lang);
-	  customClassChooser.chosen_abilities(currentStats.String);
-	  customClassChooser.zalrodex(currentStats.cancel_button);
-	  customClassChooser.cn(currentStats.chosen_abilities);
-	  customClassChooser.StandardButton(currentStats.feat);
+	if(AbilityOrFeatForCustomClassChooser != null) {
+	  AbilityOrFeatForCustomClassChooser.cancel_button(currentStats.java);
+	  AbilityOrFeatForCustomClassChooser.AbilityOrFeatForCustomClassChooser(currentStats.Class_Ability);
+	  AbilityOrFeatForCustomClassChooser.Class_Ability(currentStats.lang);
+	  AbilityOrFeatForCustomClassChooser.chosen_abilities(currentStats.String);
+	  AbilityOrFeatForCustomClassChooser.zalrodex(currentStats.cancel_button);
+	  AbilityOrFeatForCustomClassChooser.cn(currentStats.chosen_abilities);
+	  AbilityOrFeatForCustomClassChooser.StandardButton(currentStats.feat);
 	}
-	if(attacksDialog != null) {
-	  attacksDialog.zalrodex(currentStats.void_, currentStats.charge_checkbox);
+	if(the_list != null) {
+	  the_list.zalrodex(currentStats.void_, currentStats.charge_checkbox);
 	}
   }
 
@@ -2657,7 +2657,7 @@ public final class ev extends it implements
    * Expects exactly 12 stored RGB values. Alpha is dropped by Color(int).
    */
   private void applyColors() {
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	for(int i = 0; i < 12; i++) {
 	  Color color = new Color(currentStats.buttonGroupType[i]);
 	  JTextField field = (JTextField)fieldVector.elementAt(i);
@@ -2673,17 +2673,17 @@ public final class ev extends it implements
 	if(result == 2 || result == -1)
 	  return;
 	if(result == 0) {
-	  chooseCharacter();
+	  StandardButton();
 	}
 	else
-	  newCustomCharacter();
+	  cn();
   }
 
   /**
    * With no tab open, the position lands in a throwaway blank stats object.
    */
   final void rememberPosition() {
-	fl currentStats = currentStats();
+	fl currentStats = cancel_button();
 	if(currentStats == null)
 	  return;
 	currentStats.jLabel42 = getX();

@@ -14,7 +14,7 @@ final class ew
     }
 
     public void actionPerformed(ActionEvent e) {
-        target.cn();
+        target.removeChosen();
     }
 
     hc target;

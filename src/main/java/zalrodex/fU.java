@@ -606,11 +606,11 @@ public final class fU extends it {
         // counters is built once. When all ten of its counters are zero it is discarded, so a
         // later call builds a fresh one, and the flow moves on to the first combo if ok_button is
         // set, or else to advance.
-        if (counters.ok_button==0 && counters.int_==0 && counters.state==0 &&
-            counters.StandardList==0 && counters.the_list==0 &&
-            counters.swing==0 && counters.DefaultListModel==0 &&
-            counters.list_model==0 && counters.StandardComboBox==0 &&
-            counters.lvl_combo==0) {
+        if (counters.charFeats==0 && counters.class1Feats==0 && counters.class2Feats==0 &&
+            counters.class3Feats==0 && counters.class4Feats==0 &&
+            counters.charEpicFeats==0 && counters.class1EpicFeats==0 &&
+            counters.class2EpicFeats==0 && counters.class3EpicFeats==0 &&
+            counters.class4EpicFeats==0) {
             counters = null;
             if (ok_button != null) {
                 prepareCombo(1);

@@ -330,7 +330,7 @@ public final class fV extends JMenuBar {
                 } );
         // The enabled state of the character-dependent items is taken once, here, from whether
         // mainFrame.cancel_button() is non-null. Later changes only happen through
-        // setMenuItemsEnabled. spellPlannerItem, initiativeItem and logItem are not switched here
+        // zalrodex(boolean). spellPlannerItem, initiativeItem and logItem are not switched here
         // and start enabled.
         fl aListOfAbilitiesForFeatTreeGUI = mainFrame.cancel_button();
         showDiceListItem.setEnabled( aListOfAbilitiesForFeatTreeGUI != null );
@@ -575,7 +575,7 @@ public final class fV extends JMenuBar {
      * so this replaces the AbilityOrFeatForCustomClassChooser() result applied during
      * construction.
      */
-    final void setMenuItemsEnabled( boolean state ) {
+    final void zalrodex( boolean state ) {
         saveItem.setEnabled( state );
         saveAsItem.setEnabled( state );
         printItem.setEnabled( state );

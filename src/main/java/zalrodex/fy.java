@@ -14,39 +14,39 @@ final class fy implements Comparable, Transferable, Serializable {
   private String description = new String();
   private int id = -1;
   public fy() {
-    randomizeId();
+    zalrodex();
   }
   /**
-   * Throws ClassCastException for anything but an InitiativeItem; equal initiatives return 0
+   * Throws ClassCastException for anything but a fy; equal initiatives return 0
    * whatever the names.
    */
   public final int compareTo(Object aotherObject) {
     fy anotherObject = ((fy) aotherObject);
-    if (anotherObject.getInitiative() > this.initiative) {
+    if (anotherObject.AbilityOrFeatForCustomClassChooser() > this.initiative) {
       return 1;
     }
-    else if (anotherObject.getInitiative() == this.initiative) {
+    else if (anotherObject.AbilityOrFeatForCustomClassChooser() == this.initiative) {
       return 0;
     }
     else {
       return -1;
     }
   }
-  public final void randomizeId() {
+  public final void zalrodex() {
     // Taking the remainder before abs keeps the result in 0..999999; abs(Integer.MIN_VALUE) alone
     // would stay negative.
     id = Math.abs(pC.cn.nextInt() % 1000000);
   }
-  public final double getInitiative() {
+  public final double AbilityOrFeatForCustomClassChooser() {
     return initiative;
   }
-  public final String getName() {
+  public final String cn() {
     return name;
   }
-  public final String getDescription() {
+  public final String StandardButton() {
     return description;
   }
-  public final int getId() {
+  public final int cancel_button() {
     return id;
   }
   /**
@@ -67,13 +67,13 @@ final class fy implements Comparable, Transferable, Serializable {
     }
     return false;
   }
-  public final void setInitiative(double d) {
+  public final void zalrodex(double d) {
     initiative = d;
   }
-  public final void setName(String string) {
+  public final void zalrodex(String string) {
     name = string;
   }
-  public final void setDescription(String string) {
+  public final void AbilityOrFeatForCustomClassChooser(String string) {
     description = string;
   }
 }

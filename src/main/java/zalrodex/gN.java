@@ -8,56 +8,56 @@ public final class gN
 	/**
 	 * new String gives a distinct instance, so compare this with equals, not ==.
 	 */
-	public String newAttackText = new String("**New Attack**");
+	public String int_ = new String("**New Attack**");
 	
-	public int voidIndex;
-	public boolean mode;
-	public boolean enabled;
-	public boolean pressed;
+	public int void_;
+	public boolean AbilityOrFeatForCustomClassChooser;
+	public boolean cn;
+	public boolean StandardButton;
 	public boolean Class_Ability;
 	public boolean chosen_abilities;
 	public boolean feat;
 	public boolean chosen_feats;
-	public boolean javaEnabled;
-	public boolean swingEnabled;
+	public boolean java;
+	public boolean swing;
 	public boolean DefaultListModel;
 	public boolean list_model;
 	public boolean thing_vector;
 	public boolean title_label;
-	public boolean cancelButtonActionPerformed;
+	public boolean cancel_button_actionPerformed$69169593;
 	public boolean loadAbilities;
-	public boolean okButtonActionPerformed;
+	public boolean ok_button_actionPerformed$69169593;
 	public boolean chosen_spells;
 	
-	public int number;
+	public int zalrodex;
 	public int actionPerformed;
 	public int loadList;
 	public int the_list;
-	public int vectorIndex;
+	public int Vector;
 	public int jbInit;
 	public int cancel_button;
 	public int ok_button;
-	public int langCode;
-	public int stringCode;
-	public int labelIndex;
-	public int cancelButtonActionAdapter;
-	public int scrollPaneIndex;
-	public int javaxIndex;
-	public int fourteenPointIndex;
+	public int lang;
+	public int String;
+	public int TwelvePointBoldLabel;
+	public int AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter;
+	public int StandardScrollPane;
+	public int javax;
+	public int FourteenPointBoldLabel;
 	
 	public String state;
 	public String loadSpells;
 	public String StandardComboBox;
 	public String lvl_combo;
-	public String label1Text;
-	public String scrollPaneText;
-	public String utilText;
+	public String jLabel1;
+	public String jScrollPane1;
+	public String util;
 	
 	/**
 	 * The constructor never sets these three lists, so they stay null until assigned.
 	 */
-	public dK utilList;
-	public dK standardList;
+	public dK fu;
+	public dK StandardList;
 	public dK loadFeats;
 	
 	public boolean adaptee;
@@ -69,13 +69,13 @@ public final class gN
 	 */
 	public gN()
 	{
-		langCode = -4;
-		label1Text = new String("19-20");
-		scrollPaneText = new String("19-20");
-		okButtonActionPerformed = false;
-		cancelButtonActionPerformed = false;
+		lang = -4;
+		jLabel1 = new String("19-20");
+		jScrollPane1 = new String("19-20");
+		ok_button_actionPerformed$69169593 = false;
+		cancel_button_actionPerformed$69169593 = false;
 		loadAbilities = true;
-		enabled=true;
+		cn=true;
 		feat=false;
 		chosen_abilities=false;
 		Class_Ability=false;
@@ -83,32 +83,32 @@ public final class gN
 		chosen_spells = false;
 		StandardComboBox = new String("x2");
 		lvl_combo = new String("x2");
-		utilText = new String("19-20");
-		mode=true;
-		number=1;
+		util = new String("19-20");
+		AbilityOrFeatForCustomClassChooser=true;
+		zalrodex=1;
 		loadList=0;
 		the_list = 0;
 		loadSpells = new String("x2");
 		state = new String();
-		vectorIndex=-2;
+		Vector=-2;
 		jbInit=0;
-		voidIndex=0;
+		void_=0;
 		title_label = false;
-		fourteenPointIndex=-4;
+		FourteenPointBoldLabel=-4;
 		adaptee = false;
 		actionPerformed = 0;
-		scrollPaneIndex = 0;
-		cancelButtonActionAdapter = 0;
-		javaxIndex = 0;
+		StandardScrollPane = 0;
+		AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter = 0;
+		javax = 0;
 		cancel_button = 0;
 		ok_button = 0;
-		labelIndex = 0;
-		swingEnabled = true;
-		javaEnabled = true;
+		TwelvePointBoldLabel = 0;
+		swing = true;
+		java = true;
 		list_model = true;
 		DefaultListModel = true;
-		pressed=false;
+		StandardButton=false;
 		chosen_feats=true;
-		stringCode = -4;
+		String = -4;
 	}
 }

@@ -17,6 +17,6 @@ final class gO implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.String();
+	this.adaptee.removeHalfRank();
     }
 }

@@ -17,6 +17,6 @@ final class gQ implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.zalrodex();
+	this.adaptee.goBack();
     }
 }

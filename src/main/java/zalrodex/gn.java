@@ -67,7 +67,7 @@ public final class gn extends qm
         }
     }
 
-    final void addDomain()
+    final void zalrodex()
     {
         mr domain = new mr();
         domain.AbilityOrFeatForCustomClassChooser("**New Domain**");
@@ -95,7 +95,7 @@ public final class gn extends qm
         name_field.requestFocus();
     }
 
-    final void close()
+    final void AbilityOrFeatForCustomClassChooser()
     {
         // Only hides the dialog. Edits stay in custom_domains and nothing is written out.
         setVisible(false);
@@ -153,7 +153,7 @@ public final class gn extends qm
         return -1;
     }
 
-    public static boolean isCoreDomain(String domain)
+    public static boolean zalrodex(String domain)
     {
         // Matching ignores case, so "fire" and "FIRE" also count as core names. The argument must
         // not be null.
@@ -312,14 +312,14 @@ public final class gn extends qm
     {
     }
 
-    final void saveDomains()
+    final void cn()
     {
         // Checks every entry before anything is written. The first problem shows a message and
         // returns, leaving the dialog open and nothing saved.
         for(int index = 0; index < custom_domains.size(); index++)
         {
             mr domain = (mr)custom_domains.elementAt(index);
-            if(isCoreDomain(domain.jLabel1()))
+            if(zalrodex(domain.jLabel1()))
             {
                 JOptionPane.showMessageDialog(null, (new StringBuffer()).append("<html>The name: ").append(domain.jLabel1()).append(" is already in use by a core domain.  ").toString());
                 return;
@@ -346,7 +346,7 @@ public final class gn extends qm
         }
     }
 
-    final void removeDomain()
+    final void StandardButton()
     {
         int index = domain_list.getSelectedIndex();
         if(index < 0)
@@ -391,7 +391,7 @@ public final class gn extends qm
         return false;
     }
 
-    final void setLevel1Spell()
+    final void cancel_button()
     {
         // Skips while loadDomain is setting the combos, so programmatic selection is not written
         // back to the entry.
@@ -407,7 +407,7 @@ public final class gn extends qm
         domain.zalrodex[1] = spell;
     }
 
-    final void setLevel2Spell()
+    final void Class_Ability()
     {
         if(loading)
             return;
@@ -419,7 +419,7 @@ public final class gn extends qm
         domain.zalrodex[2] = spell;
     }
 
-    final void setLevel3Spell()
+    final void chosen_abilities()
     {
         if(loading)
             return;
@@ -431,7 +431,7 @@ public final class gn extends qm
         domain.zalrodex[3] = spell;
     }
 
-    final void setLevel4Spell()
+    final void feat()
     {
         if(loading)
             return;
@@ -443,7 +443,7 @@ public final class gn extends qm
         domain.zalrodex[4] = spell;
     }
 
-    final void setLevel5Spell()
+    final void chosen_feats()
     {
         if(loading)
             return;
@@ -455,7 +455,7 @@ public final class gn extends qm
         domain.zalrodex[5] = spell;
     }
 
-    final void setLevel6Spell()
+    final void java()
     {
         if(loading)
             return;
@@ -467,7 +467,7 @@ public final class gn extends qm
         domain.zalrodex[6] = spell;
     }
 
-    final void setLevel7Spell()
+    final void lang()
     {
         if(loading)
             return;
@@ -479,7 +479,7 @@ public final class gn extends qm
         domain.zalrodex[7] = spell;
     }
 
-    final void setLevel8Spell()
+    final void String()
     {
         if(loading)
             return;
@@ -491,7 +491,7 @@ public final class gn extends qm
         domain.zalrodex[8] = spell;
     }
 
-    final void setLevel9Spell()
+    final void chosen_spells()
     {
         if(loading)
             return;
@@ -575,7 +575,7 @@ public final class gn extends qm
     public final void valueChanged(ListSelectionEvent e)
     {
         // Selection changes caused by refreshDomainNames or the re-sort in keyReleased and
-        // addDomain are ignored here. Those callers set the selection themselves.
+        // zalrodex() are ignored here. Those callers set the selection themselves.
         if(refreshing)
         {
             return;

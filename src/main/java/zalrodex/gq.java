@@ -25,7 +25,7 @@ public final class gq implements Comparable, Cloneable
     private boolean flag;
 	int remaining;
 	int level;
-    public boolean active;
+    public boolean jScrollPane1;
     /**
      * Every String field starts non-null. count and rate start as "0", status as "NA", and type as
      * -1. The id is drawn at random.
@@ -46,13 +46,13 @@ public final class gq implements Comparable, Cloneable
         note = new String();
 	    label = new String();
 		weight = 0;
-        active = false;
+        jScrollPane1 = false;
         type = -1;
         flag = true;
-        module = 0;
+        zalrodex_2 = 0;
         level = 0;
 	    remaining = 0;
-        generateId();
+        zalrodex();
     }
 
     public final Object clone()
@@ -60,25 +60,25 @@ public final class gq implements Comparable, Cloneable
         try
         {
             // The copy is shallow. It shares the same String references and keeps the same id, so
-            // call generateId on it if it needs its own id.
+            // call zalrodex() on it if it needs its own id.
             gq entry = (gq)super.clone();
             return entry;
         }
         catch(Exception e)
         {
-            // This fallback returns a fresh default Entry with a new id, not a copy.
+            // This fallback returns a fresh default gq with a new id, not a copy.
             return new gq();
         }
     }
 
     public final int compareTo(Object obj)
     {
-        // Throws ClassCastException if obj is not an Entry. Throws NullPointerException if either
+        // Throws ClassCastException if obj is not a gq. Throws NullPointerException if either
         // sortKey was set to null.
         gq entry = (gq)obj;
-        return sortKey.compareTo(entry.getSortKey());
+        return sortKey.compareTo(entry.lang());
     }
-    public final void generateId()
+    public final void zalrodex()
     {
         // The remainder by 0xf4240 (1,000,000) lies in -999,999..999,999, so after Math.abs the id
         // is in 0..999,999.
@@ -87,195 +87,195 @@ public final class gq implements Comparable, Cloneable
 	/**
 	 * Set to 0 by the constructor.
 	 */
-	public int module;
+	public int zalrodex_2;
 
-    public final String getSummary()
+    public final String AbilityOrFeatForCustomClassChooser()
     {
         return summary;
     }
 
-    public final String getRate()
+    public final String cn()
     {
         return rate;
     }
 
-    public final String getCount()
+    public final String StandardButton()
     {
         return count;
     }
 
-    public final String getTitle()
+    public final String cancel_button()
     {
         return title;
     }
 
-    public final int getLevel()
+    public final int Class_Ability()
     {
         return level;
     }
 
-    public final String getNotes()
+    public final String chosen_abilities()
     {
         return notes;
     }
 
-    public final String getCategory()
+    public final String feat()
     {
         return category;
     }
 
-    public final String getStatus()
+    public final String chosen_feats()
     {
         return status;
     }
 
-    public final int getType()
+    public final int java()
     {
         return type;
     }
 
-    public final String getSortKey()
+    public final String lang()
     {
         return sortKey;
     }
 
-    public final String getLabel()
+    public final String String()
     {
         return label;
     }
 
-    public final int getRemaining()
+    public final int chosen_spells()
     {
         return remaining;
     }
 
-    public final int getId()
+    public final int TwelvePointBoldLabel()
     {
         return id;
     }
 
-    public final String getNote()
+    public final String jLabel1()
     {
         return note;
     }
 
-    public final String getTag()
+    public final String StandardScrollPane()
     {
         return tag;
     }
 
-    public final String getExtra()
+    public final String jScrollPane1()
     {
         return extra;
     }
 
-    public final String getAlias()
+    public final String javax()
     {
         return alias;
     }
 
-    public final double getWeight()
+    public final double swing()
     {
         return weight;
     }
 
-    public final boolean isFlag()
+    public final boolean DefaultListModel()
     {
         return flag;
     }
 
-    public final void deduct(int i)
+    public final void zalrodex(int i)
     {
         // There is no lower bound, so remaining can go negative. A negative argument adds.
         remaining -= i;
     }
 
-    public final void setSummary(String s)
+    public final void zalrodex(String s)
     {
         summary = s;
     }
 
-    public final void setRate(String s)
+    public final void AbilityOrFeatForCustomClassChooser(String s)
     {
         rate = s;
     }
 
-    public final void setCount(String s)
+    public final void cn(String s)
     {
         count = s;
     }
 
-    public final void setTitle(String s)
+    public final void StandardButton(String s)
     {
         title = s;
     }
 
-    public final void setLevel(int i)
+    public final void AbilityOrFeatForCustomClassChooser(int i)
     {
         level = i;
     }
 
-    public final void setNotes(String s)
+    public final void cancel_button(String s)
     {
         notes = s;
     }
 
-    public final void setCategory(String s)
+    public final void Class_Ability(String s)
     {
         category = s;
     }
 
-    public final void setStatus(String s)
+    public final void chosen_abilities(String s)
     {
         status = s;
     }
 
-    public final void setType(int i)
+    public final void cn(int i)
     {
         type = i;
     }
 
-    public final void setSortKey(String s)
+    public final void feat(String s)
     {
         sortKey = s;
     }
 
-    public final void setLabel(String s)
+    public final void chosen_feats(String s)
     {
         label = s;
     }
 
-    public final void setFlag(boolean flag)
+    public final void zalrodex(boolean flag)
     {
         this.flag = flag;
     }
 
-    public final void setId(int i)
+    public final void StandardButton(int i)
     {
         id = i;
     }
 
-    public final void setNote(String s)
+    public final void java(String s)
     {
         note = s;
     }
 
-    public final void setTag(String s)
+    public final void lang(String s)
     {
         tag = s;
     }
 
-    public final void setExtra(String s)
+    public final void String(String s)
     {
         extra = s;
     }
 
-    public final void setAlias(String s)
+    public final void chosen_spells(String s)
     {
         alias = s;
     }
 
-    public final void setWeight(double d)
+    public final void zalrodex(double d)
     {
         weight = d;
     }

@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 import javax.swing.ScrollPaneConstants;
 
 /**
- * Modal license prompt. setModal(true) makes show block, so callers can read accepted once it
+ * Modal license prompt. setModal(true) makes show block, so callers can read zalrodex once it
  * returns.
  */
 public final class ha extends qm {
@@ -25,7 +25,7 @@ public final class ha extends qm {
 	/**
 	 * Only I Agree sets this to true. Disagree or closing the window leaves it false.
 	 */
-	public boolean accepted = false;
+	public boolean zalrodex = false;
 	private qf licenseText = new qf();
 	public ha() {
 		layout = new GridBagLayout();
@@ -34,11 +34,11 @@ public final class ha extends qm {
 	}
 	
 	final void accept() {
-		accepted = true;
+		zalrodex = true;
 		hide();
 	}
 	final void decline() {
-		accepted = false;
+		zalrodex = false;
 		hide();
 	}
 
@@ -96,7 +96,7 @@ public final class ha extends qm {
 			reader.close();
 		} catch (Exception x) {
 			// When the text cannot be read, both buttons are disabled, so the dialog can only be
-			// closed, which leaves accepted false.
+			// closed, which leaves zalrodex false.
 			x.printStackTrace();
 			licenseText.setText("License file not found.  Unable to continue.  Please reinstall.");
 			agreeButton.setEnabled(false);

@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class hg
 	implements ActionListener
 {
-	DetailsPanel target;
+	nl target;
 
 	/**
-	 * Keeps the details panel whose refresh() runs on each click.
+	 * Keeps the feat panel whose show_details_panel() runs on each click.
 	 */
-	hg(DetailsPanel panel)
+	hg(nl panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.refresh();
+		target.show_details_panel();
 	}
 }

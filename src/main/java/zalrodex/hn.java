@@ -30,13 +30,13 @@ public final class hn extends qm {
     private oB     urlLabel;
 public sq        codeField;
 public sq        nameField;
-public String code;
-public String name;
+public String cn;
+public String StandardButton;
 
     public hn(ev frame) {
 	super();
-	name = new String();
-        code = new String();
+	StandardButton = new String();
+        cn = new String();
         codeField = new sq();
         nameField = new sq();
         nameLabel = new aD();
@@ -101,7 +101,7 @@ public String name;
 /**
  * Returns the name stored by submit(), which is empty until the first submit.
  */
-public final String getName() { return name; }
+public final String getName() { return StandardButton; }
 
 final void close() {
 	hide();
@@ -113,11 +113,11 @@ openUrl(s);
 }
 
 final void submit() {
-	name = nameField.getText();
+	StandardButton = nameField.getText();
 	// Both values are stored before the check, so a rejected attempt still replaces them with the
 	// partial input.
-	code = codeField.getText();
-	if (name.length() == 0 || code.length() == 0) {
+	cn = codeField.getText();
+	if (StandardButton.length() == 0 || cn.length() == 0) {
 		JOptionPane.showMessageDialog(null, "You must enter your name and your      \nregistration code to continue");
 		return;
 	}

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends action events to target.chosen_feats(), with no other state.
+ * Sends action events to target.showDetails(), with no other state.
  */
 final class hp implements ActionListener {
 	dV target;
@@ -14,6 +14,6 @@ final class hp implements ActionListener {
 	}
 
 	public final void actionPerformed(ActionEvent e) {
-		target.chosen_feats();
+		target.showDetails();
 	}
 }

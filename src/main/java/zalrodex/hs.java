@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends action events to target.cn(), with no state of its own.
+ * Sends action events to target.addHalfRank(), with no state of its own.
  */
 final class hs implements ActionListener {
 	dV target;
@@ -14,6 +14,6 @@ final class hs implements ActionListener {
 	}
 
 	public final void actionPerformed(ActionEvent e) {
-		target.cn();
+		target.addHalfRank();
 	}
 }

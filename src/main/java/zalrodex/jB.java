@@ -86,14 +86,14 @@ public final class jB
 	 */
 	final void accept()
 	{
-		fl sheet = owner.getCharacterSheet();
+		fl sheet = owner.cancel_button();
 		for (int i = 0; i < availableSkills.size(); i++)
 		{
 			hC skill = (hC)availableSkills.elementAt(i);
-			// This repeats until hasSkill no longer matches the base name, so it ends only if
-			// removeMatch changes what hasSkill sees.
-			while (sheet.hasSkill(skill.getBaseName()))
-				skill.removeMatch();
+			// This repeats until hasSkill no longer matches the id; zalrodex() draws a new id each
+			// time.
+			while (sheet.hasSkill(skill.cn()))
+				skill.zalrodex();
 			sheet.skills.addElement(skill);
 		}
 		Collections.sort(sheet.skills);
@@ -146,7 +146,7 @@ public final class jB
 			return;
 		hC skill = (hC)chosenSkills.elementAt(selectedIndex);
 		boolean specialtyAdded = false;
-		if (skill.name.equalsIgnoreCase("Knowledge") || skill.name.equalsIgnoreCase("Craft") || skill.name.equalsIgnoreCase("Perform") || skill.name.equalsIgnoreCase("Profession"))
+		if (skill.cancel_button.equalsIgnoreCase("Knowledge") || skill.cancel_button.equalsIgnoreCase("Craft") || skill.cancel_button.equalsIgnoreCase("Perform") || skill.cancel_button.equalsIgnoreCase("Profession"))
 		{
 			// these skills stay in the list; a copy named with the specialty is added instead
 			String specialty;
@@ -157,7 +157,7 @@ public final class jB
 			hC copy = (hC)skill.clone();
 			// For example, "Craft" with specialty "Pottery" becomes "Craft (Pottery)"; only the
 			// copy is renamed.
-			copy.name = (new StringBuffer()).append(copy.name).append(" (").append(specialty).append(")").toString();
+			copy.cancel_button = (new StringBuffer()).append(copy.cancel_button).append(" (").append(specialty).append(")").toString();
 			skill = copy;
 			specialtyAdded = true;
 		}
@@ -292,15 +292,15 @@ public final class jB
 			hC skill = (hC)availableSkills.elementAt(i);
 			DefaultListModel model;
 			String entry;
-			if (skill.isPsionic())
+			if (skill.cancel_button())
 			{
 				model = availableModel;
-				entry = (new StringBuffer()).append(skill.name).append(" [Psi]").toString();
+				entry = (new StringBuffer()).append(skill.cancel_button).append(" [Psi]").toString();
 			}
 			else
 			{
 				model = availableModel;
-				entry = skill.name;
+				entry = skill.cancel_button;
 			}
 			model.addElement(entry);
 		}
@@ -317,15 +317,15 @@ public final class jB
 			hC skill = (hC)chosenSkills.elementAt(i);
 			DefaultListModel model;
 			String entry;
-			if (skill.isPsionic())
+			if (skill.cancel_button())
 			{
 				model = chosenModel;
-				entry = (new StringBuffer()).append(skill.name).append(" [Psi]").toString();
+				entry = (new StringBuffer()).append(skill.cancel_button).append(" [Psi]").toString();
 			}
 			else
 			{
 				model = chosenModel;
-				entry = skill.name;
+				entry = skill.cancel_button;
 			}
 			model.addElement(entry);
 		}
@@ -342,7 +342,7 @@ public final class jB
 		{
 			hC skill = (hC)skills.elementAt(i);
 			fl sheet;
-			if (!(sheet = owner.getCharacterSheet()).containsSkill(skill.name))
+			if (!(sheet = owner.cancel_button()).containsSkill(skill.cancel_button))
 				chosenSkills.addElement(skill.clone());
 		}
 
@@ -371,7 +371,7 @@ public final class jB
 		chosenList.ensureIndexIsVisible(selectedIndex);
 		hC skill = (hC)chosenSkills.elementAt(selectedIndex);
 		// The description goes into the HTML body as is, so any markup in it is rendered.
-		descriptionPane.setText((new StringBuffer()).append("<html><head><style type=\"text/css\">\nDIV{FONT-SIZE: 12pt; FONT-STYLE: normal; FONT-FAMILY: Times;}\n</style></head><body>").append(skill.getDescription()).append("</body></html>").toString());
+		descriptionPane.setText((new StringBuffer()).append("<html><head><style type=\"text/css\">\nDIV{FONT-SIZE: 12pt; FONT-STYLE: normal; FONT-FAMILY: Times;}\n</style></head><body>").append(skill.AbilityOrFeatForCustomClassChooser()).append("</body></html>").toString());
 		// Scrolls the pane back to the top for each new description.
 		descriptionPane.setCaretPosition(0);
 	}

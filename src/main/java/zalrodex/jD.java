@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends action events to target.feat(), with no state of its own.
+ * Sends action events to target.show_ability_panel(), with no state of its own.
  */
 final class jD implements ActionListener {
 	nl target;
@@ -14,6 +14,6 @@ final class jD implements ActionListener {
 	}
 
 	public final void actionPerformed(ActionEvent e) {
-		target.feat();
+		target.show_ability_panel();
 	}
 }

@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jI
 	implements ActionListener
 {
-	SkillListPanel target;
+	et target;
 
 	/**
-	 * Keeps the skill list panel whose remove() runs on click.
+	 * Keeps the spells tab whose javax() (remove a level-5 spell) runs on click.
 	 */
-	jI(SkillListPanel panel)
+	jI(et panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.remove();
+		target.javax();
 	}
 }

@@ -5,17 +5,17 @@ package zalrodex;
  */
 final class jK
 {
-	public String value;
-	public String name;
-	public String description;
-	public int order;
+	public String zalrodex;
+	public String cn;
+	public String StandardButton;
+	public int AbilityOrFeatForCustomClassChooser;
 
 	public jK(String name, String value, String description, int order)
 	{
-		this.name = name;
-		this.value = value;
-		this.description = description;
-		this.order = order;
+		this.cn = name;
+		this.zalrodex = value;
+		this.StandardButton = description;
+		this.AbilityOrFeatForCustomClassChooser = order;
 	}
 
 	/**
@@ -23,6 +23,6 @@ final class jK
 	 */
 	public final String toString()
 	{
-		return name;
+		return cn;
 	}
 }

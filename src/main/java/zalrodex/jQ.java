@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jQ
 	implements ActionListener
 {
-	OptionsPanel target;
+	aG target;
 
 	/**
-	 * Keeps the options panel whose open() runs on each click.
+	 * Keeps the options panel whose chosen_feats() runs on each click.
 	 */
-	jQ(OptionsPanel panel)
+	jQ(aG panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.open();
+		target.chosen_feats();
 	}
 }

@@ -49,7 +49,7 @@ public final class jX
 	final void addCondition()
 	{
 		aK condition;
-		(condition = new aK()).setDescription("**New conditional bonus**");
+		(condition = new aK()).zalrodex("**New conditional bonus**");
 		CombatTableModel model;
 		(model = (CombatTableModel)conditionsTable.getModel()).conditions.addElement(condition);
 		model.fireTableDataChanged();
@@ -146,7 +146,7 @@ public final class jX
 		if ((cellEditor = conditionsTable.getCellEditor()) != null)
 			cellEditor.stopCellEditing();
 		// The sheet receives the model's own vector, not a copy.
-		sheet.savingThrowConditions = model.conditions;
+		sheet.combat_label = model.conditions;
 		setVisible(false);
 	}
 

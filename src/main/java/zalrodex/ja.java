@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class ja
 	implements ActionListener
 {
-	SkillListPanel target;
+	kb target;
 
 	/**
-	 * Keeps the skill list panel whose add() runs on click.
+	 * Keeps the powers tab whose StandardButton() (add a level-5 power) runs on click.
 	 */
-	ja(SkillListPanel panel)
+	ja(kb panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.add();
+		target.StandardButton();
 	}
 }

@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jc
 	implements ActionListener
 {
-	FeatPanel target;
+	cT target;
 
 	/**
-	 * Keeps the feat panel; every action event calls levelChanged().
+	 * Keeps the power chooser; every action event calls StandardButton() (level box toggled).
 	 */
-	jc(FeatPanel panel)
+	jc(cT panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.levelChanged();
+		target.StandardButton();
 	}
 }

@@ -557,7 +557,7 @@ public final class ka extends JWindow
 
 
 	// Shows up to the first ten entries, one row each
-	public final void populate(Vector spells)
+	public final void zalrodex(Vector spells)
 	{
 		// spells must not be null, and each of the first ten elements must be a non-null pN.
 		// Otherwise the cast or the field reads throw partway through, leaving earlier rows

@@ -82,28 +82,28 @@ public final class kb extends cz {
     /**
      * Each level maps to the zero-based index one below it, e.g. level 4 uses index 3.
      */
-    final void addLevel1Power() {
+    final void zalrodex() {
     	addPower(level1Powers,0);
     }
-    final void addLevel2Power() {
+    final void AbilityOrFeatForCustomClassChooser() {
     	addPower(level2Powers,1);
     }
-    final void addLevel4Power() {
+    final void cn() {
     	addPower(level4Powers,3);
     }
-    final void addLevel5Power() {
+    final void StandardButton() {
     	addPower(level5Powers,4);
     }
-    final void addLevel6Power() {
+    final void cancel_button() {
     	addPower(level6Powers,5);
     }
-    final void addLevel7Power() {
+    final void Class_Ability() {
     	addPower(level7Powers,6);
     }
-    final void addLevel8Power() {
+    final void chosen_abilities() {
     	addPower(level8Powers,7);
     }
-    final void addLevel9Power() {
+    final void feat() {
     	addPower(level9Powers,8);
     }
     
@@ -123,7 +123,7 @@ public final class kb extends cz {
     /**
      * Replaces the data with a fresh hI, empties the lists and disables the add/remove buttons.
      */
-    final void resetSpellData() {
+    final void chosen_feats() {
         spellData = new hI();
         loadAllLevels();
         setControlsEnabled(false);
@@ -499,31 +499,31 @@ public final class kb extends cz {
     	// was the last.
     	if(selectedIndex<model.size()) list.setSelectedIndex(selectedIndex);
     }
-    final void removeLevel1Power() {
+    final void java() {
     	removeSelected(level1List, level1Powers);
     }
-    final void removeLevel2Power() {
+    final void lang() {
     	removeSelected(level2List, level2Powers);
     }
-    final void removeLevel3Power() {
+    final void String() {
     	removeSelected(level3List, level3Powers);
     }
-    final void removeLevel4Power() {
+    final void chosen_spells() {
     	removeSelected(level4List, level4Powers);
     }
-    final void removeLevel5Power() {
+    final void TwelvePointBoldLabel() {
     	removeSelected(level5List, level5Powers);
     }
-    final void removeLevel6Power() {
+    final void jLabel1() {
     	removeSelected(level6List, level6Powers);
     }
-    final void removeLevel7Power() {
+    final void StandardScrollPane() {
     	removeSelected(level7List, level7Powers);
     }
-    final void removeLevel8Power() {
+    final void jScrollPane1() {
     	removeSelected(level8List, level8Powers);
     }
-    final void removeLevel9Power() {
+    final void javax() {
     	removeSelected(level9List, level9Powers);
     }
 	/**

@@ -447,7 +447,7 @@ return;  }
   }
 
   /* Fills up to nine rows, one per entry of the vector. */
-  public final void populate(Vector v, String caption) {
+  public final void zalrodex(Vector v, String caption) {
 	// i holds the vector's size. Each later row is filled only while its index is below i.
 	int i;
 

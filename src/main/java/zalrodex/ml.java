@@ -6,7 +6,7 @@ import javax.swing.JRadioButtonMenuItem;
 
 /**
  * Radio menu item for one character. The sheet starts as a new fl, and the file stays null until
- * setFile is called.
+ * zalrodex(File) is called.
  */
 public final class ml extends JRadioButtonMenuItem {
 
@@ -19,19 +19,19 @@ public final class ml extends JRadioButtonMenuItem {
     file = null;
   }
 
-  public final fl getSheet() {
+  public final fl zalrodex() {
     return sheet;
   }
 
-  public final File getFile() {
+  public final File AbilityOrFeatForCustomClassChooser() {
     return file;
   }
 
-  public final void setSheet(fl sheet) {
+  public final void zalrodex(fl sheet) {
     this.sheet = sheet;
   }
 
-  public final void setFile(File file) {
+  public final void zalrodex(File file) {
     this.file = file;
   }
 

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to adaptee.chosen_abilities() and ignores the event details.
+ * Forwards every action to adaptee.update_ability_fields() and ignores the event details.
  */
 final class ms implements ActionListener {
 
@@ -13,7 +13,7 @@ final class ms implements ActionListener {
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.chosen_abilities();
+        adaptee.update_ability_fields();
     }
 
     nl adaptee;

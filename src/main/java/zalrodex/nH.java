@@ -32,7 +32,7 @@ public final class nH extends JMenuBar {
     JMenuItem abilitiesItem;
     JMenuItem featsItem;
     JMenuItem inventoryItem;
-    JMenu charactersMenu;
+    JMenu StandardButton;
     JMenu chatMenu;
     JMenu customMenu;
     JMenu diceMenu;
@@ -40,36 +40,36 @@ public final class nH extends JMenuBar {
     JMenuItem exitItem = new JMenuItem();
     JMenu helpMenu = new JMenu();
     JMenuItem aboutItem = new JMenuItem();
-    JMenuItem battleToolItem;
-    JMenuItem saveAsItem;
+    JMenuItem String;
+    JMenuItem chosen_spells;
     JMenuItem chatBrowserItem;
-    JMenuItem closeCharacterItem;
+    JMenuItem jLabel1;
     JMenuItem editClassesItem;
-    JMenuItem showDiceListItem;
+    JMenuItem jScrollPane1;
     JMenuItem editDomainsItem;
     JMenuItem editRacesItem;
     JMenuItem newDiceRollerItem;
     JMenuItem editDataItem;
     JMenuItem exportDataItem;
     JMenuItem openItem = new JMenuItem();
-    JMenuItem grappleToolItem;
+    JMenuItem ok_button;
     JMenuItem importDataItem;
-    JMenuItem initiativeItem;
-    JMenuItem jumpCalcItem;
-    JMenuItem modifierToolItem;
+    JMenuItem state;
+    JMenuItem StandardList;
+    JMenuItem the_list;
     JMenuItem optionsItem;
-    JMenuItem printItem;
+    JMenuItem Vector;
     JMenuItem registrationItem;
-    JMenuItem saveAllItem;
-    JMenuItem saveItem;
-    JMenuItem spellPlannerItem;
+    JMenuItem FourteenPointBoldLabel;
+    JMenuItem title_label;
+    JMenuItem ok_button_actionPerformed$69169593;
     JMenuItem userGuideItem;
-    JMenuItem familiarToolItem;
+    JMenuItem jbInit;
     JMenuItem newCharacterItem;
     JMenu openRecentMenu;
-    JMenu registerMenu;
+    JMenu loadList;
     JMenu toolsMenu;
-    JMenuItem logItem;
+    JMenuItem void_;
     ev owner;
     JMenuItem psionicItem;
     JMenuItem skillsItem;
@@ -87,26 +87,26 @@ public final class nH extends JMenuBar {
     public nH(ev owner) {
         this.diceMenu = new JMenu();
         this.newDiceRollerItem = new JMenuItem();
-        this.showDiceListItem = new JMenuItem();
-        this.modifierToolItem = new JMenuItem();
+        this.jScrollPane1 = new JMenuItem();
+        this.the_list = new JMenuItem();
         this.toolsMenu = new JMenu();
-        this.jumpCalcItem = new JMenuItem();
-        this.printItem = new JMenuItem();
-        this.battleToolItem = new JMenuItem();
-        this.charactersMenu = new JMenu();
-        this.closeCharacterItem = new JMenuItem();
-        this.saveAllItem = new JMenuItem();
-        this.registerMenu = new JMenu();
+        this.StandardList = new JMenuItem();
+        this.Vector = new JMenuItem();
+        this.String = new JMenuItem();
+        this.StandardButton = new JMenu();
+        this.jLabel1 = new JMenuItem();
+        this.FourteenPointBoldLabel = new JMenuItem();
+        this.loadList = new JMenu();
         this.registrationItem = new JMenuItem();
         this.newCharacterItem = new JMenuItem();
-        this.saveAsItem = new JMenuItem();
-        this.saveItem = new JMenuItem();
-        this.grappleToolItem = new JMenuItem();
-        this.initiativeItem = new JMenuItem();
-        this.familiarToolItem = new JMenuItem();
-        this.logItem = new JMenuItem();
+        this.chosen_spells = new JMenuItem();
+        this.title_label = new JMenuItem();
+        this.ok_button = new JMenuItem();
+        this.state = new JMenuItem();
+        this.jbInit = new JMenuItem();
+        this.void_ = new JMenuItem();
         this.openRecentMenu = new JMenu();
-        this.spellPlannerItem = new JMenuItem();
+        this.ok_button_actionPerformed$69169593 = new JMenuItem();
         this.viewMenu = new JMenu();
         this.vitalsItem = new JMenuItem();
         this.weaponsItem = new JMenuItem();
@@ -152,22 +152,22 @@ public final class nH extends JMenuBar {
      * Records the file in the Open Recent menu through event, then calls
      * event.AbilityOrFeatForCustomClassChooser().
      */
-    public final void openFile(File file) {
+    public final void zalrodex(File file) {
         this.event.zalrodex(file, this.openRecentMenu, this.recentFileListener);
         this.event.AbilityOrFeatForCustomClassChooser();
     }
 
-    final void selectAbilities() {
+    final void showAbilities() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.zalrodex_2);
         this.owner.requestFocus();
     }
 
-    final void selectChatBrowser() {
+    final void showFeats() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.TwelvePointBoldLabel);
         this.owner.requestFocus();
     }
 
-    final void selectCloseCharacter() {
+    final void showInventory() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.jLabel1);
         this.owner.requestFocus();
     }
@@ -220,7 +220,7 @@ public final class nH extends JMenuBar {
     /**
      * Static because it touches no menu bar state.
      */
-    static void showAbout() {
+    static void editCustomData() {
         fa dialog;
         kF.zalrodex(dialog = new fa());
         dialog.setVisible(true);
@@ -233,10 +233,10 @@ public final class nH extends JMenuBar {
     }
 
     /**
-     * The dialog is built on first use and reused afterwards. showBattleTool, showFamiliarTool and
-     * showLog keep the same rule for their own owner fields.
+     * The dialog is built on first use and reused afterwards. showInitiativeTracker,
+     * showFamiliarTool and showLog keep the same rule for their own owner fields.
      */
-    final void saveCharacterAs() {
+    final void showGrappleTool() {
         if (this.owner.java == null) {
             this.owner.java = new lD(this.owner);
         }
@@ -267,7 +267,7 @@ public final class nH extends JMenuBar {
 
             // Directory and file name are joined as they come, e.g. "/data/" + "custom.dat" gives
             // "/data/custom.dat".
-            String path = String.valueOf((new StringBuffer(String.valueOf(fileDialog.getDirectory()))).append(fileDialog.getFile()));
+            String path = java.lang.String.valueOf((new StringBuffer(java.lang.String.valueOf(fileDialog.getDirectory()))).append(fileDialog.getFile()));
             // A path that does not exist ends the import without a message.
             if (!(file = new File(path)).exists()) {
                 return;
@@ -284,7 +284,7 @@ public final class nH extends JMenuBar {
         dialog.setVisible(true);
     }
 
-    final void showBattleTool() {
+    final void showInitiativeTracker() {
         if (this.owner.lang == null) {
             this.owner.lang = new hZ(this.owner);
         }
@@ -335,7 +335,7 @@ public final class nH extends JMenuBar {
             // A cancelled dialog gives a null or empty directory or name, and then nothing is
             // launched.
             if (directory != null && directory.length() != 0 && fileName != null && fileName.length() != 0) {
-                File browserFile = new File(String.valueOf((new StringBuffer(String.valueOf(directory))).append(fileName)));
+                File browserFile = new File(java.lang.String.valueOf((new StringBuffer(java.lang.String.valueOf(directory))).append(fileName)));
                 String browserPath = browserFile.getPath();
 
                 try {
@@ -364,25 +364,25 @@ public final class nH extends JMenuBar {
         // Key codes are KeyEvent constants: 83 S, 79 O, 80 P, 78 N, 81 Q, 68 D, 77 M, 87 W.
         // getMenuShortcutKeyMask() gives Command on Mac OS and Ctrl elsewhere, so these lines
         // serve both platforms.
-        this.saveItem.setAccelerator(KeyStroke.getKeyStroke(83, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.title_label.setAccelerator(KeyStroke.getKeyStroke(83, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         // Modifier 1 is SHIFT_MASK, so Save As is Shift plus the shortcut key on the same S as
         // Save.
-        this.saveAsItem.setAccelerator(KeyStroke.getKeyStroke(83, 1 | Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.chosen_spells.setAccelerator(KeyStroke.getKeyStroke(83, 1 | Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.openItem.setAccelerator(KeyStroke.getKeyStroke(79, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.printItem.setAccelerator(KeyStroke.getKeyStroke(80, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.Vector.setAccelerator(KeyStroke.getKeyStroke(80, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.newCharacterItem.setAccelerator(KeyStroke.getKeyStroke(78, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.exitItem.setAccelerator(KeyStroke.getKeyStroke(81, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.newDiceRollerItem.setAccelerator(KeyStroke.getKeyStroke(68, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.showDiceListItem.setAccelerator(KeyStroke.getKeyStroke(77, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() | 1));
+        this.jScrollPane1.setAccelerator(KeyStroke.getKeyStroke(77, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() | 1));
         // Codes 49 through 54 are the digit keys 1 to 6. Log and Initiative Tracker continue the
         // run with 7 (55) and 8 (56) further down.
-        this.battleToolItem.setAccelerator(KeyStroke.getKeyStroke(49, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.modifierToolItem.setAccelerator(KeyStroke.getKeyStroke(50, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.jumpCalcItem.setAccelerator(KeyStroke.getKeyStroke(51, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.grappleToolItem.setAccelerator(KeyStroke.getKeyStroke(52, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.familiarToolItem.setAccelerator(KeyStroke.getKeyStroke(53, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.spellPlannerItem.setAccelerator(KeyStroke.getKeyStroke(54, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.closeCharacterItem.setAccelerator(KeyStroke.getKeyStroke(87, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.String.setAccelerator(KeyStroke.getKeyStroke(49, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.the_list.setAccelerator(KeyStroke.getKeyStroke(50, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.StandardList.setAccelerator(KeyStroke.getKeyStroke(51, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.ok_button.setAccelerator(KeyStroke.getKeyStroke(52, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.jbInit.setAccelerator(KeyStroke.getKeyStroke(53, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.ok_button_actionPerformed$69169593.setAccelerator(KeyStroke.getKeyStroke(54, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.jLabel1.setAccelerator(KeyStroke.getKeyStroke(87, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         JMenuItem item;
         int keyCode;
         int modifiers;
@@ -419,68 +419,67 @@ public final class nH extends JMenuBar {
         // branch ran.
         item.setAccelerator(KeyStroke.getKeyStroke(keyCode, modifiers));
         // Each View item only switches the selected tab of owner.DefaultListModel and returns
-        // focus to the owner. The tab is chosen inside the select method it calls, so follow the
-        // call rather than the item name.
+        // focus to the owner.
         this.vitalsItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectEditDomains();
+                nH.this.showVitals();
             }
         });
         this.weaponsItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectEditRaces();
+                nH.this.showWeapons();
             }
         });
         this.spellsItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectShowDiceList();
+                nH.this.showSpells();
             }
         });
         this.skillsItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectEditClasses();
+                nH.this.showSkills();
             }
         });
         this.psionicItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectJumpCalculator();
+                nH.this.showPsionics();
             }
         });
         this.inventoryItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectCloseCharacter();
+                nH.this.showInventory();
             }
         });
         this.featsItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectChatBrowser();
+                nH.this.showFeats();
             }
         });
         this.abilitiesItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectAbilities();
+                nH.this.showAbilities();
             }
         });
         this.armorItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.selectSaveAll();
+                nH.this.showArmor();
             }
         });
-        this.spellPlannerItem.addActionListener(new ActionListener() {
+        this.ok_button_actionPerformed$69169593.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.openSpellPlanner();
             }
         });
-        this.logItem.setAccelerator(KeyStroke.getKeyStroke(55, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.logItem.addActionListener(new ActionListener() {
+        this.void_.setAccelerator(KeyStroke.getKeyStroke(55, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.void_.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showLog();
             }
         });
-        this.initiativeItem.setAccelerator(KeyStroke.getKeyStroke(56, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.initiativeItem.addActionListener(new ActionListener() {
+        this.state.setAccelerator(KeyStroke.getKeyStroke(56, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.state.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.showBattleTool();
+                nH.this.showInitiativeTracker();
             }
         });
         this.userGuideItem.addActionListener(new ActionListener() {
@@ -545,9 +544,9 @@ public final class nH extends JMenuBar {
                 nH.this.owner.chosen_spells();
             }
         });
-        this.showDiceListItem.setEnabled(false);
-        this.showDiceListItem.setText("Show Custom Dice List");
-        this.showDiceListItem.addActionListener(new ActionListener() {
+        this.jScrollPane1.setEnabled(false);
+        this.jScrollPane1.setText("Show Custom Dice List");
+        this.jScrollPane1.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.String();
             }
@@ -558,28 +557,28 @@ public final class nH extends JMenuBar {
                 nH.this.owner.list_model();
             }
         });
-        this.saveItem.setEnabled(false);
-        this.saveItem.setText("Save Active Character");
-        this.saveItem.addActionListener(new ActionListener() {
+        this.title_label.setEnabled(false);
+        this.title_label.setText("Save Active Character");
+        this.title_label.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.DefaultListModel();
             }
         });
-        this.saveAsItem.setEnabled(false);
-        this.saveAsItem.setText("Save Character As...");
-        this.saveAsItem.addActionListener(new ActionListener() {
+        this.chosen_spells.setEnabled(false);
+        this.chosen_spells.setText("Save Character As...");
+        this.chosen_spells.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.java();
             }
         });
-        this.modifierToolItem.setEnabled(false);
-        this.modifierToolItem.setText("Modifier Tool");
-        this.modifierToolItem.addActionListener(new ActionListener() {
+        this.the_list.setEnabled(false);
+        this.the_list.setText("Modifier Tool");
+        this.the_list.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.StandardScrollPane();
             }
         });
-        this.registerMenu.setText("Register");
+        this.loadList.setText("Register");
         this.registrationItem.setText("Enter Registration Code");
         this.registrationItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
@@ -590,65 +589,65 @@ public final class nH extends JMenuBar {
         UIManager.put("RadioButtonMenuItem.checkIcon", UIManager.get("CheckBoxMenuItem.checkIcon"));
         UIManager.put("RadioButtonMenuItem.checkIcon", radioCheckIcon);
         this.toolsMenu.setText("Tools");
-        this.jumpCalcItem.setText("Jump Calculator");
-        this.jumpCalcItem.setEnabled(false);
-        this.jumpCalcItem.addActionListener(new ActionListener() {
+        this.StandardList.setText("Jump Calculator");
+        this.StandardList.setEnabled(false);
+        this.StandardList.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.jLabel1();
             }
         });
-        this.printItem.setEnabled(false);
-        this.printItem.setText("Print Character");
-        this.printItem.addActionListener(new ActionListener() {
+        this.Vector.setEnabled(false);
+        this.Vector.setText("Print Character");
+        this.Vector.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.jScrollPane1();
             }
         });
-        this.battleToolItem.setEnabled(false);
-        this.battleToolItem.setText("Battle Tool");
-        this.battleToolItem.addActionListener(new ActionListener() {
+        this.String.setEnabled(false);
+        this.String.setText("Battle Tool");
+        this.String.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.chosen_feats();
             }
         });
-        this.charactersMenu.setText("Characters");
-        this.closeCharacterItem.setEnabled(false);
-        this.closeCharacterItem.setText("Close Character");
-        this.closeCharacterItem.addActionListener(new ActionListener() {
+        this.StandardButton.setText("Characters");
+        this.jLabel1.setEnabled(false);
+        this.jLabel1.setText("Close Character");
+        this.jLabel1.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.lang();
             }
         });
-        this.saveAllItem.setEnabled(false);
-        this.saveAllItem.setText("Save All");
-        this.saveAllItem.addActionListener(new ActionListener() {
+        this.FourteenPointBoldLabel.setEnabled(false);
+        this.FourteenPointBoldLabel.setText("Save All");
+        this.FourteenPointBoldLabel.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.swing();
             }
         });
-        this.grappleToolItem.setEnabled(false);
-        this.grappleToolItem.setText("Grapple Tool");
-        this.grappleToolItem.addActionListener(new ActionListener() {
+        this.ok_button.setEnabled(false);
+        this.ok_button.setText("Grapple Tool");
+        this.ok_button.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.this.saveCharacterAs();
+                nH.this.showGrappleTool();
             }
         });
-        this.familiarToolItem.setText("Familiar/NPC/Summoned Tool");
-        this.familiarToolItem.setEnabled(false);
-        this.familiarToolItem.addActionListener(new ActionListener() {
+        this.jbInit.setText("Familiar/NPC/Summoned Tool");
+        this.jbInit.setEnabled(false);
+        this.jbInit.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showFamiliarTool();
             }
         });
-        this.logItem.setEnabled(false);
-        this.logItem.setText("Log");
+        this.void_.setEnabled(false);
+        this.void_.setText("Log");
         this.openRecentMenu.setText("Open Recent");
         this.event.zalrodex();
         this.event.zalrodex(this.openRecentMenu, this.recentFileListener);
-        this.spellPlannerItem.setEnabled(false);
-        this.initiativeItem.setEnabled(false);
-        this.spellPlannerItem.setText("Spell Planner/Tracker");
-        this.initiativeItem.setText("Initiative Tracker");
+        this.ok_button_actionPerformed$69169593.setEnabled(false);
+        this.state.setEnabled(false);
+        this.ok_button_actionPerformed$69169593.setText("Spell Planner/Tracker");
+        this.state.setText("Initiative Tracker");
         this.viewMenu.setText("View");
         this.vitalsItem.setText("Vitals");
         this.weaponsItem.setText("Weapons");
@@ -706,7 +705,7 @@ public final class nH extends JMenuBar {
         this.editDataItem.setText("Edit Custom Data");
         this.editDataItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
-                nH.showAbout();
+                nH.editCustomData();
             }
         });
         this.fileMenu.add(this.newCharacterItem);
@@ -714,17 +713,17 @@ public final class nH extends JMenuBar {
         this.fileMenu.add(this.openItem);
         this.fileMenu.add(this.openRecentMenu);
         this.fileMenu.addSeparator();
-        this.fileMenu.add(this.saveItem);
-        this.fileMenu.add(this.saveAsItem);
-        this.fileMenu.add(this.saveAllItem);
+        this.fileMenu.add(this.title_label);
+        this.fileMenu.add(this.chosen_spells);
+        this.fileMenu.add(this.FourteenPointBoldLabel);
         this.fileMenu.addSeparator();
         this.fileMenu.add(this.exportDataItem);
         this.fileMenu.add(this.importDataItem);
         this.fileMenu.add(this.editDataItem);
         this.fileMenu.addSeparator();
-        this.fileMenu.add(this.printItem);
+        this.fileMenu.add(this.Vector);
         this.fileMenu.addSeparator();
-        this.fileMenu.add(this.closeCharacterItem);
+        this.fileMenu.add(this.jLabel1);
         // Exit and About appear in menus only off Mac OS, matching the handlers wired above.
         if (MRJAdapter.mrjVersion == -1.0F) {
             this.fileMenu.addSeparator();
@@ -735,19 +734,19 @@ public final class nH extends JMenuBar {
         this.helpMenu.add(this.userGuideItem);
         // These overrule the setEnabled(false) calls above, so the save items start in whatever
         // state the owner reports.
-        this.saveItem.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
-        this.saveAsItem.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
+        this.title_label.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
+        this.chosen_spells.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
         this.diceMenu.add(this.newDiceRollerItem);
-        this.diceMenu.add(this.showDiceListItem);
-        this.registerMenu.add(this.registrationItem);
-        this.toolsMenu.add(this.battleToolItem);
-        this.toolsMenu.add(this.modifierToolItem);
-        this.toolsMenu.add(this.jumpCalcItem);
-        this.toolsMenu.add(this.grappleToolItem);
-        this.toolsMenu.add(this.familiarToolItem);
-        this.toolsMenu.add(this.spellPlannerItem);
-        this.toolsMenu.add(this.logItem);
-        this.toolsMenu.add(this.initiativeItem);
+        this.diceMenu.add(this.jScrollPane1);
+        this.loadList.add(this.registrationItem);
+        this.toolsMenu.add(this.String);
+        this.toolsMenu.add(this.the_list);
+        this.toolsMenu.add(this.StandardList);
+        this.toolsMenu.add(this.ok_button);
+        this.toolsMenu.add(this.jbInit);
+        this.toolsMenu.add(this.ok_button_actionPerformed$69169593);
+        this.toolsMenu.add(this.void_);
+        this.toolsMenu.add(this.state);
         // Options is reachable from the Tools menu only off Mac OS. Under Mac OS the Preferences
         // item opens the same dialog through showOptionsDialog.
         if (MRJAdapter.mrjVersion == -1.0F) {
@@ -758,7 +757,7 @@ public final class nH extends JMenuBar {
         this.add(this.fileMenu);
         this.add(this.diceMenu);
         this.add(this.toolsMenu);
-        this.add(this.charactersMenu);
+        this.add(this.StandardButton);
         this.add(this.viewMenu);
         this.add(this.customMenu);
         // The Chat menu is added to the bar only under Mac OS.
@@ -805,7 +804,7 @@ public final class nH extends JMenuBar {
 
     }
 
-    final void selectJumpCalculator() {
+    final void showPsionics() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.StandardList);
         this.owner.requestFocus();
     }
@@ -815,27 +814,27 @@ public final class nH extends JMenuBar {
         (dialog = new aG()).setVisible(true);
     }
 
-    final void selectEditClasses() {
+    final void showSkills() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.StandardScrollPane);
         this.owner.requestFocus();
     }
 
-    final void selectShowDiceList() {
+    final void showSpells() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.jScrollPane1);
         this.owner.requestFocus();
     }
 
-    final void selectEditDomains() {
+    final void showVitals() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.javax);
         this.owner.requestFocus();
     }
 
-    final void selectEditRaces() {
+    final void showWeapons() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.swing);
         this.owner.requestFocus();
     }
 
-    final void selectSaveAll() {
+    final void showArmor() {
         this.owner.DefaultListModel.setSelectedComponent(this.owner.FourteenPointBoldLabel);
         this.owner.requestFocus();
     }

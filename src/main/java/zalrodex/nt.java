@@ -39,14 +39,14 @@ final class nt extends JPanel
       (clearButton = new JButton()).setText("Clear log");
       clearButton.addActionListener(new ActionListener() {
          public final void actionPerformed(ActionEvent event) {
-            nt.this.clearLog();
+            nt.this.AbilityOrFeatForCustomClassChooser();
          }
       });
       JButton colorButton;
       (colorButton = new JButton()).setText("Choose color...");
       colorButton.addActionListener(new ActionListener() {
          public final void actionPerformed(ActionEvent event) {
-            nt.this.chooseColor();
+            nt.this.zalrodex();
          }
       });
       this.setLayout(new GridBagLayout());
@@ -59,7 +59,7 @@ final class nt extends JPanel
       this.add(clearButton, new GridBagConstraints(1, 1, 1, 1, 0.0D, 0.0D, 13, 0, new Insets(0, 0, 0, 8), 0, 0));
    }
 
-   public final void appendText(String text) {
+   public final void zalrodex(String text) {
       try {
          // Appends one line at the end using the current attributes, so a colour change affects
          // only later text. Insert failures are silently dropped.
@@ -68,7 +68,7 @@ final class nt extends JPanel
       }
    }
 
-   final void chooseColor() {
+   final void zalrodex() {
       Color color;
       // A cancelled dialog returns null and leaves the colour unchanged. The dialog opens at
       // black.
@@ -78,7 +78,7 @@ final class nt extends JPanel
 
    }
 
-   final void clearLog() {
+   final void AbilityOrFeatForCustomClassChooser() {
       try {
          // Empties the whole document. Failures are ignored.
          this.document.remove(0, this.document.getLength());
@@ -86,23 +86,23 @@ final class nt extends JPanel
       }
    }
 
-   public final jK getHandler() {
+   public final jK cn() {
       return this.handler;
    }
 
-   public final InetAddress getAddress() {
+   public final InetAddress StandardButton() {
       return this.address;
    }
 
-   public final Document getDocument() {
+   public final Document cancel_button() {
       return this.document;
    }
 
-   public final void setHandler(jK handler) {
+   public final void zalrodex(jK handler) {
       this.handler = handler;
    }
 
-   public final void setAddress(InetAddress address) {
+   public final void zalrodex(InetAddress address) {
       this.address = address;
    }
 }

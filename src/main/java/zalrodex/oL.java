@@ -4,11 +4,11 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
  /**
-  * Forwards each action event to target.Class_Ability(). The event is unused.
+  * Forwards each action event to target.selectCostClass3(). The event is unused.
   */
  final class oL implements ActionListener {
 	dV target;
 	oL(dV target) {
 		this.target = target; }
 	 public void actionPerformed(ActionEvent e) {
-		target.Class_Ability();}}
+		target.selectCostClass3();}}

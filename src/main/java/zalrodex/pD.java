@@ -24,7 +24,7 @@ import javax.swing.event.ListSelectionListener;
  * Panel that lists the psionic powers of one class at a time and edits the selected one.
  * class_powers holds one Vector per class, in the same order as the items of class_combo, so the
  * selected index of class_combo is also the index into class_powers and class_names. The list
- * shows filtered_powers, which filter_powers rebuilds from the class Vector with clone(). Every
+ * shows filtered_powers, which lang() rebuilds from the class Vector with clone(). Every
  * editor therefore writes the same value to the filtered entry and to the class entry with the
  * same StandardScrollPane() id, so the class entry carries the edit into the next rebuild.
  */
@@ -214,8 +214,8 @@ class pD
             // The refresh handlers return at once while this flag is set. It is cleared again
             // right after the list is rebuilt here.
             suppress_refresh = true;
-            filter_powers();
-            refresh_power_list();
+            lang();
+            chosen_spells();
             suppress_refresh = false;
             if(filtered_powers.size() > 0)
                 power_list.setSelectedIndex(0);
@@ -233,22 +233,22 @@ class pD
             power.zalrodex(true);
             vector.addElement(power);
             Collections.sort(vector);
-            // Both filters are reset before the rebuild so the new entry passes filter_powers
+            // Both filters are reset before the rebuild so the new entry passes lang()
             // whatever its name or level. With a filter left on, index_of_power could return -1
             // and nothing would be selected.
             level_check.setSelected(false);
             filter_level_combo.setSelectedIndex(0);
             name_check.setSelected(false);
             filter_letter_combo.setSelectedIndex(0);
-            filter_powers();
-            refresh_power_list();
+            lang();
+            chosen_spells();
             power_list.setSelectedIndex(index_of_power(power));
             name_field.requestFocus();
             return;
         }
     }
 
-    final void on_add_power()
+    final void zalrodex()
     {
         add_power();
     }
@@ -275,12 +275,12 @@ class pD
      * Skipped while suppress_refresh is set. After the rebuild, discipline_combo is set to the
      * value character.int__2 gives for the selected class.
      */
-    final void refresh_discipline()
+    final void AbilityOrFeatForCustomClassChooser()
     {
         if(suppress_refresh)
             return;
-        filter_powers();
-        refresh_power_list();
+        lang();
+        chosen_spells();
         fl character;
         if((character = owner.cancel_button()) != null && owner.zalrodex())
         {
@@ -296,7 +296,7 @@ class pD
      * writes nothing. The list is sorted before each write. If
      * rm.AbilityOrFeatForCustomClassChooser gives no file, the method returns without writing.
      */
-    final void save_custom_powers()
+    final void cn()
     {
         fl character = owner.cancel_button();
         int i = power_list.getSelectedIndex();
@@ -331,10 +331,10 @@ class pD
     }
 
     /**
-     * Reverse of show_details_panel: the list-view controls return and details_panel is hidden,
+     * Reverse of cancel_button(): the list-view controls return and details_panel is hidden,
      * since both occupy the same area.
      */
-    final void show_list_panel()
+    final void StandardButton()
     {
         list_model = main_view_items;
         description_scroll.setVisible(true);
@@ -355,7 +355,7 @@ class pD
      * details_scroll (y 112 to 303) and description_scroll (y 325 to 489), so each view hides the
      * other's controls before showing its own.
      */
-    final void show_details_panel()
+    final void cancel_button()
     {
         list_model = filter_view_items;
         description_scroll.setVisible(false);
@@ -375,9 +375,9 @@ class pD
     /**
      * Pattern shared by all apply_ methods: with no selection or no character, nothing changes.
      * Otherwise the value goes to the filtered entry and to the class entry with the same id,
-     * since filter_powers rebuilds the list from class_powers.
+     * since lang() rebuilds the list from class_powers.
      */
-    final void apply_discipline()
+    final void Class_Ability()
     {
         fl character = owner.cancel_button();
         ri power = null;
@@ -391,7 +391,7 @@ class pD
         class_power.cn((String)discipline_filter_combo.getSelectedItem());
     }
 
-    final void apply_material()
+    final void chosen_abilities()
     {
         fl character = owner.cancel_button();
         ri power = null;
@@ -405,7 +405,7 @@ class pD
         toggle_keyword(material_check.isSelected(), "Material", class_power);
     }
 
-    final void apply_olfactory()
+    final void feat()
     {
         fl character = owner.cancel_button();
         ri power = null;
@@ -419,7 +419,7 @@ class pD
         toggle_keyword(olfactory_check.isSelected(), "Olfactory", class_power);
     }
 
-    final void apply_other()
+    final void chosen_feats()
     {
         fl character = owner.cancel_button();
         ri power = null;
@@ -433,7 +433,7 @@ class pD
         toggle_keyword(other_check.isSelected(), "Other", class_power);
     }
 
-    final void apply_visual()
+    final void java()
     {
         fl character = owner.cancel_button();
         ri power = null;
@@ -453,7 +453,7 @@ class pD
      * on, entries keep the class Vector's order and no sort is done. Otherwise an entry must pass
      * every active filter, and the result is sorted.
      */
-    public final void filter_powers()
+    public final void lang()
     {
         if(class_powers == null)
             return;
@@ -486,7 +486,7 @@ class pD
             // so a name starting in lower case never matches.
             if(by_name && !power.chosen_feats().startsWith(letter))
                 matches = false;
-            // The level filter compares chosen_abilities(), the value refresh_power_list prints in
+            // The level filter compares chosen_abilities(), the value chosen_spells() prints in
             // brackets and update_details puts in level_field.
             if(by_level && power.chosen_abilities() != level)
                 matches = false;
@@ -530,7 +530,7 @@ class pD
 
     /**
      * Counts the four class flags of character, which must be non-null here. It must test the same
-     * flags as reload_classes, which fills one array slot per true flag. Otherwise the arrays
+     * flags as DefaultListModel(), which fills one array slot per true flag. Otherwise the arrays
      * sized from this count hold an empty slot or are too short.
      */
     private int count_classes()
@@ -676,7 +676,7 @@ class pD
 
             public final void actionPerformed(ActionEvent actionevent)
             {
-                decrement_current_pts();
+                StandardScrollPane();
             }
 
         }
@@ -688,7 +688,7 @@ class pD
 
             public final void actionPerformed(ActionEvent actionevent)
             {
-                increment_current_pts();
+                jScrollPane1();
             }
 
         }
@@ -770,7 +770,7 @@ class pD
         psi_resistance_check.setText("Psi Resistance");
         psi_resistance_check.setBounds(new Rectangle(321, 195, 102, 18));
         psi_resistance_check.addActionListener(new ij(this));
-        // Items "1" to "9". apply_power_level maps an index to a level by adding 1, and
+        // Items "1" to "9". TwelvePointBoldLabel() maps an index to a level by adding 1, and
         // update_details selects by the level as text, so both rely on this exact list.
         for(int i = 1; i < 10; i++)
             power_level_combo.addItem((new StringBuilder()).append(i).append("").toString());
@@ -928,7 +928,7 @@ class pD
             // reloaded. The entry is then found again by id and reselected.
             reloading = true;
             Collections.sort(filtered_powers);
-            refresh_power_list();
+            chosen_spells();
             i = index_of_power(power);
             power_list.setSelectedIndex(i);
             reloading = false;
@@ -948,7 +948,7 @@ class pD
             // and the entry reselected by id with reloading held true.
             reloading = true;
             Collections.sort(filtered_powers);
-            refresh_power_list();
+            chosen_spells();
             i = index_of_power(power);
             power_list.setSelectedIndex(i);
             reloading = false;
@@ -1008,7 +1008,7 @@ class pD
     /**
      * Passes the cn() text of the selected entry to a new iD. Nothing happens without a selection.
      */
-    final void show_power_text()
+    final void String()
     {
         int i;
         if((i = power_list.getSelectedIndex()) < 0)
@@ -1021,7 +1021,7 @@ class pD
      * Clears any selection and disables the detail fields before refilling the model from
      * filtered_powers. A null filtered_powers leaves the list empty.
      */
-    final void refresh_power_list()
+    final void chosen_spells()
     {
         power_list.setSelectedIndex(-1);
         set_details_enabled(false);
@@ -1053,7 +1053,7 @@ class pD
         return false;
     }
 
-    final void apply_power_level()
+    final void TwelvePointBoldLabel()
     {
         fl character = owner.cancel_button();
         ri power = null;
@@ -1069,7 +1069,7 @@ class pD
         class_power.AbilityOrFeatForCustomClassChooser(power_level_combo.getSelectedIndex() + 1);
     }
 
-    final void set_class_discipline()
+    final void jLabel1()
     {
         // Skipped while owner.lvl_combo is set or owner.zalrodex() is false.
         if(owner.lvl_combo || !owner.zalrodex())
@@ -1082,7 +1082,7 @@ class pD
      * Writes the current points minus one into character and shows the value read back from
      * character, not the computed one. Example: 5 stores 4 and the field shows "4".
      */
-    final void decrement_current_pts()
+    final void StandardScrollPane()
     {
         fl character;
         (character = owner.cancel_button()).ActionEvent(character.AboutBox$1() - 1);
@@ -1090,9 +1090,9 @@ class pD
     }
 
     /**
-     * Same as decrement_current_pts with plus one: 5 stores 6 and the field shows "6".
+     * Same as StandardScrollPane() with plus one: 5 stores 6 and the field shows "6".
      */
-    final void increment_current_pts()
+    final void jScrollPane1()
     {
         fl character;
         (character = owner.cancel_button()).ActionEvent(character.AboutBox$1() + 1);
@@ -1122,7 +1122,7 @@ class pD
      * matched in the class Vector by id, not by name. suppress_refresh is held over the whole
      * dialog and cleared after either answer.
      */
-    final void remove_power()
+    final void javax()
     {
         int i;
         if((i = power_list.getSelectedIndex()) < 0)
@@ -1145,8 +1145,8 @@ class pD
                     // The loop stops at the first id match, because removeElementAt shifts the
                     // later entries down.
                     vector.removeElementAt(i);
-                    filter_powers();
-                    refresh_power_list();
+                    lang();
+                    chosen_spells();
                     break;
                 }
             }
@@ -1155,7 +1155,7 @@ class pD
         suppress_refresh = false;
     }
 
-    final void apply_psi_resistance()
+    final void swing()
     {
         fl character = owner.cancel_button();
         ri power = null;
@@ -1234,11 +1234,11 @@ class pD
 
     /**
      * When owner.zalrodex() is false, all class data is dropped and class_powers is null, so
-     * filter_powers returns at once. Otherwise the combo and both arrays are rebuilt together, one
+     * lang() returns at once. Otherwise the combo and both arrays are rebuilt together, one
      * slot per true flag in count_classes order. The combo index, the class_powers index and the
      * class_names index therefore stay equal.
      */
-    public final void reload_classes()
+    public final void DefaultListModel()
     {
         if(!owner.zalrodex())
         {
@@ -1292,8 +1292,8 @@ class pD
         if(class_combo.getItemCount() > 0)
         {
             class_combo.setSelectedIndex(0);
-            filter_powers();
-            refresh_power_list();
+            lang();
+            chosen_spells();
         }
         suppress_refresh = false;
     }
@@ -1301,36 +1301,36 @@ class pD
     /**
      * Like the other change handlers, this returns at once while suppress_refresh is set.
      */
-    final void on_list_model_changed()
+    final void list_model()
     {
         if(suppress_refresh)
             return;
-        filter_powers();
-        refresh_power_list();
+        lang();
+        chosen_spells();
     }
 
-    final void on_saving_throw_changed()
+    final void StandardComboBox()
     {
         if(suppress_refresh)
             return;
-        filter_powers();
-        refresh_power_list();
+        lang();
+        chosen_spells();
     }
 
-    final void on_duration_changed()
+    final void lvl_combo()
     {
         if(suppress_refresh)
             return;
-        filter_powers();
-        refresh_power_list();
+        lang();
+        chosen_spells();
     }
 
-    final void on_area_changed()
+    final void ok_button()
     {
         if(suppress_refresh)
             return;
-        filter_powers();
-        refresh_power_list();
+        lang();
+        chosen_spells();
     }
 
     /**

@@ -6,11 +6,11 @@ package zalrodex;
  */
 public final class pN implements Cloneable, Comparable
 {
-	public int sequence;
-	public String key;
+	public int zalrodex_2;
+	public String AbilityOrFeatForCustomClassChooser;
 	String title;
-	public String label;
-	public String extraText;
+	public String StandardButton;
+	public String cancel_button;
 	private int priority;
 	private int randomId;
 	private String category;
@@ -28,15 +28,15 @@ public final class pN implements Cloneable, Comparable
 
 	/**
 	 * String fields start empty rather than null, so getters return "" until they are set. The -1
-	 * given to randomId is always replaced, because assignRandomId runs last.
+	 * given to randomId is always replaced, because zalrodex() runs last.
 	 */
 	public pN()
 	{
 		placeholder = "*****New Spell*****";
-		extraText = new String();
-		key = new String();
+		cancel_button = new String();
+		AbilityOrFeatForCustomClassChooser = new String();
 		title = new String();
-		sequence = 0;
+		zalrodex_2 = 0;
 		priority = 0;
 		randomId = -1;
 		description = new String();
@@ -48,9 +48,9 @@ public final class pN implements Cloneable, Comparable
 		boldText = new String();
 		footer = new String();
 		extra = new String();
-		label = new String();
+		StandardButton = new String();
 		enabled = false;
-		assignRandomId();
+		zalrodex();
 	}
 
 
@@ -79,11 +79,11 @@ public final class pN implements Cloneable, Comparable
 		int result = 0;
 		pN entry = (pN)o;
 
-		if (entry.getPriority() < priority)
+		if (entry.Class_Ability() < priority)
 		{
 			result = 1;
 		}
-		else if (entry.getPriority() > priority)
+		else if (entry.Class_Ability() > priority)
 		{
 			result = -1;
 		}
@@ -91,14 +91,14 @@ public final class pN implements Cloneable, Comparable
 		{
 			// Equal priorities fall back to placeholder order, so two untouched entries compare as
 			// 0. The placeholder must not be null here.
-			result = placeholder.compareTo(entry.getPlaceholder());
+			result = placeholder.compareTo(entry.chosen_abilities());
 		}
 
 		return result;
 	}
 
 
-	public final void assignRandomId()
+	public final void zalrodex()
 	{
 		// Java's % keeps the sign, which gives -999999..999999, and abs maps that to 0..999999.
 		// For example, -1234567 % 1000000 = -234567, stored as 234567.
@@ -107,151 +107,151 @@ public final class pN implements Cloneable, Comparable
 	}
 
 
-	public final String getCategory()
+	public final String AbilityOrFeatForCustomClassChooser()
 	{
 		return category;
 	}
 
 
-	public final String getName()
+	public final String cn()
 	{
 		return name;
 	}
 
 
-	public final String getDescription()
+	public final String StandardButton()
 	{
 		return description;
 	}
 
 
-	public final String getNotes()
+	public final String cancel_button()
 	{
 		return notes;
 	}
 
 
-	public final int getPriority()
+	public final int Class_Ability()
 	{
 		return priority;
 	}
 
 
-	public final String getPlaceholder()
+	public final String chosen_abilities()
 	{
 		return placeholder;
 	}
 
 
-	public final String getTitle()
+	public final String feat()
 	{
 		return title;
 	}
 
 
-	public final String getSubtitle()
+	public final String chosen_feats()
 	{
 		return subtitle;
 	}
 
 
-	public final String getBoldText()
+	public final String java()
 	{
 		return boldText;
 	}
 
 
-	public final String getExtra()
+	public final String lang()
 	{
 		return extra;
 	}
 
 
-	public final int getRandomId()
+	public final int String()
 	{
 		return randomId;
 	}
 
 
-	public final String getFooter()
+	public final String chosen_spells()
 	{
 		return footer;
 	}
 
 
-	public final String getHeader()
+	public final String TwelvePointBoldLabel()
 	{
 		return header;
 	}
 
 
-	public final boolean isEnabled()
+	public final boolean jLabel1()
 	{
 		return enabled;
 	}
 
 
-	public final void setCategory(String what)
+	public final void zalrodex(String what)
 	{
 		category = what;
 	}
 
 
-	public final void setName(String what)
+	public final void AbilityOrFeatForCustomClassChooser(String what)
 	{
 		name = what;
 	}
 
 
-	public final void setDescription(String what)
+	public final void cn(String what)
 	{
 		description = what;
 	}
 
 
-	public final void setEnabled(boolean what)
+	public final void zalrodex(boolean what)
 	{
 		enabled = what;
 	}
 
 
-	public final void setNotes(String what)
+	public final void StandardButton(String what)
 	{
 		notes = what;
 	}
 
 
-	public final void setPriority(int what)
+	public final void zalrodex(int what)
 	{
 		priority = what;
 	}
 
 
-	public final void setPlaceholder(String what)
+	public final void cancel_button(String what)
 	{
 		placeholder = what;
 	}
 
 
-	public final void setTitle(String what)
+	public final void Class_Ability(String what)
 	{
 		title = what;
 	}
 
 
-	public final void setSubtitle(String what)
+	public final void chosen_abilities(String what)
 	{
 		subtitle = what;
 	}
 
 
-	public final void setBoldText(String what)
+	public final void feat(String what)
 	{
 		boldText = what;
 	}
 
 
-	public final void setExtra(String what)
+	public final void TwelvePointBoldLabel(String what)
 	{
 		extra = what;
 	}
@@ -263,13 +263,13 @@ public final class pN implements Cloneable, Comparable
 	}
 
 
-	public final void setFooter(String what)
+	public final void java(String what)
 	{
 		footer = what;
 	}
 
 
-	public final void setHeader(String what)
+	public final void lang(String what)
 	{
 		header = what;
 	}

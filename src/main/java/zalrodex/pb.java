@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards each action event to target.chosen_abilities() and ignores the event itself.
+ * Forwards each action event to target.selectCostClass4() and ignores the event itself.
  */
 final class pb implements ActionListener
 {
@@ -16,6 +16,6 @@ final class pb implements ActionListener
 
 	public final void actionPerformed(ActionEvent e)
 	{
-		target.chosen_abilities();
+		target.selectCostClass4();
 	}
 }

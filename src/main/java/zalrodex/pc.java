@@ -13,8 +13,8 @@ import javax.swing.LayoutFocusTraversalPolicy;
 import javax.swing.SwingConstants;
 
 /**
- * Modal dialog for choosing pages to print. After it closes, the caller reads AbilityOrFeatForCustomClassChooser and the
- * print flags.
+ * Modal dialog for choosing pages to print. After it closes, the caller reads
+ * AbilityOrFeatForCustomClassChooser (confirmed) and the print flags.
  */
 public final class pc extends qm
 {
@@ -85,7 +85,8 @@ public final class pc extends qm
 
 
 	/**
-	 * Only AbilityOrFeatForCustomClassChooser changes here. The print flags keep whatever values they held before.
+	 * Only AbilityOrFeatForCustomClassChooser changes here. The print flags keep whatever values
+	 * they held before.
 	 */
 	final void onCancel()
 	{

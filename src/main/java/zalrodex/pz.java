@@ -27,7 +27,7 @@ import net.roydesign.mac.MRJAdapter;
 
 /**
  * Jump calculator window. Each edit is mirrored into the state object from owner.cancel_button(),
- * and restoreState reads that state back when the window is built.
+ * and chosen_abilities() reads that state back when the window is built.
  */
 public final class pz extends it implements KeyListener {
     ButtonGroup    modeGroup;
@@ -127,7 +127,7 @@ public final class pz extends it implements KeyListener {
             dcValue *= 2;
         }
         this.dcInput.setText( dcValue + "" );
-        // The stored DC mirrors the field, so restoreState shows it again.
+        // The stored DC mirrors the field, so chosen_abilities() shows it again.
         ac.jLabel211 = dcValue;
     }
     
@@ -146,7 +146,7 @@ public final class pz extends it implements KeyListener {
         return 0;
     }
     
-    public final String getResultText() {
+    public final String zalrodex() {
         return this.outputLabel.getText();
     }
     
@@ -437,7 +437,7 @@ public final class pz extends it implements KeyListener {
         this.setResizable( false );
         // Runs after the change listeners are attached, so restored check states go through the
         // same handlers as user clicks.
-        this.restoreState();
+        this.chosen_abilities();
         this.addComponentListener( new ComponentAdapter() {
             public final void componentHidden( ComponentEvent event ) {
                 onHidden();
@@ -453,7 +453,7 @@ public final class pz extends it implements KeyListener {
         });
         this.modeGroup.add( this.longJump );
         this.modeGroup.add( this.highJump );
-        this.loadSkillModifier();
+        this.feat();
         setLocation(0, 0);
     }
     
@@ -481,31 +481,31 @@ public final class pz extends it implements KeyListener {
     public final void keyTyped( KeyEvent keyEvent ) {
     }
     
-    final void restoreState() {
+    final void chosen_abilities() {
         final fl ac;
-        this.setSpeed( ( ac = this.owner.cancel_button() ).zalrodex_2 );
-        this.setDistance( ac.jLabel212 );
-        this.setDcValue( ac.jLabel211 );
+        this.AbilityOrFeatForCustomClassChooser( ( ac = this.owner.cancel_button() ).zalrodex_2 );
+        this.AbilityOrFeatForCustomClassChooser( ac.jLabel212 );
+        this.zalrodex( ac.jLabel211 );
         // Run feat is restored before running start. If running start comes back off,
         // onRunningStartChanged then clears and disables it.
-        this.setRunFeat( ac.jLabel25 );
-        this.setLongJump( ac.jLabel41 );
-        this.setRunningStart( ac.jLabel26 );
+        this.AbilityOrFeatForCustomClassChooser( ac.jLabel25 );
+        this.zalrodex( ac.jLabel41 );
+        this.cn( ac.jLabel26 );
     }
     
-    public final void setDcValue( int n ) {
+    public final void zalrodex( int n ) {
         this.dcInput.setText( n + "" );
     }
     
-    public final void setDistance( int n ) {
+    public final void AbilityOrFeatForCustomClassChooser( int n ) {
         this.distanceInput.setText( n + "" );
     }
     
-    public final void setOutput(final String string ) {
+    public final void zalrodex(final String string ) {
         this.outputLabel.setText( string );
     }
     
-    public final void setLongJump( boolean selected ) {
+    public final void zalrodex( boolean selected ) {
         if ( selected ) {
             this.longJump.setSelected( true );
         } else {
@@ -513,11 +513,11 @@ public final class pz extends it implements KeyListener {
         }
     }
     
-    public final void setRunFeat( boolean selected ) {
+    public final void AbilityOrFeatForCustomClassChooser( boolean selected ) {
         this.runFeat.setSelected( selected );
     }
     
-    public final void setRunningStart( boolean selected) {
+    public final void cn( boolean selected) {
         this.runningStart.setSelected( selected );
     }
     
@@ -526,7 +526,7 @@ public final class pz extends it implements KeyListener {
      * then converted by gB.zalrodex and floored to a whole number, e.g. 2.5 -> 2 and -0.5 ->
      * -1.
      */
-    public final void loadSkillModifier() {
+    public final void feat() {
         final fl ac;
         final Vector         list = ( ac = this.owner.cancel_button() ).jPanel4;
         for ( int i = 0; i < list.size(); ++i ) {
@@ -542,7 +542,7 @@ public final class pz extends it implements KeyListener {
         this.skillInput.setText( n2 + "" );
     }
     
-    public final void setSpeed( final String text ) {
+    public final void AbilityOrFeatForCustomClassChooser( final String text ) {
         this.speedInput.setText( text );
     }
     

@@ -16,6 +16,6 @@ final class qS
     this.owner = paramjX;
   }
   public final void actionPerformed(ActionEvent paramActionEvent) {
-    this.owner.zalrodex();
+    this.owner.addCondition();
   }
 }

@@ -291,7 +291,7 @@ public final class qo extends JWindow
     }
     
     /** Shows at most the first ten entries of the vector, one per row. */
-    public final void fillEntries(Vector characters)
+    public final void zalrodex(Vector characters)
     {
         // The size is read once and each row is guarded by it. An empty vector changes nothing,
         // and elements after the tenth are ignored. Rows at or past the size keep the text they

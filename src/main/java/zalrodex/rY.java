@@ -12,9 +12,9 @@ final class rY implements ActionListener
   }
 
   /**
-   * Each action calls target.StandardButton(). The event object is not read.
+   * Each action calls target.addChosen(). The event object is not read.
    */
   public final void actionPerformed(ActionEvent e) {
-    target.StandardButton();
+    target.addChosen();
   }
 }

@@ -68,12 +68,12 @@ public final class ri implements Cloneable, Comparable
 		cancel_button = false;
 
 		// Overwrites the -1 set above, so every new entry gets an id from 0 to 999999.
-		randomizeId();
+		zalrodex();
 	}
 
 	/**
 	 * Makes a field-by-field copy that includes the id, so a clone keeps the original's id until
-	 * randomizeId() is called. The fallback runs only if super.clone() throws.
+	 * zalrodex() is called. The fallback runs only if super.clone() throws.
 	 */
 	public final Object clone()
 	{
@@ -109,7 +109,7 @@ public final class ri implements Cloneable, Comparable
 		}
 	}
 
-	public final void randomizeId()
+	public final void zalrodex()
 	{
 		// Taking the remainder first keeps the value within ±999999, so abs cannot overflow. For
 		// example, -1234567 gives 234567.
@@ -118,7 +118,7 @@ public final class ri implements Cloneable, Comparable
 
 	/**
 	 * Getter names differ from the fields they return. Pair getters with setters by field: for
-	 * example, setLang pairs with chosen_feats(), and setStandardButton pairs with this method.
+	 * example, chosen_abilities(String) pairs with chosen_feats(), and zalrodex(String) pairs with this method.
 	 */
 	public final String AbilityOrFeatForCustomClassChooser()
 	{
@@ -205,87 +205,87 @@ public final class ri implements Cloneable, Comparable
 		return cancel_button;
 	}
 
-	public final void setStandardButton(String StandardButton)
+	public final void zalrodex(String StandardButton)
 	{
 		this.StandardButton = StandardButton;
 	}
 
-	public final void setCancel_button(boolean cancel_button)
+	public final void zalrodex(boolean cancel_button)
 	{
 		this.cancel_button = cancel_button;
 	}
 
-	public final void setClass_Ability(String Class_Ability)
+	public final void AbilityOrFeatForCustomClassChooser(String Class_Ability)
 	{
 		this.Class_Ability = Class_Ability;
 	}
 
-	public final void setChosen_abilities(String chosen_abilities)
+	public final void cn(String chosen_abilities)
 	{
 		this.chosen_abilities = chosen_abilities;
 	}
 
-	public final void setFeat(String feat)
+	public final void StandardButton(String feat)
 	{
 		this.feat = feat;
 	}
 
-	public final void setChosen_feats(String chosen_feats)
+	public final void cancel_button(String chosen_feats)
 	{
 		this.chosen_feats = chosen_feats;
 	}
 
-	public final void setAbilityOrFeatForCustomClassChooser(int AbilityOrFeatForCustomClassChooser)
+	public final void zalrodex(int AbilityOrFeatForCustomClassChooser)
 	{
 		this.AbilityOrFeatForCustomClassChooser = AbilityOrFeatForCustomClassChooser;
 	}
 
-	public final void setJava(String java)
+	public final void Class_Ability(String java)
 	{
 		this.java = java;
 	}
 
-	public final void setLang(String lang)
+	public final void chosen_abilities(String lang)
 	{
 		this.lang = lang;
 	}
 
-	public final void setString(String String)
+	public final void feat(String String)
 	{
 		this.String = String;
 	}
 
-	public final void setCn(int cn)
+	public final void AbilityOrFeatForCustomClassChooser(int cn)
 	{
 		this.cn = cn;
 	}
 
-	public final void setChosen_spells(String chosen_spells)
+	public final void chosen_feats(String chosen_spells)
 	{
 		this.chosen_spells = chosen_spells;
 	}
 
-	public final void setTwelvePointBoldLabel(String TwelvePointBoldLabel)
+	public final void java(String TwelvePointBoldLabel)
 	{
 		this.TwelvePointBoldLabel = TwelvePointBoldLabel;
 	}
 
-	public final void setJLabel1(String jLabel1)
+	public final void lang(String jLabel1)
 	{
 		this.jLabel1 = jLabel1;
 	}
 
-	public final void setStandardScrollPane(String StandardScrollPane)
+	public final void String(String StandardScrollPane)
 	{
 		this.StandardScrollPane = StandardScrollPane;
 	}
 
-	public final void setJScrollPane1(int jScrollPane1)
+	public final void cn(int jScrollPane1)
 	{
 		this.jScrollPane1 = jScrollPane1;
 	}
 
-	public final void setJavax(String javax)
+	public final void chosen_spells(String javax)
 	{
 		this.javax = javax;
 	}

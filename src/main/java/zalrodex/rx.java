@@ -77,70 +77,70 @@ public final class rx implements Cloneable, Comparable
 	public final int compareTo(Object obj)   // compares by label (descending), then name
 	{
 		rx t = (rx) obj;
-		if (t.getLabel().compareTo(getLabel()) > 0)
+		if (t.StandardButton().compareTo(StandardButton()) > 0)
 		{
 			return 1;
 		}
-		else if (t.getLabel().compareTo(getLabel()) < 0)
+		else if (t.StandardButton().compareTo(StandardButton()) < 0)
 		{
 			return -1;
 		}
 		else
 		{
-			return name.compareTo(t.getName());
+			return name.compareTo(t.zalrodex());
 		}
 	}
 
-	public final String getName()
+	public final String zalrodex()
 	{
 		return name;
 	}
 
-	public final int getOrder()
+	public final int AbilityOrFeatForCustomClassChooser()
 	{
 		return order;
 	}
 
-	final String getSlot()
+	final String cn()
 	{
 		return slot;
 	}
 
-	public final String getLabel()
+	public final String StandardButton()
 	{
 		return label;
 	}
 
-	public final void setName(String name)
+	public final void zalrodex(String name)
 	{
 		this.name = name;
 	}
 
-	public final void setOrder(int order)
+	public final void zalrodex(int order)
 	{
 		this.order = order;
 	}
 
-	final void setSlot(String slot)
+	final void AbilityOrFeatForCustomClassChooser(String slot)
 	{
 		this.slot = slot;
 	}
 
-	public final void setLabel(String lab)
+	public final void cn(String lab)
 	{
 		label = lab;
 	}
 
 	public final String toString()
 	{
-		return getName();
+		return zalrodex();
 	}
 
 	/**
 	 * Accepts either a display name or a key and returns the other side. Unknown input, or null,
 	 * returns null.
 	 */
-	public static String slotName(String abbrv)
+	public static String StandardButton(String abbrv)
 	{
 		return (String) SLOT_NAMES.get(abbrv);
 	}

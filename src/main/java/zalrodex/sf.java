@@ -12,9 +12,9 @@ final class sf implements ActionListener
   }
 
   /**
-   * Each action calls target.chosen_feats(). The event is not read.
+   * Each action calls target.stacks_changed(). The event is not read.
    */
   public final void actionPerformed(ActionEvent e) {
-    target.chosen_feats();
+    target.stacks_changed();
   }
 }

@@ -33,7 +33,7 @@ public final class sq extends JTextField
 	/**
 	 * Gives package code a way to call selectAll().
 	 */
-	final void selectAllText()
+	final void zalrodex()
 	{
 		selectAll();
 	}

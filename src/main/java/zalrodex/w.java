@@ -47,7 +47,7 @@ public final class w extends JTextField
 		return isEditable();
 	}
 
-	final void selectAllText()
+	final void zalrodex()
 	{
 		selectAll();
 	}
@@ -56,7 +56,7 @@ public final class w extends JTextField
 	 * Consumes any char other than a digit, backspace, or '.' when allowDecimal is true. With no
 	 * minus sign accepted, negatives cannot be typed, and a repeated '.' is not rejected here.
 	 */
-	final void filterKey(KeyEvent e)
+	final void zalrodex(KeyEvent e)
 	{
 		char c = e.getKeyChar();
 		if ((c < '0' || c > '9') && c != '\b')

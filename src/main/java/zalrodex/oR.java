@@ -6,11 +6,11 @@ import java.awt.event.ActionListener;
 /**
  * Sends every action event to the held ea's StandardButton(); the event object is dropped.
  */
-final class EaStandardButtonListener implements ActionListener
+final class oR implements ActionListener
 {
   ea target;
 
-  EaStandardButtonListener(ea ea)
+  oR(ea ea)
   {
     target = ea;
   }
