@@ -10,7 +10,7 @@ final class Z implements ActionListener {
                }
                
        public final void actionPerformed (ActionEvent e) {
-                // Every action event runs owner.StandardButton(); the event is not passed on.
-                owner.StandardButton();
+                // Every action event runs owner.showDescription(); the event is not passed on.
+                owner.showDescription();
                 }
         }

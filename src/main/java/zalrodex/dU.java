@@ -17,6 +17,6 @@ final class dU implements ActionListener
 
   public final void actionPerformed(ActionEvent actionevent)
   {
-    target.AbilityOrFeatForCustomClassChooser();
+    target.pickSelected();
   }
 }

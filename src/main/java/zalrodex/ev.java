@@ -238,7 +238,7 @@ public final class ev extends it implements
     fieldVector.addElement(swing.fu);
     fieldVector.addElement(swing.adaptee);
 	fieldVector.addElement(swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter);
-    fieldVector.addElement(StandardScrollPane.title_label);
+    fieldVector.addElement(StandardScrollPane.rollResultField);
 	 notesField.setEnabled(false);
 	notesField.setBorder(BorderFactory.createEtchedBorder());
 	// The frame listens for key releases on the notes field so keyReleased can store its text.
@@ -328,7 +328,7 @@ public final class ev extends it implements
 		  list = jScrollPane1.swing;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  list = StandardScrollPane.chosen_abilities;
+		  list = StandardScrollPane.controls;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardList) {
 		  list = StandardList.list_model;
@@ -376,7 +376,7 @@ public final class ev extends it implements
 		  list = jScrollPane1.swing;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  list = StandardScrollPane.chosen_abilities;
+		  list = StandardScrollPane.controls;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardList) {
 		  list = StandardList.list_model;
@@ -424,7 +424,7 @@ public final class ev extends it implements
 		  return jScrollPane1.cn;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  return StandardScrollPane.thing_vector;
+		  return StandardScrollPane.skillNameField;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardList) {
 		  return StandardList.class_combo;
@@ -455,7 +455,7 @@ public final class ev extends it implements
 		  return jScrollPane1.cn;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  return StandardScrollPane.thing_vector;
+		  return StandardScrollPane.skillNameField;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardList) {
 		  return StandardList.class_combo;
@@ -486,7 +486,7 @@ public final class ev extends it implements
 		  return jScrollPane1.void_;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  return StandardScrollPane.StandardList;
+		  return StandardScrollPane.miscField3;
 		}
 		else if(DefaultListModel.getSelectedComponent() == StandardList) {
 		  return StandardList.description_area;
@@ -546,8 +546,8 @@ public final class ev extends it implements
 	}
 
 	if(changed.StandardButton() != 0 || oldVals.StandardButton() != 0) {
-	  StandardScrollPane.chosen_spells();
-	  StandardScrollPane.zalrodex();
+	  StandardScrollPane.showSelectedSkill();
+	  StandardScrollPane.updateListLabels();
 	}
 
    if (changed.Class_Ability() != 0 || oldVals.Class_Ability() != 0) {
@@ -752,7 +752,7 @@ public final class ev extends it implements
 	javax.jLabel34.setBackground(x);
 	javax.jLabelRollOneMeleeAttack1.setBackground(x);
 	javax.jPanel2.setBackground(x);
-	StandardScrollPane.title_label.setBackground(x);
+	StandardScrollPane.rollResultField.setBackground(x);
 	swing.fu.setBackground(x);
 	swing.adaptee.setBackground(x);
 	swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setBackground(x);
@@ -998,12 +998,12 @@ public final class ev extends it implements
 	javax.Class_Ability.setEnabled(enabled);
 	javax.StandardButton.setEnabled(enabled);
 	notesField.setEnabled(enabled);
-	StandardScrollPane.thing_vector.setEnabled(enabled);
-	StandardScrollPane.StandardComboBox.setEnabled(enabled);
-	StandardScrollPane.FourteenPointBoldLabel.setEnabled(enabled);
-	StandardScrollPane.java.setEnabled(enabled);
-	StandardScrollPane.feat.setEnabled(enabled);
-	StandardScrollPane.chosen_feats.setEnabled(enabled);
+	StandardScrollPane.skillNameField.setEnabled(enabled);
+	StandardScrollPane.removeButton.setEnabled(enabled);
+	StandardScrollPane.addButton.setEnabled(enabled);
+	StandardScrollPane.rollButton.setEnabled(enabled);
+	StandardScrollPane.viewLargerButton.setEnabled(enabled);
+	StandardScrollPane.skillList.setEnabled(enabled);
 	TwelvePointBoldLabel.add_button.setEnabled(enabled);
 	TwelvePointBoldLabel.remove_button.setEnabled(enabled);
 	jLabel1.String.setEnabled(enabled);
@@ -1775,8 +1775,8 @@ public final class ev extends it implements
 	StandardList.lang();
 	StandardList.chosen_spells();
 	zalrodex_2.cn();
-	StandardScrollPane.lang();
-	StandardScrollPane.chosen_spells();
+	StandardScrollPane.reloadList();
+	StandardScrollPane.showSelectedSkill();
 	// Each load method disposes its dialog and reopens it only if the character's flag says it was
 	// open.
 	loadSpells();
@@ -2497,7 +2497,7 @@ public final class ev extends it implements
   private void restoreSelections() {
 	fl currentStats = cancel_button();
 	this.DefaultListModel.setSelectedIndex(currentStats.isLoading);
-	StandardScrollPane.DefaultListModel.setSelectedIndex(currentStats.hp_textfield);
+	StandardScrollPane.skillList.setSelectedIndex(currentStats.hp_textfield);
 	TwelvePointBoldLabel.list_model.setSelectedIndex(currentStats.hp_label);
 	if(currentStats.hp_less_button > -1)
 	  jLabel1.ok_button.setRowSelectionInterval(currentStats.hp_less_button, currentStats.hp_less_button);
@@ -2544,7 +2544,7 @@ public final class ev extends it implements
   private void saveSelections() {
 	fl currentStats = cancel_button();
 	currentStats.isLoading = this.DefaultListModel.getSelectedIndex();
-	currentStats.hp_textfield = StandardScrollPane.DefaultListModel.getSelectedIndex();
+	currentStats.hp_textfield = StandardScrollPane.skillList.getSelectedIndex();
 	currentStats.hp_label = TwelvePointBoldLabel.list_model.getSelectedIndex();
 	currentStats.hp_less_button = jLabel1.ok_button.getSelectedRow();
 	currentStats.inivisible_checkbox = jScrollPane1.thing_vector.getSelectedIndex();
@@ -2622,7 +2622,7 @@ public final class ev extends it implements
 	javax.jPanel2.setText((currentStats.buttonGroupType() + javax.java()) + "");
 	javax.jLabelRollOneMeleeAttack.setText((currentStats.jListAttacks));
 	javax.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + javax.chosen_feats())+"");
-	StandardScrollPane.title_label.setText(currentStats.jPanel3);
+	StandardScrollPane.rollResultField.setText(currentStats.jPanel3);
 	javax.jLabel210.setText(currentStats.state);
 	swing.fu.setText(currentStats.jButtonRollOneMeleeDamage);
 	swing.adaptee.setText(currentStats.jButtonRollOneRanged);

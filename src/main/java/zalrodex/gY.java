@@ -17,6 +17,6 @@ final class gY implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.chosen_abilities();
+	this.adaptee.onNext();
     }
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to parent.java(); the event itself is ignored.
+ * Forwards every action to parent.showSkillInfo(); the event itself is ignored.
  */
 final class iJ
   implements ActionListener
@@ -15,6 +15,6 @@ final class iJ
     parent = adaptee;
   }
   public final void actionPerformed(ActionEvent e) {
-    parent.java();
+    parent.showSkillInfo();
   }
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to parent.cn(); the event itself is ignored.
+ * Forwards every action to parent.updateFeatList(); the event itself is ignored.
  */
 final class if_
   implements ActionListener
@@ -16,6 +16,6 @@ final class if_
   }
   public final void actionPerformed(ActionEvent e)
   {
-    this.parent.cn();
+    this.parent.updateFeatList();
   }
 }

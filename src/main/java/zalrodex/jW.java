@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jW
 	implements ActionListener
 {
-	DetailDialog target;
+	pH target;
 
 	/**
-	 * Keeps the detail dialog whose cancel() runs on each click.
+	 * Keeps the spell chooser whose TwelvePointBoldLabel() (View Larger) runs on each click.
 	 */
-	jW(DetailDialog dd)
+	jW(pH dd)
 	{
 		target = dd;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.cancel();
+		target.TwelvePointBoldLabel();
 	}
 }

@@ -128,7 +128,7 @@ public final class lD extends it implements KeyListener {
    /**
     * Refreshes only the description text, not the bonus fields or totals.
     */
-   final void refresh() {
+   final void zalrodex() {
       this.updateDescription();
    }
 
@@ -153,10 +153,10 @@ public final class lD extends it implements KeyListener {
     * Order matters. Editability is set first, then the fields are refreshed in the new mode, then
     * both rolls are dropped, and the choice is stored in data last.
     */
-   final void updateAutoBonus() {
+   final void AbilityOrFeatForCustomClassChooser() {
       fl data = this.app.cancel_button();
       this.setManualFieldsEditable(!this.autoBonusCheckBox.isSelected());
-      this.updateBonusFields();
+      this.cn();
       this.clearTotals();
       data.zalrodex(this.autoBonusCheckBox.isSelected());
    }
@@ -177,7 +177,7 @@ public final class lD extends it implements KeyListener {
     * +16. Matching ignores case. Unknown text also gives 0, the same as Medium. A null size
     * throws.
     */
-   public static int sizeModifier(String size) {
+   public static int zalrodex(String size) {
       if (size.equalsIgnoreCase("Fine")) {
          return -16;
       } else if (size.equalsIgnoreCase("Diminutive")) {
@@ -399,11 +399,11 @@ public final class lD extends it implements KeyListener {
       this.getContentPane().add(this.totalHeader, null);
       this.getContentPane().add(this.touchRollButton, null);
       this.descriptionScroll.getViewport().add(this.descriptionArea, null);
-      // The checkbox is set from data before updateBonusFields runs, so the fields open in the
+      // The checkbox is set from data before cn() runs, so the fields open in the
       // stored mode. The description is shown only after the combo is populated.
       fl data = this.app.cancel_button();
       this.autoBonusCheckBox.setSelected(data.oK());
-      this.updateBonusFields();
+      this.cn();
       this.updateDescription();
       this.setManualFieldsEditable(!this.autoBonusCheckBox.isSelected());
    }
@@ -470,14 +470,14 @@ public final class lD extends it implements KeyListener {
     * Rewrites every bonus field, then rebuilds both totals from the stored rolls. Those rolls are
     * 0 after clearTotals.
     */
-   public final void updateBonusFields() {
+   public final void cn() {
       fl data = this.app.cancel_button();
       if (this.autoBonusCheckBox.isSelected()) {
          this.touchAttackField.setText(new StringBuffer().append(data.jLabel9 + (data.lang() - data.String()) + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter()).append("").toString());
          this.touchStrField.setText(new StringBuffer().append(data.StandardCheckBox()).append("").toString());
          this.stage2AttackField.setText(new StringBuffer().append(data.jLabel9 + (data.lang() - data.String()) + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter()).append("").toString());
          this.stage2StrField.setText(new StringBuffer().append(data.StandardCheckBox()).append("").toString());
-         this.stage2SizeField.setText(new StringBuffer().append(sizeModifier(data.AttackCalculator())).append("").toString());
+         this.stage2SizeField.setText(new StringBuffer().append(zalrodex(data.AttackCalculator())).append("").toString());
       } else {
          this.touchAttackField.setText(new StringBuffer().append(data.AbilityOrFeatForCustomRaceChooser()).append("").toString());
          this.touchStrField.setText(new StringBuffer().append(data.loadCreatures()).append("").toString());
@@ -510,7 +510,7 @@ public final class lD extends it implements KeyListener {
       total = 0;
       total += data.jLabel111;
       if (this.autoBonusCheckBox.isSelected()) {
-         total += sizeModifier(data.AttackCalculator());
+         total += zalrodex(data.AttackCalculator());
          total += data.StandardCheckBox() + data.jLabel9 + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + (data.lang() - data.String()) + data.SummonedCreature();
       } else {
          total += gB.AbilityOrFeatForCustomClassChooser(this.stage2AttackField.getText());
@@ -524,10 +524,10 @@ public final class lD extends it implements KeyListener {
    }
 
    /**
-    * Keeps the new roll in data.jLabel110, so that updateBonusFields can rebuild this total later
+    * Keeps the new roll in data.jLabel110, so that cn() can rebuild this total later
     * without rolling again.
     */
-   final void computeStage1Total() {
+   final void StandardButton() {
       fl data = this.app.cancel_button();
       int total = 0;
       int roll = pC.zalrodex(0);
@@ -549,9 +549,9 @@ public final class lD extends it implements KeyListener {
    }
 
    /**
-    * Keeps the new roll in data.jLabel111, which updateBonusFields uses later.
+    * Keeps the new roll in data.jLabel111, which cn() uses later.
     */
-   final void computeStage2Total() {
+   final void cancel_button() {
       fl data = this.app.cancel_button();
       int total = 0;
       int roll = pC.zalrodex(0);
@@ -560,7 +560,7 @@ public final class lD extends it implements KeyListener {
       data.jLabel111 = roll;
       total += roll;
       if (this.autoBonusCheckBox.isSelected()) {
-         total += sizeModifier(data.AttackCalculator());
+         total += zalrodex(data.AttackCalculator());
          total += data.StandardCheckBox() + data.jLabel9 + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + data.lang();
       } else {
          total += gB.AbilityOrFeatForCustomClassChooser(this.stage2AttackField.getText());
@@ -574,9 +574,9 @@ public final class lD extends it implements KeyListener {
    }
 
    /**
-    * markHidden and markShown keep the window's visibility in data.jLabel17.
+    * Class_Ability() and feat() keep the window's visibility in data.jLabel17.
     */
-   final void markHidden() {
+   final void Class_Ability() {
       fl data = this.app.cancel_button();
       data.jLabel17 = false;
    }
@@ -584,13 +584,13 @@ public final class lD extends it implements KeyListener {
    /**
     * Stores the window position in data, with the coordinates truncated to whole pixels.
     */
-   final void saveLocation() {
+   final void chosen_abilities() {
       fl data = this.app.cancel_button();
       data.jLabel10 = (int)this.getLocation().getX();
       data.jLabel11 = (int)this.getLocation().getY();
    }
 
-   final void markShown() {
+   final void feat() {
       fl data = this.app.cancel_button();
       data.jLabel17 = true;
    }

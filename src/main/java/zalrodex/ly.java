@@ -19,6 +19,6 @@ final class ly implements ActionListener
 
     public final void actionPerformed(ActionEvent event)
     {
-        this.owner.String();
+        this.owner.onPsionicChanged();
     }
 }

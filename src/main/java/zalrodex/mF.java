@@ -19,6 +19,6 @@ final class mF implements ActionListener
 
     public final void actionPerformed(ActionEvent event)
     {
-        this.owner.cancel_button();
+        this.owner.confirm();
     }
 }

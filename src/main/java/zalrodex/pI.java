@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Calls adaptee.zalrodex() on every action and ignores the event itself.
+ * Calls adaptee.finish() on every action and ignores the event itself.
  */
 final class pI
     implements ActionListener
@@ -17,7 +17,7 @@ final class pI
 
     public final void actionPerformed(ActionEvent e)
     {
-        adaptee.zalrodex();
+        adaptee.finish();
     }
 
     bh adaptee;

@@ -1166,8 +1166,8 @@ public final class q extends cz implements ListSelectionListener, KeyListener
 	
 	pN saved_spell = zalrodex(spell_.String(), save_vec);
 	
-	zalrodex(actionPerformed.isSelected(), "focus", spell_);
-	zalrodex(actionPerformed.isSelected(), "focus", saved_spell);
+	zalrodex(StandardScrollPane.isSelected(), "focus", spell_);
+	zalrodex(StandardScrollPane.isSelected(), "focus", saved_spell);
     }
     
     /**

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to target.feat(), ignoring the event itself.
+ * Forwards every action event to target.onRemove(), ignoring the event itself.
  */
 final class qG implements ActionListener {
     bh target;
@@ -14,7 +14,7 @@ final class qG implements ActionListener {
     }
 	
 	public final void actionPerformed( final ActionEvent actionEvent) {
-		this.target.feat();
+		this.target.onRemove();
 	}
 	
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Every action goes to adaptee.TwelvePointBoldLabel(); the event object is not used.
+ * Every action goes to adaptee.onTrainedChanged(); the event object is not used.
  */
 final class rN implements ActionListener
 {
@@ -17,6 +17,6 @@ final class rN implements ActionListener
 
     public final void actionPerformed(ActionEvent actionevent)
     {
-        adaptee.TwelvePointBoldLabel();
+        adaptee.onTrainedChanged();
     }
 }

@@ -7,7 +7,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** The settings store iv. */
+/** The settings store iv and the number parsing rules of gB. */
 public class SettingsTest
 {
   @Test
@@ -26,5 +26,16 @@ public class SettingsTest
     assertEquals(file.getAbsolutePath(), iv.zalrodex(3).getPath());
     iv.zalrodex((File) null, 3);
     assertEquals("", iv.zalrodex(3).getPath());
+  }
+
+  @Test
+  public void badNumbersGiveZeroOrMinusOne()
+  {
+    assertEquals(12, gB.AbilityOrFeatForCustomClassChooser("12"));
+    assertEquals(0, gB.AbilityOrFeatForCustomClassChooser("twelve"));
+    assertEquals(0, gB.AbilityOrFeatForCustomClassChooser(null));
+    assertEquals(-1, gB.cn(""));
+    assertEquals(2.5, gB.zalrodex(" 2.5 "), 0.0);
+    assertEquals(0.0, gB.zalrodex("x"), 0.0);
   }
 }
