@@ -2353,10 +2353,10 @@ public final class aF extends cz implements KeyListener {
          character.TwelvePointLabel = this.void_.getText();
       } else if (event.getSource() == this.jLabelMeleeSecResults) {
          character.jLabelSecBonuses = this.jLabelMeleeSecResults.getText();
-      } else if (event.getSource() == this.jRadioButton2Weapons.StandardList.current_pts_field) {
-         character.ActionEvent(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.StandardList.current_pts_field.getText()));
-      } else if (event.getSource() == this.jRadioButton2Weapons.StandardList.max_pts_field) {
-         character.event(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.StandardList.max_pts_field.getText()));
+      } else if (event.getSource() == this.jRadioButton2Weapons.psiPanel.current_pts_field) {
+         character.ActionEvent(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.psiPanel.current_pts_field.getText()));
+      } else if (event.getSource() == this.jRadioButton2Weapons.psiPanel.max_pts_field) {
+         character.event(gB.AbilityOrFeatForCustomClassChooser(this.jRadioButton2Weapons.psiPanel.max_pts_field.getText()));
       } else if (event.getSource() == this.StandardList) {
          character.loadFeats(gB.AbilityOrFeatForCustomClassChooser(this.StandardList.getText()));
          // A change here redraws the_list, both melee and ranged totals and the attack strings. It
@@ -2387,11 +2387,11 @@ public final class aF extends cz implements KeyListener {
          this.jRadioButton2Weapons.int_();
       } else if (event.getSource() == this.jLabel22) {
          // Rename the selected entry in the character menu as well
-         for (int i = 0; i < this.jRadioButton2Weapons.state.StandardButton.getItemCount(); ++i) {
+         for (int i = 0; i < this.jRadioButton2Weapons.menuBar.StandardButton.getItemCount(); ++i) {
             JRadioButtonMenuItem item;
             // The cast assumes each menu entry up to the selected one is a JRadioButtonMenuItem.
             // Only the first selected entry is renamed.
-            if ((item = (JRadioButtonMenuItem)this.jRadioButton2Weapons.state.StandardButton.getItem(i)).isSelected()) {
+            if ((item = (JRadioButtonMenuItem)this.jRadioButton2Weapons.menuBar.StandardButton.getItem(i)).isSelected()) {
                item.setText(this.jLabel22.getText());
                break;
             }
@@ -2541,11 +2541,11 @@ public final class aF extends cz implements KeyListener {
          character.jComboBoxPriMod = gB.AbilityOrFeatForCustomClassChooser(this.jLabel3.getText());
       } else if (event.getSource() == this.jTextFieldBase) {
          // This field is editable only while auto-figure is off. The owner's StandardScrollPane is
-         // refreshed, jLabel1() then zalrodex(). That is a different order from the one
+         // refreshed, updateTotals() then updateListLabels(). That is a different order from the one
          // lvl_combo() uses.
          character.cancel_button_actionPerformed$69169593(gB.AbilityOrFeatForCustomClassChooser(this.jTextFieldBase.getText()));
-         this.jRadioButton2Weapons.StandardScrollPane.jLabel1();
-         this.jRadioButton2Weapons.StandardScrollPane.zalrodex();
+         this.jRadioButton2Weapons.skillsPanel.updateTotals();
+         this.jRadioButton2Weapons.skillsPanel.updateListLabels();
       } else if (event.getSource() == this.jListAttacks) {
          // This stores the Reflex Base value and has the owner redraw through the_list().
          character.jRadioButtonRanged = gB.AbilityOrFeatForCustomClassChooser(this.jListAttacks.getText());
@@ -2688,11 +2688,11 @@ public final class aF extends cz implements KeyListener {
          mj chooser;
          kF.zalrodex(chooser = new mj(this.jRadioButton2Weapons, choices));
          chooser.setVisible(true);
-         // The level-up dialog opens only when the chooser reports a positive DefaultListModel and
-         // its swing flag is set. chooser.zalrodex picks the constructor that also receives
-         // chooser.StandardScrollPane.
-         if (chooser.DefaultListModel > 0 && chooser.swing) {
-            fU levelUp = chooser.zalrodex ? new fU(this.jRadioButton2Weapons, chooser.DefaultListModel, chooser.StandardScrollPane, customClasses) : new fU(this.jRadioButton2Weapons, chooser.DefaultListModel, customClasses);
+         // The level-up dialog opens only when the chooser reports a positive step and its
+         // confirmed flag is set. chooser.pickedNewClass picks the constructor that also receives
+         // chooser.selectedClass.
+         if (chooser.step > 0 && chooser.confirmed) {
+            fU levelUp = chooser.pickedNewClass ? new fU(this.jRadioButton2Weapons, chooser.step, chooser.selectedClass, customClasses) : new fU(this.jRadioButton2Weapons, chooser.step, customClasses);
             // The chooser is disposed before the level-up dialog is shown.
             chooser.dispose();
             kF.zalrodex(levelUp);
@@ -2839,9 +2839,9 @@ public final class aF extends cz implements KeyListener {
       }
 
       // These owner calls always run, whichever branch was taken above.
-      this.jRadioButton2Weapons.StandardScrollPane.zalrodex();
-      this.jRadioButton2Weapons.StandardScrollPane.jLabel1();
-      this.jRadioButton2Weapons.StandardScrollPane.chosen_spells();
+      this.jRadioButton2Weapons.skillsPanel.updateListLabels();
+      this.jRadioButton2Weapons.skillsPanel.updateTotals();
+      this.jRadioButton2Weapons.skillsPanel.showSelectedSkill();
    }
 
    /**
@@ -2943,19 +2943,19 @@ public final class aF extends cz implements KeyListener {
     * load limits and attack strings. lvl_combo() runs both before and after the load labels.
     */
    final void int_() {
-      this.jRadioButton2Weapons.swing.thing_vector();
+      this.jRadioButton2Weapons.weaponPanel.thing_vector();
       this.lvl_combo();
       if (this.jRadioButton2Weapons.the_list != null) {
          this.jRadioButton2Weapons.the_list.Class_Ability();
       }
 
-      int selectedIndex = this.jRadioButton2Weapons.swing.loadList.getSelectedIndex();
+      int selectedIndex = this.jRadioButton2Weapons.weaponPanel.loadList.getSelectedIndex();
       fl character = this.jRadioButton2Weapons.cancel_button();
       // Index 0 of the owner's loadList is skipped. Any other index reads the element at that same
       // position in character.jRadioButtonProficientYesSec.
       if (selectedIndex > 0) {
          dK item = (dK)character.jRadioButtonProficientYesSec.elementAt(selectedIndex);
-         this.jRadioButton2Weapons.swing.event.setText((new StringBuffer()).append(character.AbilityOrFeatForCustomClassChooser(item)).append("").toString());
+         this.jRadioButton2Weapons.weaponPanel.event.setText((new StringBuffer()).append(character.AbilityOrFeatForCustomClassChooser(item)).append("").toString());
       }
 
       this.jLabel7.setText((new StringBuffer()).append(character.zalrodex((double)iR.cn(character.buttonGroupAttributeAttacks()))).append("").toString());

@@ -162,7 +162,7 @@ public final class aN extends cz
       if (selectedIndex > -1) {
         selectedWeapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex);
       }
-      int selectedRow = this.owner.jLabel1.ok_button.getSelectedRow();
+      int selectedRow = this.owner.inventoryPanel.ok_button.getSelectedRow();
       iR selectedEntry = null;
       if (selectedRow > -1) {
         selectedEntry = (iR)sheet.jLabel13.elementAt(selectedRow);
@@ -182,17 +182,17 @@ public final class aN extends cz
       editorDialog.setModal(true);
       editorDialog.setVisible(true);
 
-      this.owner.jLabel1.chosen_feats.fireTableDataChanged();
+      this.owner.inventoryPanel.chosen_feats.fireTableDataChanged();
 
       if (selectedEntry != null) {
-        int row = this.owner.jLabel1.zalrodex(selectedEntry.Class_Ability());
-        this.owner.jLabel1.ok_button.setRowSelectionInterval(row, row);
+        int row = this.owner.inventoryPanel.zalrodex(selectedEntry.Class_Ability());
+        this.owner.inventoryPanel.ok_button.setRowSelectionInterval(row, row);
       }
 
-      this.owner.jLabel1.thing_vector.setText(sheet.chosen_feats + "");
-      this.owner.jLabel1.StandardList.setText(sheet.rX() + "");
-      this.owner.jLabel1.FourteenPointBoldLabel.setText(sheet.F() + "");
-      this.owner.jLabel1.state.setText(sheet.thing_vector() + "");
+      this.owner.inventoryPanel.thing_vector.setText(sheet.chosen_feats + "");
+      this.owner.inventoryPanel.StandardList.setText(sheet.rX() + "");
+      this.owner.inventoryPanel.FourteenPointBoldLabel.setText(sheet.F() + "");
+      this.owner.inventoryPanel.state.setText(sheet.thing_vector() + "");
 
       // reloadList clears the selection, which loads the empty state; the weapon is then
       // reselected by id.
@@ -635,8 +635,8 @@ public final class aN extends cz
     (weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex)).Vector = this.total_check.isSelected();
     // After the flag changes, the owner's label is refreshed from the sheet value as a double, so
     // 12 shows as "12.0".
-    this.owner.javax.jLabelSingleBonus.setText(Double.toString(sheet.zalrodex()));
-    this.owner.javax.lvl_combo();
+    this.owner.vitPanel.jLabelSingleBonus.setText(Double.toString(sheet.zalrodex()));
+    this.owner.vitPanel.lvl_combo();
   }
 
   /**

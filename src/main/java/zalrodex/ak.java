@@ -1486,7 +1486,7 @@ public final class ak extends qm
 
   /**
    * Classes that are not psionic are loaded from rm. Psionic powers come from the XML file, and a
-   * negative maxLevel means no level limit. Powers from rm.java are appended without that filter.
+   * negative maxLevel means no level limit. Powers from rm.chosen_abilities are appended without that filter.
    * Returns null after showing a message if reading fails, so callers must handle null.
    */
   public static Vector zalrodex(String className, int maxLevel, String altClassName)
@@ -1529,7 +1529,7 @@ public final class ak extends qm
 
         }
 
-        Vector extraPowers = rm.java(null, null);
+        Vector extraPowers = rm.chosen_abilities(null, null);
         for (int i = 0; i < extraPowers.size(); i++) {
           powers.addElement(extraPowers.elementAt(i));
         }

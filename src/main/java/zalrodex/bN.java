@@ -258,7 +258,7 @@ public final class bN {
                 rangedSneakAttack.appendChild(document.createTextNode(attack.ok_button_actionPerformed$69169593 ? "yes" : "no"));
                 Element sneakAttackDice = document.createElement("sneak_attack_index");
                 item.appendChild(sneakAttackDice);
-                sneakAttackDice.appendChild(document.createTextNode(attack.adaptee + ""));
+                sneakAttackDice.appendChild(document.createTextNode(attack.actionPerformed + ""));
                 Element rangedSneakAttackDice = document.createElement("ranged_sneak_attack_index");
                 item.appendChild(rangedSneakAttackDice);
                 rangedSneakAttackDice.appendChild(document.createTextNode(attack.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter + ""));

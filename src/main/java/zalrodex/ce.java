@@ -7,8 +7,8 @@ import javax.swing.ButtonGroup;
 import javax.swing.LayoutFocusTraversalPolicy;
 
 /**
- * Modal choice between adding from the database or adding manually. Callers check confirmed first,
- * then addFromDatabase.
+ * Modal choice between adding from the database or adding manually. Callers check AbilityOrFeatForCustomClassChooser (confirmed) first,
+ * then zalrodex (from the database).
  */
 public final class ce extends qm
 {
@@ -16,11 +16,11 @@ public final class ce extends qm
     /**
      * Starts true and Cancel never clears it, so it means nothing unless confirmed is true.
      */
-    public boolean addFromDatabase = true;
+    public boolean zalrodex = true;
     private ButtonGroup bgroup = new ButtonGroup();
     iW databaseButton = new iW();
     iW manualButton = new iW();
-    public boolean confirmed = false;
+    public boolean AbilityOrFeatForCustomClassChooser = false;
 
     public ce()
     {
@@ -36,14 +36,14 @@ public final class ce extends qm
 
     final void onDatabase()
     {
-        this.addFromDatabase = true;
-        this.confirmed = true;
+        this.zalrodex = true;
+        this.AbilityOrFeatForCustomClassChooser = true;
         this.hide();
     }
 
     final void onCancel()
     {
-        this.confirmed = false;
+        this.AbilityOrFeatForCustomClassChooser = false;
         this.hide();
     }
 
@@ -122,8 +122,8 @@ public final class ce extends qm
      */
     final void onManual()
     {
-        this.addFromDatabase = false;
-        this.confirmed = true;
+        this.zalrodex = false;
+        this.AbilityOrFeatForCustomClassChooser = true;
         this.hide();
     }
 }

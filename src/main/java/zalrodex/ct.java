@@ -9,9 +9,9 @@ import java.awt.event.ActionListener;
 final class ct
 	implements ActionListener
 {
-	ChooserDialog target;
+	mX target;
 
-	ct(ChooserDialog panel)
+	ct(mX panel)
 	{
 		target = panel;
 	}

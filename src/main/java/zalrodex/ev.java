@@ -63,21 +63,21 @@ public final class ev extends it implements
 
 
   File dataFile;
-  JTabbedPane DefaultListModel;
+  JTabbedPane tabs;
   JPanel contentPanel;
   BorderLayout borderLayout;
   ep featDialog;
-  nv chosen_feats;
-  nl TwelvePointBoldLabel;
-  aF javax;
-  ft StandardScrollPane;
-  eI zalrodex_2;
-  pD StandardList;
-  q jScrollPane1;
+  nv miscDialog;
+  nl featsPanel;
+  aF vitPanel;
+  ft skillsPanel;
+  eI abilitiesPanel;
+  pD psiPanel;
+  q spellsPanel;
 
-  aN swing;
+  aN weaponPanel;
   hG FourteenPointBoldLabel;
-  pf jLabel1;
+  pf inventoryPanel;
   lD java;
 
 
@@ -89,10 +89,10 @@ public final class ev extends it implements
   Vector fieldVector = new Vector();
   iU AbilityOrFeatForCustomClassChooser;
   sq notesField = new sq();
-  aV int_;
+  aV bonusDialog;
   aY the_list;
   li thing_vector;
-  pz StandardComboBox;
+  pz spellDialog;
   jx util;
   Vector diceDialogs;
   Vector ok_button;
@@ -103,7 +103,7 @@ public final class ev extends it implements
   boolean initializing;
   boolean lvl_combo;
 
-  nH state;
+  nH menuBar;
   hZ lang;
   ButtonGroup characterGroup;
   
@@ -137,18 +137,18 @@ public final class ev extends it implements
     diceDialogs = new Vector();
     new Random();
     new ButtonGroup();
-    jScrollPane1 = new q(this);
-    zalrodex_2 = new eI(this);
-    StandardList = new pD(this);
+    spellsPanel = new q(this);
+    abilitiesPanel = new eI(this);
+    psiPanel = new pD(this);
     the_list = null;
     characterGroup = new ButtonGroup();
     initializing = true;
-    DefaultListModel = new JTabbedPane();
-    javax = new aF(this);
-    StandardScrollPane = new ft(this);
-    TwelvePointBoldLabel = new nl(this);
-    swing = new aN(this);
-    jLabel1 = new pf(this);
+    tabs = new JTabbedPane();
+    vitPanel = new aF(this);
+    skillsPanel = new ft(this);
+    featsPanel = new nl(this);
+    weaponPanel = new aN(this);
+    inventoryPanel = new pf(this);
     FourteenPointBoldLabel = new hG(this);
     borderLayout = new BorderLayout();
     lvl_combo = false;
@@ -173,7 +173,7 @@ public final class ev extends it implements
   }
 
   private void jbInit() throws Exception {
-	 state = new nH(this);
+	 menuBar = new nH(this);
 	initializing = true;
 	try {
 	  // The presence of this property is taken as the Mac OS signal. chosen_spells then changes which
@@ -227,18 +227,18 @@ public final class ev extends it implements
 
 	
     // Keep this order and count at 12. Index i here is colour slot i in the stats.
-    fieldVector.addElement(javax.jLabel41);
-    fieldVector.addElement(javax.jLabelMeleeSecDamage);
-	fieldVector.addElement(javax.jLabelRangedDamage);
-    fieldVector.addElement(javax.jLabel27);
-	fieldVector.addElement(javax.jLabel34);
-	fieldVector.addElement(javax.jLabelRollOneMeleeAttack1);
-	fieldVector.addElement(javax.jPanel2);
-	fieldVector.addElement(javax.jLabel210);
-    fieldVector.addElement(swing.fu);
-    fieldVector.addElement(swing.adaptee);
-	fieldVector.addElement(swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter);
-    fieldVector.addElement(StandardScrollPane.rollResultField);
+    fieldVector.addElement(vitPanel.jLabel41);
+    fieldVector.addElement(vitPanel.jLabelMeleeSecDamage);
+	fieldVector.addElement(vitPanel.jLabelRangedDamage);
+    fieldVector.addElement(vitPanel.jLabel27);
+	fieldVector.addElement(vitPanel.jLabel34);
+	fieldVector.addElement(vitPanel.jLabelRollOneMeleeAttack1);
+	fieldVector.addElement(vitPanel.jPanel2);
+	fieldVector.addElement(vitPanel.jLabel210);
+    fieldVector.addElement(weaponPanel.fu);
+    fieldVector.addElement(weaponPanel.adaptee);
+	fieldVector.addElement(weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter);
+    fieldVector.addElement(skillsPanel.rollResultField);
 	 notesField.setEnabled(false);
 	notesField.setBorder(BorderFactory.createEtchedBorder());
 	// The frame listens for key releases on the notes field so keyReleased can store its text.
@@ -250,59 +250,59 @@ public final class ev extends it implements
 	// to it.
 	this.setSize(new Dimension(730, 570));
 	this.setTitle("");
-	javax.setLayout(null);
+	vitPanel.setLayout(null);
 	new TitledBorder("");
-	DefaultListModel.setTabPlacement(JTabbedPane.LEFT);
+	tabs.setTabPlacement(JTabbedPane.LEFT);
 	boolean useImages = false;
 	// Icon tabs (gs) are used off Mac and under the named look and feel. Otherwise, plain text
 	// tabs are used.
 	if(MRJAdapter.mrjVersion == -1.0F
 	   || UIManager.getLookAndFeel().getName().equalsIgnoreCase("JGoodies Plastic"))
 	  useImages = true;
-	DefaultListModel.setFont(new Font("Times", Font.BOLD, 10));
-	DefaultListModel.addMouseListener(new hK(this));
+	tabs.setFont(new Font("Times", Font.BOLD, 10));
+	tabs.addMouseListener(new hK(this));
 	if(useImages) {
 	  // Both branches add the same nine panels in the same order. The selected tab index is stored
 	  // per character and restored by index, so the order must stay fixed.
-	  gs vit = new gs(DefaultListModel, "VIT");
-	  DefaultListModel.addTab(null, vit, javax);
-	  gs abilities = new gs(DefaultListModel, "ABILITIES");
-	  DefaultListModel.addTab(null, abilities, zalrodex_2);
-	  gs skills = new gs(DefaultListModel, "SKILL");
-	  DefaultListModel.addTab(null, skills, StandardScrollPane);
-	  gs feats = new gs(DefaultListModel, "FEAT");
-	  DefaultListModel.addTab(null, feats, TwelvePointBoldLabel);
-	  gs weapons = new gs(DefaultListModel, "WEAPON");
-	  DefaultListModel.addTab(null, weapons, swing);
-	  gs armor = new gs(DefaultListModel, "ARMOR");
-	  DefaultListModel.addTab(null, armor, FourteenPointBoldLabel);
-	  gs inv = new gs(DefaultListModel, "INV");
-	  DefaultListModel.addTab(null, inv, jLabel1);
-	  gs psi = new gs(DefaultListModel, "PSI");
-	  DefaultListModel.addTab(null, psi, StandardList);
-	  gs spell = new gs(DefaultListModel, "SPELL");
-	  DefaultListModel.addTab(null, spell, jScrollPane1);
+	  gs vit = new gs(tabs, "VIT");
+	  tabs.addTab(null, vit, vitPanel);
+	  gs abilities = new gs(tabs, "ABILITIES");
+	  tabs.addTab(null, abilities, abilitiesPanel);
+	  gs skills = new gs(tabs, "SKILL");
+	  tabs.addTab(null, skills, skillsPanel);
+	  gs feats = new gs(tabs, "FEAT");
+	  tabs.addTab(null, feats, featsPanel);
+	  gs weapons = new gs(tabs, "WEAPON");
+	  tabs.addTab(null, weapons, weaponPanel);
+	  gs armor = new gs(tabs, "ARMOR");
+	  tabs.addTab(null, armor, FourteenPointBoldLabel);
+	  gs inv = new gs(tabs, "INV");
+	  tabs.addTab(null, inv, inventoryPanel);
+	  gs psi = new gs(tabs, "PSI");
+	  tabs.addTab(null, psi, psiPanel);
+	  gs spell = new gs(tabs, "SPELL");
+	  tabs.addTab(null, spell, spellsPanel);
 	}
 	else {
-	  DefaultListModel.add(javax, "VIT");
-	  DefaultListModel.add(zalrodex_2, "ABILITIES");
-	  DefaultListModel.add(StandardScrollPane, "SKILL");
-	  DefaultListModel.add(TwelvePointBoldLabel, "FEAT");
-	  DefaultListModel.add(swing, "WEAPON");
-	  DefaultListModel.add(FourteenPointBoldLabel, "ARMOR");
-	  DefaultListModel.add(jLabel1, "INV");
-	  DefaultListModel.add(StandardList, "PSI");
-	  DefaultListModel.add(jScrollPane1, "SPELL");
+	  tabs.add(vitPanel, "VIT");
+	  tabs.add(abilitiesPanel, "ABILITIES");
+	  tabs.add(skillsPanel, "SKILL");
+	  tabs.add(featsPanel, "FEAT");
+	  tabs.add(weaponPanel, "WEAPON");
+	  tabs.add(FourteenPointBoldLabel, "ARMOR");
+	  tabs.add(inventoryPanel, "INV");
+	  tabs.add(psiPanel, "PSI");
+	  tabs.add(spellsPanel, "SPELL");
 	}
 
  	// The notes field sits along the bottom edge under the tabs.
  	contentPanel.add(notesField, "South"); 
-	this.setJMenuBar(state);
+	this.setJMenuBar(menuBar);
 	this.addWindowListener(new WindowAdapter() {
 	  public void windowClosing(WindowEvent e) {
 	  }
 	});
-    contentPanel.add(DefaultListModel, BorderLayout.CENTER);
+    contentPanel.add(tabs, BorderLayout.CENTER);
 
 	// Every window move is written into the current character, so lvl_combo() can put the window
 	// back when switching characters.
@@ -318,31 +318,31 @@ public final class ev extends it implements
 	setFocusTraversalPolicy(new FocusTraversalPolicy() {
 	  public Component getComponentAfter(Container container, Component component) {
 		Vector list = null;
-		if(DefaultListModel.getSelectedComponent() == javax) {
-		  list = javax.thing_vector;
+		if(tabs.getSelectedComponent() == vitPanel) {
+		  list = vitPanel.thing_vector;
 		}
-		else if(DefaultListModel.getSelectedComponent() == swing) {
-		  list = swing.jLabel1;
+		else if(tabs.getSelectedComponent() == weaponPanel) {
+		  list = weaponPanel.jLabel1;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
-		  list = jScrollPane1.swing;
+		else if(tabs.getSelectedComponent() == spellsPanel) {
+		  list = spellsPanel.swing;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  list = StandardScrollPane.controls;
+		else if(tabs.getSelectedComponent() == skillsPanel) {
+		  list = skillsPanel.controls;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardList) {
-		  list = StandardList.list_model;
+		else if(tabs.getSelectedComponent() == psiPanel) {
+		  list = psiPanel.list_model;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
-		  list = jLabel1.Class_Ability;
+		else if(tabs.getSelectedComponent() == inventoryPanel) {
+		  list = inventoryPanel.Class_Ability;
 		}
-		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
-		  list = TwelvePointBoldLabel.current_page;
+		else if(tabs.getSelectedComponent() == featsPanel) {
+		  list = featsPanel.current_page;
 		}
-		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
-		  list = zalrodex_2.lang;
+		else if(tabs.getSelectedComponent() == abilitiesPanel) {
+		  list = abilitiesPanel.lang;
 		}
-		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		else if(tabs.getSelectedComponent() == FourteenPointBoldLabel) {
 		  list = FourteenPointBoldLabel.javax;
 		}
 		if(list == null)
@@ -366,31 +366,31 @@ public final class ev extends it implements
 	  public Component getComponentBefore(Container container,
 										  Component component) {
 		Vector list = null;
-		if(DefaultListModel.getSelectedComponent() == javax) {
-		  list = javax.thing_vector;
+		if(tabs.getSelectedComponent() == vitPanel) {
+		  list = vitPanel.thing_vector;
 		}
-		else if(DefaultListModel.getSelectedComponent() == swing) {
-		  list = swing.jLabel1;
+		else if(tabs.getSelectedComponent() == weaponPanel) {
+		  list = weaponPanel.jLabel1;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
-		  list = jScrollPane1.swing;
+		else if(tabs.getSelectedComponent() == spellsPanel) {
+		  list = spellsPanel.swing;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  list = StandardScrollPane.controls;
+		else if(tabs.getSelectedComponent() == skillsPanel) {
+		  list = skillsPanel.controls;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardList) {
-		  list = StandardList.list_model;
+		else if(tabs.getSelectedComponent() == psiPanel) {
+		  list = psiPanel.list_model;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
-		  list = jLabel1.Class_Ability;
+		else if(tabs.getSelectedComponent() == inventoryPanel) {
+		  list = inventoryPanel.Class_Ability;
 		}
-		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
-		  list = TwelvePointBoldLabel.current_page;
+		else if(tabs.getSelectedComponent() == featsPanel) {
+		  list = featsPanel.current_page;
 		}
-		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
-		  list = zalrodex_2.lang;
+		else if(tabs.getSelectedComponent() == abilitiesPanel) {
+		  list = abilitiesPanel.lang;
 		}
-		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		else if(tabs.getSelectedComponent() == FourteenPointBoldLabel) {
 		  list = FourteenPointBoldLabel.javax;
 		}
 		if(list == null)
@@ -414,93 +414,93 @@ public final class ev extends it implements
 	  // The default component and the first component are the same per tab. Keep the two methods
 	  // in step.
 	  public Component getDefaultComponent(Container container) {
-		if(DefaultListModel.getSelectedComponent() == javax) {
-		  return javax.jLabel22;
+		if(tabs.getSelectedComponent() == vitPanel) {
+		  return vitPanel.jLabel22;
 		}
-		else if(DefaultListModel.getSelectedComponent() == swing) {
-		  return swing.ActionEvent;
+		else if(tabs.getSelectedComponent() == weaponPanel) {
+		  return weaponPanel.ActionEvent;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
-		  return jScrollPane1.cn;
+		else if(tabs.getSelectedComponent() == spellsPanel) {
+		  return spellsPanel.cn;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  return StandardScrollPane.skillNameField;
+		else if(tabs.getSelectedComponent() == skillsPanel) {
+		  return skillsPanel.skillNameField;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardList) {
-		  return StandardList.class_combo;
+		else if(tabs.getSelectedComponent() == psiPanel) {
+		  return psiPanel.class_combo;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
-		  return jLabel1.the_list;
+		else if(tabs.getSelectedComponent() == inventoryPanel) {
+		  return inventoryPanel.the_list;
 		}
-		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
-		  return TwelvePointBoldLabel.name_field;
+		else if(tabs.getSelectedComponent() == featsPanel) {
+		  return featsPanel.name_field;
 		}
-		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
-		  return zalrodex_2.nameField;
+		else if(tabs.getSelectedComponent() == abilitiesPanel) {
+		  return abilitiesPanel.nameField;
 		}
-		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		else if(tabs.getSelectedComponent() == FourteenPointBoldLabel) {
 		  return FourteenPointBoldLabel.AboutBox;
 		}
 		return null;
 	  }
 
 	  public Component getFirstComponent(Container container) {
-		if(DefaultListModel.getSelectedComponent() == javax) {
-		  return javax.jLabel22;
+		if(tabs.getSelectedComponent() == vitPanel) {
+		  return vitPanel.jLabel22;
 		}
-		else if(DefaultListModel.getSelectedComponent() == swing) {
-		  return swing.ActionEvent;
+		else if(tabs.getSelectedComponent() == weaponPanel) {
+		  return weaponPanel.ActionEvent;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
-		  return jScrollPane1.cn;
+		else if(tabs.getSelectedComponent() == spellsPanel) {
+		  return spellsPanel.cn;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  return StandardScrollPane.skillNameField;
+		else if(tabs.getSelectedComponent() == skillsPanel) {
+		  return skillsPanel.skillNameField;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardList) {
-		  return StandardList.class_combo;
+		else if(tabs.getSelectedComponent() == psiPanel) {
+		  return psiPanel.class_combo;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
-		  return jLabel1.the_list;
+		else if(tabs.getSelectedComponent() == inventoryPanel) {
+		  return inventoryPanel.the_list;
 		}
-		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
-		  return TwelvePointBoldLabel.name_field;
+		else if(tabs.getSelectedComponent() == featsPanel) {
+		  return featsPanel.name_field;
 		}
-		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
-		  return zalrodex_2.nameField;
+		else if(tabs.getSelectedComponent() == abilitiesPanel) {
+		  return abilitiesPanel.nameField;
 		}
-		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		else if(tabs.getSelectedComponent() == FourteenPointBoldLabel) {
 		  return FourteenPointBoldLabel.AboutBox;
 		}
 		return null;
 	  }
 
 	  public Component getLastComponent(Container container) {
-		if(DefaultListModel.getSelectedComponent() == javax) {
-		  return javax.jRadioButton1Weapon;
+		if(tabs.getSelectedComponent() == vitPanel) {
+		  return vitPanel.jRadioButton1Weapon;
 		}
-		else if(DefaultListModel.getSelectedComponent() == swing) {
-		  return swing.ok_button_actionPerformed$69169593;
+		else if(tabs.getSelectedComponent() == weaponPanel) {
+		  return weaponPanel.ok_button_actionPerformed$69169593;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jScrollPane1) {
-		  return jScrollPane1.void_;
+		else if(tabs.getSelectedComponent() == spellsPanel) {
+		  return spellsPanel.void_;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardScrollPane) {
-		  return StandardScrollPane.miscField3;
+		else if(tabs.getSelectedComponent() == skillsPanel) {
+		  return skillsPanel.miscField3;
 		}
-		else if(DefaultListModel.getSelectedComponent() == StandardList) {
-		  return StandardList.description_area;
+		else if(tabs.getSelectedComponent() == psiPanel) {
+		  return psiPanel.description_area;
 		}
-		else if(DefaultListModel.getSelectedComponent() == jLabel1) {
-		  return jLabel1.int_;
+		else if(tabs.getSelectedComponent() == inventoryPanel) {
+		  return inventoryPanel.int_;
 		}
-		else if(DefaultListModel.getSelectedComponent() == TwelvePointBoldLabel) {
-		  return TwelvePointBoldLabel.notes_area;
+		else if(tabs.getSelectedComponent() == featsPanel) {
+		  return featsPanel.notes_area;
 		}
-		else if(DefaultListModel.getSelectedComponent() == zalrodex_2) {
-		  return zalrodex_2.notesArea;
+		else if(tabs.getSelectedComponent() == abilitiesPanel) {
+		  return abilitiesPanel.notesArea;
 		}
-		else if(DefaultListModel.getSelectedComponent() == FourteenPointBoldLabel) {
+		else if(tabs.getSelectedComponent() == FourteenPointBoldLabel) {
 		  return FourteenPointBoldLabel.gX;
 		}
 		return null;
@@ -509,7 +509,7 @@ public final class ev extends it implements
 	// Unregistered copies get the extra menu entry. javax() removes it again after a successful
 	// registration.
 	if(!AbilityOrFeatForCustomClassChooser())
-	  state.add(state.loadList);
+	  menuBar.add(menuBar.registerMenu);
   }
 
 
@@ -533,8 +533,8 @@ public final class ev extends it implements
   final void zalrodex(qH changed, qH oldVals) {
 	fl stats = cancel_button();
 	if (changed.AbilityOrFeatForCustomClassChooser() != 0 || oldVals.AbilityOrFeatForCustomClassChooser() != 0) {
-	  javax.jLabel26.setText(stats.AbilityOrFeatForCustomClassChooser() + "");
-	  javax.jLabel27.setText(stats.cn() + "");
+	  vitPanel.jLabel26.setText(stats.AbilityOrFeatForCustomClassChooser() + "");
+	  vitPanel.jLabel27.setText(stats.cn() + "");
 	  if(AbilityOrFeatForCustomClassChooser != null)
 		AbilityOrFeatForCustomClassChooser.rF();
 	}
@@ -546,18 +546,18 @@ public final class ev extends it implements
 	}
 
 	if(changed.StandardButton() != 0 || oldVals.StandardButton() != 0) {
-	  StandardScrollPane.showSelectedSkill();
-	  StandardScrollPane.updateListLabels();
+	  skillsPanel.showSelectedSkill();
+	  skillsPanel.updateListLabels();
 	}
 
    if (changed.Class_Ability() != 0 || oldVals.Class_Ability() != 0) {
-	 javax.jLabelMeleePriDamage.setText(stats.lang() +
+	 vitPanel.jLabelMeleePriDamage.setText(stats.lang() +
 											  "");
-	 javax.jLabelMeleeSecDamage.setText(stats.nc() +
+	 vitPanel.jLabelMeleeSecDamage.setText(stats.nc() +
                                         "");
-    javax.jLabelPrimaryBonuses.setText(stats.lang() + "");
-	javax.jLabelRangedDamage.setText(stats.mouseClicked() + "");
-	javax.StandardComboBox();
+    vitPanel.jLabelPrimaryBonuses.setText(stats.lang() + "");
+	vitPanel.jLabelRangedDamage.setText(stats.mouseClicked() + "");
+	vitPanel.StandardComboBox();
 	if(AbilityOrFeatForCustomClassChooser != null) {
 	  AbilityOrFeatForCustomClassChooser.ActionListener();
 	  AbilityOrFeatForCustomClassChooser.StandardButton();
@@ -569,18 +569,18 @@ public final class ev extends it implements
    }
 
    if (changed.chosen_abilities() != 0 || oldVals.chosen_abilities() != 0) {
-	 javax.jLabel211.setText(stats.jScrollPane1() + "");
-	 javax.jLabel210.setText("");
-	 javax.jLabel212.setText(stats.chosen_spells() + "");
-	 javax.int_();
+	 vitPanel.jLabel211.setText(stats.jScrollPane1() + "");
+	 vitPanel.jLabel210.setText("");
+	 vitPanel.jLabel212.setText(stats.chosen_spells() + "");
+	 vitPanel.int_();
    }
 
    if (changed.feat() != 0 || oldVals.feat() != 0) {
-	 javax.jLabel23.setText(stats.Vector() + "");
-	 javax.jLabel210.setText("");
-	 javax.jLabel24.setText(stats.StandardList() + "");
+	 vitPanel.jLabel23.setText(stats.Vector() + "");
+	 vitPanel.jLabel210.setText("");
+	 vitPanel.jLabel24.setText(stats.StandardList() + "");
 	 int_();
-	 javax.int_();
+	 vitPanel.int_();
 	 int numberOfLevels, xpForLevels, xpReducePercent;
 	 // When lvl_combo() is true, the level difference times the per-level amount is added to
 	 // StandardButton, clamped at 0. Otherwise the difference is subtracted, also clamped at 0.
@@ -613,13 +613,13 @@ public final class ev extends it implements
 		 AbilityOrFeatForCustomClassChooser.F();
 	   }
 	 }
-	 javax.jScrollPaneAttacks.setText(stats.StandardButton + "");
+	 vitPanel.jScrollPaneAttacks.setText(stats.StandardButton + "");
    }
 
    if (changed.chosen_feats() != 0 || oldVals.chosen_feats() != 0) {
-     int si = swing.loadList.getSelectedIndex();
+     int si = weaponPanel.loadList.getSelectedIndex();
      if (si >= 0) {
-       swing.actionPerformed.setText(  stats.title_label() +
+       weaponPanel.actionPerformed.setText(  stats.title_label() +
                                                   "");
      }
 	 if(AbilityOrFeatForCustomClassChooser != null)
@@ -628,29 +628,29 @@ public final class ev extends it implements
 
 
    if (changed.java() != 0 || oldVals.java() != 0) {
-     javax.jLabel28.setText(stats.loadList() + "");
-	 javax.jLabel210.setText("");
-	 javax.jLabel29.setText(stats.jbInit() + "");
-	 javax.jLabelRangedMultResults.setText(stats.jbInit() + "");
-	 javax.jLabel39.setText(stats.jbInit() + "");
-	 javax.jLabel27.setText(stats.cn() + "");
-	 javax.jLabelOneRangedAttack.setText(stats.jbInit() + "");
-	 javax.jLabelRangedDamage.setText(stats.mouseClicked() + "");
+     vitPanel.jLabel28.setText(stats.loadList() + "");
+	 vitPanel.jLabel210.setText("");
+	 vitPanel.jLabel29.setText(stats.jbInit() + "");
+	 vitPanel.jLabelRangedMultResults.setText(stats.jbInit() + "");
+	 vitPanel.jLabel39.setText(stats.jbInit() + "");
+	 vitPanel.jLabel27.setText(stats.cn() + "");
+	 vitPanel.jLabelOneRangedAttack.setText(stats.jbInit() + "");
+	 vitPanel.jLabelRangedDamage.setText(stats.mouseClicked() + "");
 	 // The shown value is the smaller of jbInit() and jLabel7, plus 10. Example: jbInit() 3 and
 	 // jLabel7 1 give 11.
 	 int i = (stats.jbInit() > stats.jLabel7) ? stats.jLabel7 + 10 : stats.jbInit() + 10;
-	 javax.jLabel25.setText(i + "");
+	 vitPanel.jLabel25.setText(i + "");
      // The stored roll text is reset to "0" together with its label, so the two match.
      stats.jListAttacks = "0";
-     javax.jLabelRollOneMeleeAttack.setText("0");
-	 javax.jLabelRollOneMeleeAttack1.setText((stats.rF()) + "");
+     vitPanel.jLabelRollOneMeleeAttack.setText("0");
+	 vitPanel.jLabelRollOneMeleeAttack1.setText((stats.rF()) + "");
 	 if(AbilityOrFeatForCustomClassChooser != null) {
 	   AbilityOrFeatForCustomClassChooser.ActionListener();
 	   AbilityOrFeatForCustomClassChooser.StandardButton();
 	   AbilityOrFeatForCustomClassChooser.cancel_button();
 	 }
 
-	 javax.int_();
+	 vitPanel.int_();
    }
    if (changed.String() != 0 || oldVals.String() != 0)
 	 int_();
@@ -662,31 +662,31 @@ public final class ev extends it implements
 	 stats.StandardButton = (changed.lvl_combo() || (!changed.lvl_combo() &&
 										 stats.StandardButton -
 										 changed.chosen_spells() >= 0)) ? stats.StandardButton + (changed.lvl_combo() ? changed.chosen_spells() : changed.chosen_spells() * -1) : 0;
-	 javax.jScrollPaneAttacks.setText(stats.StandardButton
+	 vitPanel.jScrollPaneAttacks.setText(stats.StandardButton
 									  + "");
 	 if(AbilityOrFeatForCustomClassChooser != null)
 	   AbilityOrFeatForCustomClassChooser.F();
    }
 
    if (changed.TwelvePointBoldLabel() != 0 || oldVals.TwelvePointBoldLabel() != 0) {
-	 javax.jLabel42.setText(stats.gX() + "");
-	 javax.jLabel210.setText("");
-	 javax.jLabel5.setText(stats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() +
+	 vitPanel.jLabel42.setText(stats.gX() + "");
+	 vitPanel.jLabel210.setText("");
+	 vitPanel.jLabel5.setText(stats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() +
 								"");
-	 javax.int_();
+	 vitPanel.int_();
    }
    if (changed.jScrollPane1() != 0 || oldVals.jScrollPane1() != 0) {
 	 StandardList();
    }
    if (changed.swing() != 0 || oldVals.swing() != 0) {
-	 javax.jLabelRollOneMeleeAttackMods.setText(stats.buttonGroupAttributeAttacks() + "");
-	 javax.jLabel210.setText("");
-	 javax.jLabelRollOneMeleeAttackRoll.setText(stats.StandardCheckBox() + "");
-	 javax.jLabelMeleePriResults.setText(stats.StandardCheckBox() +
+	 vitPanel.jLabelRollOneMeleeAttackMods.setText(stats.buttonGroupAttributeAttacks() + "");
+	 vitPanel.jLabel210.setText("");
+	 vitPanel.jLabelRollOneMeleeAttackRoll.setText(stats.StandardCheckBox() + "");
+	 vitPanel.jLabelMeleePriResults.setText(stats.StandardCheckBox() +
 												   "");
-	 javax.jLabelMeleeSecDamage.setText(stats.nc() +
+	 vitPanel.jLabelMeleeSecDamage.setText(stats.nc() +
 											"");
-	 javax.int_();
+	 vitPanel.int_();
 	 if(AbilityOrFeatForCustomClassChooser != null) {
 	   AbilityOrFeatForCustomClassChooser.ActionListener();
 	   AbilityOrFeatForCustomClassChooser.StandardButton();
@@ -700,12 +700,12 @@ public final class ev extends it implements
 	 the_list();
    }
    if(changed.StandardComboBox() != 0 || oldVals.StandardComboBox() != 0) {
-	 javax.jPanel4.setText(stats.cover_combo() + "");
-	 javax.jLabel210.setText("");
-	 javax.jPanel5.setText(stats.charge_checkbox() + "");
-	 javax.jLabel210.setText("");
+	 vitPanel.jPanel4.setText(stats.cover_combo() + "");
+	 vitPanel.jLabel210.setText("");
+	 vitPanel.jPanel5.setText(stats.charge_checkbox() + "");
+	 vitPanel.jLabel210.setText("");
 	 the_list();
-	 javax.int_();
+	 vitPanel.int_();
    }
   }
 
@@ -730,40 +730,40 @@ public final class ev extends it implements
 	// current.
 	this.characterGroup.add(tab);
     this.characterGroup.setSelected(tab.getModel(), true);
-    this.state.StandardButton.add(tab);
+    this.menuBar.StandardButton.add(tab);
     // lvl_combo() runs after the tab is selected so it reads the new character, and before
     // updateEnabledState enables the fields.
     this.lvl_combo();
     tab.zalrodex(new File(""));
 	this.updateEnabledState();
     this.updateDisplay();
-    javax.jLabel22.requestFocus();
+    vitPanel.jLabel22.requestFocus();
   }
 
   /**
    * Recolours all 12 entries of fieldVector. The list must match fieldVector.
    */
   private void setHighlightColor(Color x) {
-	javax.jLabel41.setBackground(x);
-	javax.jLabelMeleeSecDamage.setBackground(x);
-	javax.jLabelRangedDamage.setBackground(x);
-	javax.jLabel27.setBackground(x);
-	javax.jLabel210.setBackground(x);
-	javax.jLabel34.setBackground(x);
-	javax.jLabelRollOneMeleeAttack1.setBackground(x);
-	javax.jPanel2.setBackground(x);
-	StandardScrollPane.rollResultField.setBackground(x);
-	swing.fu.setBackground(x);
-	swing.adaptee.setBackground(x);
-	swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setBackground(x);
+	vitPanel.jLabel41.setBackground(x);
+	vitPanel.jLabelMeleeSecDamage.setBackground(x);
+	vitPanel.jLabelRangedDamage.setBackground(x);
+	vitPanel.jLabel27.setBackground(x);
+	vitPanel.jLabel210.setBackground(x);
+	vitPanel.jLabel34.setBackground(x);
+	vitPanel.jLabelRollOneMeleeAttack1.setBackground(x);
+	vitPanel.jPanel2.setBackground(x);
+	skillsPanel.rollResultField.setBackground(x);
+	weaponPanel.fu.setBackground(x);
+	weaponPanel.adaptee.setBackground(x);
+	weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setBackground(x);
   }
 
   /**
    * Returns false while state is still null during construction.
    */
   public final boolean zalrodex() {
-	if(state != null)
-	  return (state.StandardButton.getItemCount() > 0 ? true : false);
+	if(menuBar != null)
+	  return (menuBar.StandardButton.getItemCount() > 0 ? true : false);
 	return false;
   }
 
@@ -836,7 +836,7 @@ public final class ev extends it implements
 	Collections.sort(newStats.jPanel4);
 
 	initNewCharacter(newStats);
-	javax.jLabel22.requestFocus();
+	vitPanel.jLabel22.requestFocus();
   }
 
   public static void disableDoubleBuffering(Component c) {
@@ -853,9 +853,9 @@ public final class ev extends it implements
 	  AbilityOrFeatForCustomClassChooser.dispose();
 	  AbilityOrFeatForCustomClassChooser = null;
 	}
-	if(StandardComboBox != null) {
-	  StandardComboBox.dispose();
-	  StandardComboBox = null;
+	if(spellDialog != null) {
+	  spellDialog.dispose();
+	  spellDialog = null;
 	}
 	if(the_list != null) {
 	  the_list.dispose();
@@ -865,13 +865,13 @@ public final class ev extends it implements
 	  featDialog.dispose();
 	  featDialog = null;
 	}
-	if(chosen_feats != null) {
-	  chosen_feats.dispose();
-	  chosen_feats = null;
+	if(miscDialog != null) {
+	  miscDialog.dispose();
+	  miscDialog = null;
 	}
-	if(int_ != null) {
-	  int_.dispose();
-	  int_ = null;
+	if(bonusDialog != null) {
+	  bonusDialog.dispose();
+	  bonusDialog = null;
 	}
 	if(java != null) {
 	  java.dispose();
@@ -889,127 +889,127 @@ public final class ev extends it implements
    */
   private void updateEnabledState() {
     boolean enabled = zalrodex();
-    state.title_label.setEnabled(enabled);
-    state.chosen_spells.setEnabled(enabled);
-    state.Vector.setEnabled(enabled);
-    state.jLabel1.setEnabled(enabled);
-    state.FourteenPointBoldLabel.setEnabled(enabled);
-    state.the_list.setEnabled(enabled);
-    state.jScrollPane1.setEnabled(enabled);
-    state.String.setEnabled(enabled);
-    state.ok_button.setEnabled(enabled);
-    state.jbInit.setEnabled(enabled);
-    state.StandardList.setEnabled(enabled);
-    state.ok_button_actionPerformed$69169593.setEnabled(enabled);
-    state.state.setEnabled(enabled);
-    state.void_.setEnabled(enabled);
-    StandardList.current_pts_minus_button.setEnabled(enabled);
-    StandardList.current_pts_plus_button.setEnabled(enabled);
-    StandardList.save_button.setEnabled(enabled);
+    menuBar.saveItem.setEnabled(enabled);
+    menuBar.saveAsItem.setEnabled(enabled);
+    menuBar.printItem.setEnabled(enabled);
+    menuBar.closeCharacterItem.setEnabled(enabled);
+    menuBar.saveAllItem.setEnabled(enabled);
+    menuBar.modifierToolItem.setEnabled(enabled);
+    menuBar.showDiceListItem.setEnabled(enabled);
+    menuBar.battleToolItem.setEnabled(enabled);
+    menuBar.grappleToolItem.setEnabled(enabled);
+    menuBar.familiarToolItem.setEnabled(enabled);
+    menuBar.jumpCalcItem.setEnabled(enabled);
+    menuBar.spellPlannerItem.setEnabled(enabled);
+    menuBar.initiativeItem.setEnabled(enabled);
+    menuBar.logItem.setEnabled(enabled);
+    psiPanel.current_pts_minus_button.setEnabled(enabled);
+    psiPanel.current_pts_plus_button.setEnabled(enabled);
+    psiPanel.save_button.setEnabled(enabled);
 	for(int i = 0; i < this.ok_button.size(); i++) {
 	  fV junkPanel = (fV)this.ok_button.elementAt(i);
       junkPanel.zalrodex(enabled);
 	}
-    javax.jLabel22.setEnabled(enabled);
-    javax.jScrollPane1.setEnabled(enabled);
-    javax.jRadioButton1Weapon.setEnabled(enabled);
-	javax.ok_button.setEnabled(enabled);
-	javax.jPanelMeleeDamage.setEnabled(enabled);
-	javax.StandardComboBox.setEnabled(enabled);
-	javax.void_.setEnabled(enabled);
-    jLabel1.thing_vector.setEnabled(enabled);
-  jLabel1.FourteenPointBoldLabel.setEnabled(enabled);
-	jLabel1.StandardList.setEnabled(enabled);
-    jLabel1.state.setEnabled(enabled);
-	jLabel1.fu.setEnabled(enabled);
- jLabel1.chosen_abilities.setEnabled(enabled);
-    jLabel1.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.
+    vitPanel.jLabel22.setEnabled(enabled);
+    vitPanel.jScrollPane1.setEnabled(enabled);
+    vitPanel.jRadioButton1Weapon.setEnabled(enabled);
+	vitPanel.ok_button.setEnabled(enabled);
+	vitPanel.jPanelMeleeDamage.setEnabled(enabled);
+	vitPanel.StandardComboBox.setEnabled(enabled);
+	vitPanel.void_.setEnabled(enabled);
+    inventoryPanel.thing_vector.setEnabled(enabled);
+  inventoryPanel.FourteenPointBoldLabel.setEnabled(enabled);
+	inventoryPanel.StandardList.setEnabled(enabled);
+    inventoryPanel.state.setEnabled(enabled);
+	inventoryPanel.fu.setEnabled(enabled);
+ inventoryPanel.chosen_abilities.setEnabled(enabled);
+    inventoryPanel.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.
         
 		setEnabled(enabled);
-	jLabel1.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
-	jLabel1.adaptee.setEnabled(enabled);
-	jLabel1.feat.setEnabled(enabled);
-	jLabel1.rX.setEnabled(enabled);
-	jLabel1.cn.setEnabled(enabled);
-	javax.jLabelMeleeSecResults.setEnabled(enabled);
-	javax.state.setEnabled(enabled);
-	javax.chosen_feats.setEnabled(enabled);
-	javax.jTextFieldBase.setEnabled(enabled);
-	javax.jLabel3.setEnabled(enabled);
-	javax.jLabel35.setEnabled(enabled);
-	javax.jScrollPaneAttacks.setEnabled(enabled);
-	StandardList.max_pts_field.setEnabled(enabled);
-	StandardList.current_pts_field.setEnabled(enabled);
-	javax.jLabel36.setEnabled(enabled);
-	javax.jLabelSecBonuses.setEnabled(enabled);
-	jLabel1.chosen_spells.setEnabled(enabled);
-	javax.jbInit.setEnabled(enabled);
-	javax.cn.setEnabled(enabled);
-	javax.actionPerformed.setEnabled(enabled);
-	javax.jLabel4.setEnabled(enabled);
-	javax.jLabelKey2.setEnabled(enabled);
-	javax.StandardList.setEnabled(enabled);
-	javax.the_list.setEnabled(enabled);
-	javax.FourteenPointBoldLabel.setEnabled(enabled);
-	javax.jTextFieldDamageMod.setEnabled(enabled);
-	javax.jRadioButtonProficientNoSec.setEnabled(enabled);
-	javax.jLabel21.setEnabled(enabled);
-	javax.jLabel9.setEnabled(enabled);
-	javax.jLabel20.setEnabled(enabled);
-	javax.jLabelRollOneMeleeAttackMods.setEnabled(enabled);
-	javax.chosen_feats.setEnabled(enabled);
-	javax.state.setEnabled(enabled);
-	javax.jLabel28.setEnabled(enabled);
-	javax.jLabel23.setEnabled(enabled);
-	javax.jLabel42.setEnabled(enabled);
-	javax.jPanel4.setEnabled(enabled);
-	javax.jLabel211.setEnabled(enabled);
-	javax.loadAbilities.setEnabled(enabled);
-	javax.loadFeats.setEnabled(enabled);
-	javax.loadList.setEnabled(enabled);
-	javax.adaptee.setEnabled(enabled);
-	javax.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
-	javax.event.setEnabled(enabled);
-	javax.ok_button_actionPerformed$69169593.setEnabled(enabled);
-	javax.loadList.setEnabled(enabled);
-	javax.loadFeats.setEnabled(enabled);
-	javax.loadAbilities.setEnabled(enabled);
-	javax.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
-	javax.event.setEnabled(enabled);
-	javax.adaptee.setEnabled(enabled);
-	javax.loadSpells.setEnabled(enabled);
-	javax.fu.setEnabled(enabled);
-	javax.awt.setEnabled(enabled);
-	javax.jLabel30.setEnabled(enabled);
-	javax.jLabelRangedMultBonuses.setEnabled(enabled);
-	javax.jListAttacks.setEnabled(enabled);
-	javax.jLabel8.setEnabled(enabled);
-	javax.jLabelKey1.setEnabled(enabled);
-	javax.jLabel38.setEnabled(enabled);
-	javax.jRadioButtonStrBonusSec.setEnabled(enabled);
-	javax.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
-	javax.StandardScrollPane.setEnabled(enabled);
-	javax.int_.setEnabled(enabled);
-	javax.Vector.setEnabled(enabled);
-	javax.jRadioButtonStrBonusPri.setEnabled(enabled);
-	javax.swing.setEnabled(enabled);
-	javax.DefaultListModel.setEnabled(enabled);
-	javax.jRadioButtonProficientYesSec.setEnabled(enabled);
-	javax.Class_Ability.setEnabled(enabled);
-	javax.StandardButton.setEnabled(enabled);
+	inventoryPanel.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
+	inventoryPanel.adaptee.setEnabled(enabled);
+	inventoryPanel.feat.setEnabled(enabled);
+	inventoryPanel.rX.setEnabled(enabled);
+	inventoryPanel.cn.setEnabled(enabled);
+	vitPanel.jLabelMeleeSecResults.setEnabled(enabled);
+	vitPanel.state.setEnabled(enabled);
+	vitPanel.chosen_feats.setEnabled(enabled);
+	vitPanel.jTextFieldBase.setEnabled(enabled);
+	vitPanel.jLabel3.setEnabled(enabled);
+	vitPanel.jLabel35.setEnabled(enabled);
+	vitPanel.jScrollPaneAttacks.setEnabled(enabled);
+	psiPanel.max_pts_field.setEnabled(enabled);
+	psiPanel.current_pts_field.setEnabled(enabled);
+	vitPanel.jLabel36.setEnabled(enabled);
+	vitPanel.jLabelSecBonuses.setEnabled(enabled);
+	inventoryPanel.chosen_spells.setEnabled(enabled);
+	vitPanel.jbInit.setEnabled(enabled);
+	vitPanel.cn.setEnabled(enabled);
+	vitPanel.actionPerformed.setEnabled(enabled);
+	vitPanel.jLabel4.setEnabled(enabled);
+	vitPanel.jLabelKey2.setEnabled(enabled);
+	vitPanel.StandardList.setEnabled(enabled);
+	vitPanel.the_list.setEnabled(enabled);
+	vitPanel.FourteenPointBoldLabel.setEnabled(enabled);
+	vitPanel.jTextFieldDamageMod.setEnabled(enabled);
+	vitPanel.jRadioButtonProficientNoSec.setEnabled(enabled);
+	vitPanel.jLabel21.setEnabled(enabled);
+	vitPanel.jLabel9.setEnabled(enabled);
+	vitPanel.jLabel20.setEnabled(enabled);
+	vitPanel.jLabelRollOneMeleeAttackMods.setEnabled(enabled);
+	vitPanel.chosen_feats.setEnabled(enabled);
+	vitPanel.state.setEnabled(enabled);
+	vitPanel.jLabel28.setEnabled(enabled);
+	vitPanel.jLabel23.setEnabled(enabled);
+	vitPanel.jLabel42.setEnabled(enabled);
+	vitPanel.jPanel4.setEnabled(enabled);
+	vitPanel.jLabel211.setEnabled(enabled);
+	vitPanel.loadAbilities.setEnabled(enabled);
+	vitPanel.loadFeats.setEnabled(enabled);
+	vitPanel.loadList.setEnabled(enabled);
+	vitPanel.adaptee.setEnabled(enabled);
+	vitPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
+	vitPanel.event.setEnabled(enabled);
+	vitPanel.ok_button_actionPerformed$69169593.setEnabled(enabled);
+	vitPanel.loadList.setEnabled(enabled);
+	vitPanel.loadFeats.setEnabled(enabled);
+	vitPanel.loadAbilities.setEnabled(enabled);
+	vitPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setEnabled(enabled);
+	vitPanel.event.setEnabled(enabled);
+	vitPanel.adaptee.setEnabled(enabled);
+	vitPanel.loadSpells.setEnabled(enabled);
+	vitPanel.fu.setEnabled(enabled);
+	vitPanel.awt.setEnabled(enabled);
+	vitPanel.jLabel30.setEnabled(enabled);
+	vitPanel.jLabelRangedMultBonuses.setEnabled(enabled);
+	vitPanel.jListAttacks.setEnabled(enabled);
+	vitPanel.jLabel8.setEnabled(enabled);
+	vitPanel.jLabelKey1.setEnabled(enabled);
+	vitPanel.jLabel38.setEnabled(enabled);
+	vitPanel.jRadioButtonStrBonusSec.setEnabled(enabled);
+	vitPanel.AbilityOrFeatForCustomClassChooser.setEnabled(enabled);
+	vitPanel.StandardScrollPane.setEnabled(enabled);
+	vitPanel.int_.setEnabled(enabled);
+	vitPanel.Vector.setEnabled(enabled);
+	vitPanel.jRadioButtonStrBonusPri.setEnabled(enabled);
+	vitPanel.swing.setEnabled(enabled);
+	vitPanel.DefaultListModel.setEnabled(enabled);
+	vitPanel.jRadioButtonProficientYesSec.setEnabled(enabled);
+	vitPanel.Class_Ability.setEnabled(enabled);
+	vitPanel.StandardButton.setEnabled(enabled);
 	notesField.setEnabled(enabled);
-	StandardScrollPane.skillNameField.setEnabled(enabled);
-	StandardScrollPane.removeButton.setEnabled(enabled);
-	StandardScrollPane.addButton.setEnabled(enabled);
-	StandardScrollPane.rollButton.setEnabled(enabled);
-	StandardScrollPane.viewLargerButton.setEnabled(enabled);
-	StandardScrollPane.skillList.setEnabled(enabled);
-	TwelvePointBoldLabel.add_button.setEnabled(enabled);
-	TwelvePointBoldLabel.remove_button.setEnabled(enabled);
-	jLabel1.String.setEnabled(enabled);
-	jLabel1.lang.setEnabled(enabled);
-	swing.lvl_combo.setEnabled(enabled);
-	swing.StandardComboBox.setEnabled(enabled);
+	skillsPanel.skillNameField.setEnabled(enabled);
+	skillsPanel.removeButton.setEnabled(enabled);
+	skillsPanel.addButton.setEnabled(enabled);
+	skillsPanel.rollButton.setEnabled(enabled);
+	skillsPanel.viewLargerButton.setEnabled(enabled);
+	skillsPanel.skillList.setEnabled(enabled);
+	featsPanel.add_button.setEnabled(enabled);
+	featsPanel.remove_button.setEnabled(enabled);
+	inventoryPanel.String.setEnabled(enabled);
+	inventoryPanel.lang.setEnabled(enabled);
+	weaponPanel.lvl_combo.setEnabled(enabled);
+	weaponPanel.StandardComboBox.setEnabled(enabled);
   }
 
   public static void enableDoubleBuffering(Component c) {
@@ -1021,8 +1021,8 @@ public final class ev extends it implements
    * Compares paths ignoring case. zalrodex(File) uses this to spot a file that is already open.
    */
   private boolean isFileOpen(File checkFile) {
-	for(int i = 0; i < this.state.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)this.state.StandardButton.getItem(i);
+	for(int i = 0; i < this.menuBar.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)this.menuBar.StandardButton.getItem(i);
 	  File file = tab.AbilityOrFeatForCustomClassChooser();
 	  if(file.getPath().equalsIgnoreCase(checkFile.getPath()))
 		return true;
@@ -1060,7 +1060,7 @@ public final class ev extends it implements
 	// Only a confirmed dialog creates a character. Cancelling leaves the open tabs unchanged.
 	if(diag.ok_button) {
 	  initNewCharacter(diag.the_list);
-	  javax.jLabel22.requestFocus();
+	  vitPanel.jLabel22.requestFocus();
 	}
 	else
 	  return;
@@ -1119,8 +1119,8 @@ public final class ev extends it implements
   }
 
   private ml selectedTab() {
-	for(int i = 0; i < state.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)state.StandardButton.getItem(i);
+	for(int i = 0; i < menuBar.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)menuBar.StandardButton.getItem(i);
 	  if(tab.isSelected())
 		return tab;
 	}
@@ -1128,10 +1128,10 @@ public final class ev extends it implements
   }
 
   private File selectedFile() {
-	if(state == null)
+	if(menuBar == null)
 	  return null;
-	for(int i = 0; i < state.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)state.StandardButton.getItem(i);
+	for(int i = 0; i < menuBar.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)menuBar.StandardButton.getItem(i);
 	  if(tab.isSelected())
 		return tab.AbilityOrFeatForCustomClassChooser();
 	}
@@ -1143,13 +1143,13 @@ public final class ev extends it implements
    * belongs to no tab, so anything written to it is lost.
    */
   public final fl cancel_button() {
-	if(state == null) {
+	if(menuBar == null) {
 	  fl newStats = new fl();
 	  newStats.jLabelMeleeSecResults = "";
 	  return newStats;
 	}
-	for(int i = 0; i < state.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)state.StandardButton.getItem(i);
+	for(int i = 0; i < menuBar.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)menuBar.StandardButton.getItem(i);
 	  if(tab.isSelected())
 		return tab.zalrodex();
 	}
@@ -1259,7 +1259,7 @@ public final class ev extends it implements
     File fileBefore = selectedFile();
     saveSelections();
     saveChooserState();
-    javax.requestFocus();
+    vitPanel.requestFocus();
     if(AbilityOrFeatForCustomClassChooser != null)
       AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
     File fileAfter = new File("");
@@ -1309,8 +1309,8 @@ public final class ev extends it implements
   final void lang() {
     fl currentStatsBefore = cancel_button();
     File fileBefore = selectedFile();
-	for(int i = 0; i < this.state.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)state.StandardButton.getItem(i);
+	for(int i = 0; i < this.menuBar.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)menuBar.StandardButton.getItem(i);
 	  if(tab.isSelected()) {
 		 int result = JOptionPane.showConfirmDialog(this, "Save before closing?", "", JOptionPane.
 		  YES_NO_CANCEL_OPTION);
@@ -1323,14 +1323,14 @@ public final class ev extends it implements
 		  return;
 		}
 		closeDialogs();
-		javax.requestFocus();
+		vitPanel.requestFocus();
 		if (AbilityOrFeatForCustomClassChooser != null) {
 		  AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
 		}
 		// Dialogs are closed before the tab goes, so none stays bound to the removed character.
-		state.StandardButton.remove(tab);
-		if(state.StandardButton.getItemCount() > 0) {
-		   ml tabAfter = (ml)state.StandardButton.getItem(0);
+		menuBar.StandardButton.remove(tab);
+		if(menuBar.StandardButton.getItemCount() > 0) {
+		   ml tabAfter = (ml)menuBar.StandardButton.getItem(0);
 		   tabAfter.setSelected(true);
 		 }
 		 lvl_combo();
@@ -1362,11 +1362,11 @@ public final class ev extends it implements
   }
 
   final void jLabel1() {
-    if(StandardComboBox == null) {
-	 StandardComboBox = new pz(this);
+    if(spellDialog == null) {
+	 spellDialog = new pz(this);
 	}
-	kF.zalrodex(StandardComboBox);
-	StandardComboBox.show();
+	kF.zalrodex(spellDialog);
+	spellDialog.show();
 	fl currentStats = cancel_button();
 	// The flag makes lvl_combo() reopen the spell dialog for this character.
 	currentStats.jLabel18 = true;
@@ -1640,9 +1640,9 @@ public final class ev extends it implements
 		fr.flush();
 		fr.close();
 		// Registered copies lose the extra menu entry, and these two menu items are enabled.
-		this.state.remove(this.state.loadList);
-		state.title_label.setEnabled(true);
-		state.chosen_spells.setEnabled(true);
+		this.menuBar.remove(this.menuBar.registerMenu);
+		menuBar.saveItem.setEnabled(true);
+		menuBar.saveAsItem.setEnabled(true);
         JOptionPane.showMessageDialog(null, "Registration successful!    ");
 	  }catch(Exception e) {
         JOptionPane.showMessageDialog(null, "There was a problem:           " + e.toString());
@@ -1675,7 +1675,7 @@ public final class ev extends it implements
     fl currentStats = cancel_button();
 	try {
 	  // The selected tab index is stored per character. Any exception here is ignored.
-	  currentStats.isLoading = DefaultListModel.getSelectedIndex();
+	  currentStats.isLoading = tabs.getSelectedIndex();
 	}catch(Exception e) {
 	}
 
@@ -1737,16 +1737,16 @@ public final class ev extends it implements
 	if(initializing)
 	  return;
     fl currentStats = cancel_button();
-	if(currentStats == null || state.StandardButton.getItemCount() == 0) {
+	if(currentStats == null || menuBar.StandardButton.getItemCount() == 0) {
       currentStats = new fl();
       currentStats.jLabelMeleeSecResults = "";
     }
-    jLabel1.ok_button();
-	jLabel1.lvl_combo();
-	jLabel1.lang();
-    jLabel1.StandardComboBox();
-    swing.ok_button();
-    swing.thing_vector();
+    inventoryPanel.ok_button();
+	inventoryPanel.lvl_combo();
+	inventoryPanel.lang();
+    inventoryPanel.StandardComboBox();
+    weaponPanel.ok_button();
+    weaponPanel.thing_vector();
     FourteenPointBoldLabel.jLabel1();
 	if(currentStats.StandardComboBox.size() > 0) {
 	  FourteenPointBoldLabel.Class_Ability.setSelectedIndex(0);
@@ -1757,26 +1757,26 @@ public final class ev extends it implements
 	FourteenPointBoldLabel.StandardComboBox();
 	fillFields();
 	setTitle(currentStats.jLabelMeleeSecResults);
-	TwelvePointBoldLabel.refresh_feat_list();
-	TwelvePointBoldLabel.show_selected_feat();
+	featsPanel.refresh_feat_list();
+	featsPanel.show_selected_feat();
 	// These cached references are cleared before the panels reload, so nothing from the previous
 	// character survives.
-	jScrollPane1.jLabel1 = null;
-	jScrollPane1.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter = null;
-	jScrollPane1.gX = null;
-	jScrollPane1.javax();
-	jScrollPane1.lang();
-	jScrollPane1.Class_Ability();
-	jScrollPane1.String();
-    StandardList.class_powers = null;
-	StandardList.class_names = null;
-	StandardList.filtered_powers = null;
-	StandardList.DefaultListModel();
-	StandardList.lang();
-	StandardList.chosen_spells();
-	zalrodex_2.cn();
-	StandardScrollPane.reloadList();
-	StandardScrollPane.showSelectedSkill();
+	spellsPanel.jLabel1 = null;
+	spellsPanel.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter = null;
+	spellsPanel.gX = null;
+	spellsPanel.javax();
+	spellsPanel.lang();
+	spellsPanel.Class_Ability();
+	spellsPanel.String();
+    psiPanel.class_powers = null;
+	psiPanel.class_names = null;
+	psiPanel.filtered_powers = null;
+	psiPanel.DefaultListModel();
+	psiPanel.lang();
+	psiPanel.chosen_spells();
+	abilitiesPanel.cn();
+	skillsPanel.reloadList();
+	skillsPanel.showSelectedSkill();
 	// Each load method disposes its dialog and reopens it only if the character's flag says it was
 	// open.
 	loadSpells();
@@ -1788,7 +1788,7 @@ public final class ev extends it implements
 	loadList();
 	loadArmor();
 	applyColors();
-	javax.lvl_combo();
+	vitPanel.lvl_combo();
 	// The window moves to the character's stored position only when a character is open.
 	if(zalrodex())
 	  setLocation(currentStats.jLabel42, currentStats.jLabel5);
@@ -1815,24 +1815,24 @@ public final class ev extends it implements
    * appended, for example "Bow F:2 W:1".
    */
   final void ok_button() {
-    javax.jScrollPane1.removeAllItems();
-   javax.jScrollPane1.addItem("None");
+    vitPanel.jScrollPane1.removeAllItems();
+   vitPanel.jScrollPane1.addItem("None");
    fl currentStats = cancel_button();
    Vector attacks = currentStats.combat_label;
    for(int i = 0; i < attacks.size(); i++) {
      aK w = (aK)attacks.elementAt(i);
-     javax.jScrollPane1.addItem(w.AbilityOrFeatForCustomClassChooser() + (w.zalrodex() == 0 ? "" : " F:" + w.zalrodex())
+     vitPanel.jScrollPane1.addItem(w.AbilityOrFeatForCustomClassChooser() + (w.zalrodex() == 0 ? "" : " F:" + w.zalrodex())
 								   + (w.cn() == 0 ? "" : " R:" + w.cn())
 								   + (w.StandardButton() == 0 ? "" : " W:" +
 																   w.StandardButton()));
    }
-   javax.jScrollPane1.addItem("Edit");
+   vitPanel.jScrollPane1.addItem("Edit");
    // The stored index is used only if it is below the "Edit" entry. With 3 attacks (5 items), a
    // stored 4 falls back to 0.
-   if(currentStats.choose_ranged_button < javax.jScrollPane1.getItemCount() - 1)
-	 javax.jScrollPane1.setSelectedIndex(currentStats.choose_ranged_button);
+   if(currentStats.choose_ranged_button < vitPanel.jScrollPane1.getItemCount() - 1)
+	 vitPanel.jScrollPane1.setSelectedIndex(currentStats.choose_ranged_button);
    else
-	 javax.jScrollPane1.setSelectedIndex(0);
+	 vitPanel.jScrollPane1.setSelectedIndex(0);
   }
 
   private void loadFeats() {
@@ -1853,12 +1853,12 @@ public final class ev extends it implements
    */
   final void int_() {
 	fl currentStats = cancel_button();
-	javax.jLabel32.setText((currentStats.ActionEvent() +
-										 javax.feat()) + "");
+	vitPanel.jLabel32.setText((currentStats.ActionEvent() +
+										 vitPanel.feat()) + "");
 	currentStats.jComboRangedCritical = "0";
-	javax.jLabel33.setText("0");
-	javax.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter() +
-										javax.feat()) + "");
+	vitPanel.jLabel33.setText("0");
+	vitPanel.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter() +
+										vitPanel.feat()) + "");
   }
 
   private void loadList() {
@@ -1875,16 +1875,16 @@ public final class ev extends it implements
   }
 
   private void loadSpells() {
-	if(StandardComboBox != null) {
-	  StandardComboBox.dispose();
-	  StandardComboBox = null;
+	if(spellDialog != null) {
+	  spellDialog.dispose();
+	  spellDialog = null;
 	}
 	fl currentStats = cancel_button();
 	if(currentStats.jLabel18) {
-	  StandardComboBox = new pz(this);
-	  StandardComboBox.setLocation(currentStats.jLabel22, currentStats.jLabel23);
-	  StandardComboBox.chosen_abilities();
-	  StandardComboBox.show();
+	  spellDialog = new pz(this);
+	  spellDialog.setLocation(currentStats.jLabel22, currentStats.jLabel23);
+	  spellDialog.chosen_abilities();
+	  spellDialog.show();
 	}
   }
 
@@ -1903,8 +1903,8 @@ public final class ev extends it implements
 	if(currentStats.AttackCalculator.length() > 0)
 		  title += "\n"+currentStats.AttackCalculator+" ("+currentStats.jLabel30+")";
 
-	javax.jLabel1.setText(title);
-	javax.jLabel1.setCaretPosition(0);
+	vitPanel.jLabel1.setText(title);
+	vitPanel.jLabel1.setCaretPosition(0);
   }
 
   private void loadArmor() {
@@ -1929,29 +1929,29 @@ public final class ev extends it implements
 	}
 
   private void loadBonuses() {
-	if(int_ != null) {
-	  int_.dispose();
-	  int_ = null;
+	if(bonusDialog != null) {
+	  bonusDialog.dispose();
+	  bonusDialog = null;
 	}
 	fl currentStats = cancel_button();
 	if(currentStats.jLabel20) {
-	  int_ = new aV(this);
-	  int_.setLocation(currentStats.jLabelPrimaryBonuses,
+	  bonusDialog = new aV(this);
+	  bonusDialog.setLocation(currentStats.jLabelPrimaryBonuses,
 							  currentStats.jLabelRangedDamage);
-	  int_.pack();
-	  int_.setSize(
+	  bonusDialog.pack();
+	  bonusDialog.setSize(
                           currentStats.jLabelRangedMultBonuses,
 						  currentStats.jLabelRangedMultResults);
-	  int_.show();
+	  bonusDialog.show();
 	}
   }
 
   final void StandardList() {
 	fl currentStats = cancel_button();
-	javax.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + javax.chosen_feats()) + "");
+	vitPanel.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + vitPanel.chosen_feats()) + "");
 	currentStats.jListAttacks = 0 + "";
-	javax.jLabelRollOneMeleeAttack.setText(0 + "");
-	javax.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + javax.chosen_feats()) + "");
+	vitPanel.jLabelRollOneMeleeAttack.setText(0 + "");
+	vitPanel.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + vitPanel.chosen_feats()) + "");
   }
 
   private void loadAttacks() {
@@ -1971,16 +1971,16 @@ public final class ev extends it implements
   }
 
   private void loadMisc() {
-	if(chosen_feats != null) {
-	  chosen_feats.dispose();
-	  chosen_feats = null;
+	if(miscDialog != null) {
+	  miscDialog.dispose();
+	  miscDialog = null;
 	}
 	fl currentStats = cancel_button();
 	if(currentStats.jLabel210) {
-	  chosen_feats = new nv(this);
-	  chosen_feats.setLocation(currentStats.jRadioButtonDexBonusPri,
+	  miscDialog = new nv(this);
+	  miscDialog.setLocation(currentStats.jRadioButtonDexBonusPri,
 							 currentStats.jRadioButtonDexBonusSec);
-	  chosen_feats.show();
+	  miscDialog.show();
 	}
   }
 
@@ -1991,138 +1991,138 @@ public final class ev extends it implements
   private void fillFields() {
 	fl currentStats = cancel_button();
 
-	javax.jLabel22.setText(currentStats.jLabelMeleeSecResults);
+	vitPanel.jLabel22.setText(currentStats.jLabelMeleeSecResults);
 	state();
-		  javax.jTextFieldDamageMod.setText(currentStats.fu() + "");
-		  javax.jRadioButtonProficientNoSec.setText((currentStats.fu()) + "");
-	javax.FourteenPointBoldLabel.setText(currentStats.fu() + "");
-	javax.StandardList.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
-	javax.the_list.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
+		  vitPanel.jTextFieldDamageMod.setText(currentStats.fu() + "");
+		  vitPanel.jRadioButtonProficientNoSec.setText((currentStats.fu()) + "");
+	vitPanel.FourteenPointBoldLabel.setText(currentStats.fu() + "");
+	vitPanel.StandardList.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
+	vitPanel.the_list.setText(currentStats.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + "");
 	this.lvl_combo = true;
-	for(int i = 0; i < javax.Class_Ability.getItemCount(); i++) {
-	  String goal = (String)javax.Class_Ability.getItemAt(i);
+	for(int i = 0; i < vitPanel.Class_Ability.getItemCount(); i++) {
+	  String goal = (String)vitPanel.Class_Ability.getItemAt(i);
 	  if(goal.equalsIgnoreCase(currentStats.Class_Ability())) {
-		javax.Class_Ability.setSelectedIndex(i);
+		vitPanel.Class_Ability.setSelectedIndex(i);
 	  }
 	}
-	for(int i = 0; i < javax.StandardButton.getItemCount(); i++) {
-	  String goal = (String)javax.StandardButton.getItemAt(i);
+	for(int i = 0; i < vitPanel.StandardButton.getItemCount(); i++) {
+	  String goal = (String)vitPanel.StandardButton.getItemAt(i);
 	  if(goal.equalsIgnoreCase(currentStats.cancel_button())) {
-		javax.StandardButton.setSelectedIndex(i);
+		vitPanel.StandardButton.setSelectedIndex(i);
 
 	  }
 	}
-	javax.jScrollPane1.removeAllItems();
+	vitPanel.jScrollPane1.removeAllItems();
 	ok_button();
-	javax.jLabelMeleeSecResults.setText(currentStats.jLabelSecBonuses);
+	vitPanel.jLabelMeleeSecResults.setText(currentStats.jLabelSecBonuses);
           notesField.setText(currentStats.jLabelMonkLevel);
-	javax.jLabel3.setText(currentStats.jComboBoxPriMod + "");
-	javax.jLabel35.setText(currentStats.AbilityOrFeatForCustomClassChooser + "");
-	javax.jScrollPaneAttacks.setText(currentStats.StandardButton + "");
-	javax.jLabel36.setText(currentStats.cn + "");
-	javax.jLabelSecBonuses.setText(currentStats.jRadioButton2Weapons + "");
-	javax.void_.setText(currentStats.TwelvePointLabel);
-	javax.StandardComboBox.setText(currentStats.jButtonRollTwoMeleeDamage);
-	javax.jRadioButtonProficientYesPri.setText(currentStats.String() + "");
-	javax.state.setSelected(currentStats.StandardScrollPane);
-	javax.chosen_feats.setSelected(currentStats.StandardList);
+	vitPanel.jLabel3.setText(currentStats.jComboBoxPriMod + "");
+	vitPanel.jLabel35.setText(currentStats.AbilityOrFeatForCustomClassChooser + "");
+	vitPanel.jScrollPaneAttacks.setText(currentStats.StandardButton + "");
+	vitPanel.jLabel36.setText(currentStats.cn + "");
+	vitPanel.jLabelSecBonuses.setText(currentStats.jRadioButton2Weapons + "");
+	vitPanel.void_.setText(currentStats.TwelvePointLabel);
+	vitPanel.StandardComboBox.setText(currentStats.jButtonRollTwoMeleeDamage);
+	vitPanel.jRadioButtonProficientYesPri.setText(currentStats.String() + "");
+	vitPanel.state.setSelected(currentStats.StandardScrollPane);
+	vitPanel.chosen_feats.setSelected(currentStats.StandardList);
 	// A set StandardList flag locks jTextFieldBase and greys it out.
-	javax.jTextFieldBase.setEditable(!currentStats.StandardList);
-	javax.jTextFieldBase.setBackground((currentStats.StandardList) ? Color.LIGHT_GRAY : Color.WHITE);
+	vitPanel.jTextFieldBase.setEditable(!currentStats.StandardList);
+	vitPanel.jTextFieldBase.setBackground((currentStats.StandardList) ? Color.LIGHT_GRAY : Color.WHITE);
 
-	StandardList.max_pts_field.setText((currentStats.this_mouseClicked$161a084()) +
+	psiPanel.max_pts_field.setText((currentStats.this_mouseClicked$161a084()) +
 											   "");
-	StandardList.current_pts_field.setText((currentStats.AboutBox$1()) + "");
+	psiPanel.current_pts_field.setText((currentStats.AboutBox$1()) + "");
 	// Only the first case-insensitive match is selected. The two combos above keep the last match.
-	for(int i = 0; i < javax.jRadioButtonProficientYesSec.getItemCount(); i++) {
-	  String goal = (String)javax.jRadioButtonProficientYesSec.getItemAt(i);
+	for(int i = 0; i < vitPanel.jRadioButtonProficientYesSec.getItemCount(); i++) {
+	  String goal = (String)vitPanel.jRadioButtonProficientYesSec.getItemAt(i);
 	  if(goal.equalsIgnoreCase(currentStats.AttackCalculator())) {
-		javax.jRadioButtonProficientYesSec.setSelectedIndex(i);
+		vitPanel.jRadioButtonProficientYesSec.setSelectedIndex(i);
 		break;
 	  }
 	}
 
-	javax.jLabel211.setText(Integer.toString(currentStats.jScrollPane1()));
-	javax.jLabel28.setText(Integer.toString(currentStats.loadList()));
-	javax.jLabel42.setText(Integer.toString(currentStats.gX()));
-	javax.jPanel4.setText(Integer.toString(currentStats.cover_combo()));
-	javax.jLabelRollOneMeleeAttackMods.setText(Integer.toString(currentStats.buttonGroupAttributeAttacks()));
-	javax.jLabel23.setText(Integer.toString(currentStats.Vector()));
-	javax.jLabel26.setText(Integer.toString(currentStats.AbilityOrFeatForCustomClassChooser()));
-	javax.jLabel20.setText(currentStats.jLabel27);
-	javax.jLabel20.setCaretPosition(0);
-	javax.jRadioButton1Weapon.setText(currentStats.buttonGroupPrificientPri());
-	javax.jRadioButton1Weapon.setCaretPosition(0);
-	javax.jLabel24.setText(currentStats.StandardList() +
+	vitPanel.jLabel211.setText(Integer.toString(currentStats.jScrollPane1()));
+	vitPanel.jLabel28.setText(Integer.toString(currentStats.loadList()));
+	vitPanel.jLabel42.setText(Integer.toString(currentStats.gX()));
+	vitPanel.jPanel4.setText(Integer.toString(currentStats.cover_combo()));
+	vitPanel.jLabelRollOneMeleeAttackMods.setText(Integer.toString(currentStats.buttonGroupAttributeAttacks()));
+	vitPanel.jLabel23.setText(Integer.toString(currentStats.Vector()));
+	vitPanel.jLabel26.setText(Integer.toString(currentStats.AbilityOrFeatForCustomClassChooser()));
+	vitPanel.jLabel20.setText(currentStats.jLabel27);
+	vitPanel.jLabel20.setCaretPosition(0);
+	vitPanel.jRadioButton1Weapon.setText(currentStats.buttonGroupPrificientPri());
+	vitPanel.jRadioButton1Weapon.setCaretPosition(0);
+	vitPanel.jLabel24.setText(currentStats.StandardList() +
 												"");
-	javax.jLabel31.setText(currentStats.StandardList() + "");
-	javax.jLabel29.setText(currentStats.jbInit() +
+	vitPanel.jLabel31.setText(currentStats.StandardList() + "");
+	vitPanel.jLabel29.setText(currentStats.jbInit() +
 												"");
 	FourteenPointBoldLabel.cn.setSelected(currentStats.jScrollPane1);
 	this.util();
-	javax.lvl_combo();
-	javax.jLabelRangedMultResults.setText(currentStats.jbInit() + "");
-		  javax.jLabelOneRangedAttack.setText(currentStats.jbInit() + "");
-	javax.jLabel39.setText(currentStats.jbInit() + "");
-	javax.jLabel212.setText(currentStats.chosen_spells() + "");
-	javax.jLabel5.setText(currentStats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() + "");
-	javax.jPanel3.setText(currentStats.charge_checkbox() + "");
-	javax.jLabelRollOneMeleeAttackRoll.setText(currentStats.StandardCheckBox()+"");
-		  javax.jLabelMeleePriResults.setText(currentStats.StandardCheckBox()
+	vitPanel.lvl_combo();
+	vitPanel.jLabelRangedMultResults.setText(currentStats.jbInit() + "");
+		  vitPanel.jLabelOneRangedAttack.setText(currentStats.jbInit() + "");
+	vitPanel.jLabel39.setText(currentStats.jbInit() + "");
+	vitPanel.jLabel212.setText(currentStats.chosen_spells() + "");
+	vitPanel.jLabel5.setText(currentStats.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter() + "");
+	vitPanel.jPanel3.setText(currentStats.charge_checkbox() + "");
+	vitPanel.jLabelRollOneMeleeAttackRoll.setText(currentStats.StandardCheckBox()+"");
+		  vitPanel.jLabelMeleePriResults.setText(currentStats.StandardCheckBox()
 					 + "");
-	javax.jPanel5.setText(currentStats.charge_checkbox()
+	vitPanel.jPanel5.setText(currentStats.charge_checkbox()
 											  + "");
-	javax.jLabel30.setText(currentStats.jComboPriCritical + "");
-	javax.jLabel32.setText(currentStats.ActionEvent() +
-													javax.feat()+"");
-	javax.jListAttacks.setText(currentStats.jRadioButtonRanged+"");
-	javax.JPanel.setText((currentStats.buttonGroupPrificientSec() +
-												 javax.java()) +
+	vitPanel.jLabel30.setText(currentStats.jComboPriCritical + "");
+	vitPanel.jLabel32.setText(currentStats.ActionEvent() +
+													vitPanel.feat()+"");
+	vitPanel.jListAttacks.setText(currentStats.jRadioButtonRanged+"");
+	vitPanel.JPanel.setText((currentStats.buttonGroupPrificientSec() +
+												 vitPanel.java()) +
 													"");
-	  javax.jLabelRangedMultBonuses.setText(currentStats.jLabelSingleBonus + "");
-	  javax.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + javax.chosen_feats()) + "");
-	  javax.jLabelKey2.setText(currentStats.jLabel9 +
+	  vitPanel.jLabelRangedMultBonuses.setText(currentStats.jLabelSingleBonus + "");
+	  vitPanel.jLabelRangedSingleBonus.setText((currentStats.AboutBox$2() + vitPanel.chosen_feats()) + "");
+	  vitPanel.jLabelKey2.setText(currentStats.jLabel9 +
 												"");
-	  javax.jLabelMeleePriDamage.setText(currentStats.lang() +
+	  vitPanel.jLabelMeleePriDamage.setText(currentStats.lang() +
 											  "");
-	  javax.jLabelMeleeSecDamage.setText(currentStats.nc() +
+	  vitPanel.jLabelMeleeSecDamage.setText(currentStats.nc() +
 											"");
-	  javax.jLabelMonkLevel.setText(currentStats.jLabel9 + "");
-	  javax.jLabelPrimaryBonuses.setText(currentStats.lang()
+	  vitPanel.jLabelMonkLevel.setText(currentStats.jLabel9 + "");
+	  vitPanel.jLabelPrimaryBonuses.setText(currentStats.lang()
 											+ "");
-	  javax.jLabelRangedDamage.setText(currentStats.mouseClicked() +
+	  vitPanel.jLabelRangedDamage.setText(currentStats.mouseClicked() +
 										  "");
-	  javax.jLabel4.setText(currentStats.jLabel114 + "");
-	  jLabel1.thing_vector.setText(currentStats.chosen_feats + "");
-	  jLabel1.FourteenPointBoldLabel.setText((currentStats.F()) + "");
-	  jLabel1.StandardList.setText(Integer.toString(currentStats.rX()));
-	  jLabel1.state.setText(Integer.toString(currentStats.
+	  vitPanel.jLabel4.setText(currentStats.jLabel114 + "");
+	  inventoryPanel.thing_vector.setText(currentStats.chosen_feats + "");
+	  inventoryPanel.FourteenPointBoldLabel.setText((currentStats.F()) + "");
+	  inventoryPanel.StandardList.setText(Integer.toString(currentStats.rX()));
+	  inventoryPanel.state.setText(Integer.toString(currentStats.
 		  thing_vector()));
 	  if (currentStats.jRadioButtonProficientYesPri == 1) {
-		jLabel1.chosen_spells.setSelected(true);
+		inventoryPanel.chosen_spells.setSelected(true);
 	  }
 	  else {
-		jLabel1.chosen_spells.setSelected(false);
+		inventoryPanel.chosen_spells.setSelected(false);
 	  }
-	  javax.jLabel8.setText(Integer.toString(currentStats.jLabel40));
-	  javax.jLabelKey1.setText(Integer.toString(currentStats.jLabel8));
-	  javax.jLabel38.setText(Integer.toString(currentStats.jLabel113));
-	  javax.jLabel7.setText((currentStats.zalrodex((double)iR.cn(currentStats.StandardRadioButton)))+"");
-	  javax.jLabelKey.setText((currentStats.zalrodex((double)iR.StandardButton(currentStats.StandardRadioButton)))+"");
-	  javax.jLabel37.setText((currentStats.zalrodex((double)iR.AbilityOrFeatForCustomClassChooser(currentStats.StandardRadioButton)))+"");
-	  javax.jLabelSingleBonus.setText(Double.toString(currentStats.zalrodex()));
-	  javax.swing.setText((currentStats.void_()) + "");
-		  javax.DefaultListModel.setText(currentStats.cancel_button_actionPerformed$69169593());
-	  javax.AbilityOrFeatForCustomClassChooser.setText((currentStats.
+	  vitPanel.jLabel8.setText(Integer.toString(currentStats.jLabel40));
+	  vitPanel.jLabelKey1.setText(Integer.toString(currentStats.jLabel8));
+	  vitPanel.jLabel38.setText(Integer.toString(currentStats.jLabel113));
+	  vitPanel.jLabel7.setText((currentStats.zalrodex((double)iR.cn(currentStats.StandardRadioButton)))+"");
+	  vitPanel.jLabelKey.setText((currentStats.zalrodex((double)iR.StandardButton(currentStats.StandardRadioButton)))+"");
+	  vitPanel.jLabel37.setText((currentStats.zalrodex((double)iR.AbilityOrFeatForCustomClassChooser(currentStats.StandardRadioButton)))+"");
+	  vitPanel.jLabelSingleBonus.setText(Double.toString(currentStats.zalrodex()));
+	  vitPanel.swing.setText((currentStats.void_()) + "");
+		  vitPanel.DefaultListModel.setText(currentStats.cancel_button_actionPerformed$69169593());
+	  vitPanel.AbilityOrFeatForCustomClassChooser.setText((currentStats.
 		  StandardButton()) + "");
-	  javax.StandardScrollPane.setText((currentStats.state()) + "");
-	  javax.int_.setText((currentStats.ok_button_actionPerformed$69169593()) + "");
-	  javax.Vector.setText((currentStats.adaptee()) + "");
-	  javax.jRadioButtonStrBonusPri.setText((currentStats.
+	  vitPanel.StandardScrollPane.setText((currentStats.state()) + "");
+	  vitPanel.int_.setText((currentStats.ok_button_actionPerformed$69169593()) + "");
+	  vitPanel.Vector.setText((currentStats.adaptee()) + "");
+	  vitPanel.jRadioButtonStrBonusPri.setText((currentStats.
 		  ac_label()) + "");
-	  javax.jRadioButtonStrBonusSec.setText((currentStats.
+	  vitPanel.jRadioButtonStrBonusSec.setText((currentStats.
 		  NoEditTextField()) + "");
-	  javax.StandardComboBox();
+	  vitPanel.StandardComboBox();
 	  this.lvl_combo = false;
   }
 
@@ -2131,11 +2131,11 @@ public final class ev extends it implements
    */
   final void the_list() {
 	  fl currentStats = cancel_button();
-	  javax.JPanel.setText((currentStats.buttonGroupPrificientSec()
-												+ javax.java()) + "");
+	  vitPanel.JPanel.setText((currentStats.buttonGroupPrificientSec()
+												+ vitPanel.java()) + "");
 	  currentStats.jRadioButtonStrBonusPri = 0 + "";
-	  javax.jPanel1.setText(0 + "");
-	  javax.jPanel2.setText((currentStats.buttonGroupType()+javax.java())+"");
+	  vitPanel.jPanel1.setText(0 + "");
+	  vitPanel.jPanel2.setText((currentStats.buttonGroupType()+vitPanel.java())+"");
 	}
 
 	/**
@@ -2181,9 +2181,9 @@ public final class ev extends it implements
           setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
 		  return;
 		}
-    if(this.state.StandardButton.getItemCount() == 1)
+    if(this.menuBar.StandardButton.getItemCount() == 1)
         this.updateEnabledState();
-    javax.requestFocus();
+    vitPanel.requestFocus();
     if(AbilityOrFeatForCustomClassChooser != null)
       AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
 	  ml newTab = new ml(currentStats.jLabelMeleeSecResults);
@@ -2204,7 +2204,7 @@ public final class ev extends it implements
 	 // loaded character.
 	 this.characterGroup.add(newTab);
 	 this.characterGroup.setSelected(newTab.getModel(), true);
-	 this.state.StandardButton.add(newTab);
+	 this.menuBar.StandardButton.add(newTab);
 	  refreshSelf();
     updateEnabledState();
     }catch(Exception e) {
@@ -2474,7 +2474,7 @@ public final class ev extends it implements
    * exits without saving, and Cancel or closing the prompt keeps the app running.
    */
   private void exitApp() {
-	if(this.state.StandardButton.getItemCount() == 0)
+	if(this.menuBar.StandardButton.getItemCount() == 0)
 	  System.exit(0);
 	int result = JOptionPane.showConfirmDialog(this, "Save before quitting?", "", JOptionPane.
 	  YES_NO_CANCEL_OPTION);
@@ -2496,16 +2496,16 @@ public final class ev extends it implements
    */
   private void restoreSelections() {
 	fl currentStats = cancel_button();
-	this.DefaultListModel.setSelectedIndex(currentStats.isLoading);
-	StandardScrollPane.skillList.setSelectedIndex(currentStats.hp_textfield);
-	TwelvePointBoldLabel.list_model.setSelectedIndex(currentStats.hp_label);
+	this.tabs.setSelectedIndex(currentStats.isLoading);
+	skillsPanel.skillList.setSelectedIndex(currentStats.hp_textfield);
+	featsPanel.list_model.setSelectedIndex(currentStats.hp_label);
 	if(currentStats.hp_less_button > -1)
-	  jLabel1.ok_button.setRowSelectionInterval(currentStats.hp_less_button, currentStats.hp_less_button);
-	jScrollPane1.thing_vector.setSelectedIndex(currentStats.inivisible_checkbox);
-	swing.loadList.setSelectedIndex(currentStats.jButtonAddAttack);
+	  inventoryPanel.ok_button.setRowSelectionInterval(currentStats.hp_less_button, currentStats.hp_less_button);
+	spellsPanel.thing_vector.setSelectedIndex(currentStats.inivisible_checkbox);
+	weaponPanel.loadList.setSelectedIndex(currentStats.jButtonAddAttack);
 	FourteenPointBoldLabel.Class_Ability.setSelectedIndex(currentStats.frightened_checkbox);
-	zalrodex_2.chosen_spells.setSelectedIndex(currentStats.flat_footed_checkbox);
-	StandardList.power_list.setSelectedIndex(currentStats.NumericTextField);
+	abilitiesPanel.chosen_spells.setSelectedIndex(currentStats.flat_footed_checkbox);
+	psiPanel.power_list.setSelectedIndex(currentStats.NumericTextField);
 	// Dialog selections are restored only for dialogs that are currently open.
 	if(this.util != null) {
 	  if(currentStats.hp_more_button > -1) {
@@ -2517,8 +2517,8 @@ public final class ev extends it implements
 	  featDialog.zalrodex(currentStats.higher_ground_checkbox);
 	if(AbilityOrFeatForCustomClassChooser != null)
 	  AbilityOrFeatForCustomClassChooser.zalrodex(currentStats.grappling_checkbox);
-	if(chosen_feats != null)
-	  chosen_feats.loadCreatures.setSelectedIndex(currentStats.
+	if(miscDialog != null)
+	  miscDialog.loadCreatures.setSelectedIndex(currentStats.
 						boolean_);
   }
 
@@ -2526,10 +2526,10 @@ public final class ev extends it implements
    * Saves tabs in menu order and stops at the first failure. Tabs saved before it stay saved.
    */
   private boolean allSaved() {
-	if(this.state.StandardButton.getItemCount() == 0)
+	if(this.menuBar.StandardButton.getItemCount() == 0)
 	  return true;
-	for(int i = 0; i < this.state.StandardButton.getItemCount(); i++) {
-	  ml tab = (ml)state.StandardButton.getItem(i);
+	for(int i = 0; i < this.menuBar.StandardButton.getItemCount(); i++) {
+	  ml tab = (ml)menuBar.StandardButton.getItem(i);
 	  boolean saved = saveCharacter(tab);
 	  if(!saved)
 		return false;
@@ -2543,12 +2543,12 @@ public final class ev extends it implements
    */
   private void saveSelections() {
 	fl currentStats = cancel_button();
-	currentStats.isLoading = this.DefaultListModel.getSelectedIndex();
-	currentStats.hp_textfield = StandardScrollPane.skillList.getSelectedIndex();
-	currentStats.hp_label = TwelvePointBoldLabel.list_model.getSelectedIndex();
-	currentStats.hp_less_button = jLabel1.ok_button.getSelectedRow();
-	currentStats.inivisible_checkbox = jScrollPane1.thing_vector.getSelectedIndex();
-	currentStats.jButtonAddAttack = swing.loadList.getSelectedIndex();
+	currentStats.isLoading = this.tabs.getSelectedIndex();
+	currentStats.hp_textfield = skillsPanel.skillList.getSelectedIndex();
+	currentStats.hp_label = featsPanel.list_model.getSelectedIndex();
+	currentStats.hp_less_button = inventoryPanel.ok_button.getSelectedRow();
+	currentStats.inivisible_checkbox = spellsPanel.thing_vector.getSelectedIndex();
+	currentStats.jButtonAddAttack = weaponPanel.loadList.getSelectedIndex();
 	if(featDialog != null)
 	  currentStats.higher_ground_checkbox = featDialog.zalrodex();
 	if(AbilityOrFeatForCustomClassChooser != null)
@@ -2557,9 +2557,9 @@ public final class ev extends it implements
 
   private void saveChooserState() {
 	fl currentStats = cancel_button();
-	if(StandardComboBox != null) {
-	  currentStats.jLabel24 = StandardComboBox.zalrodex();
-	  currentStats.jLabel24 = StandardComboBox.zalrodex();
+	if(spellDialog != null) {
+	  currentStats.jLabel24 = spellDialog.zalrodex();
+	  currentStats.jLabel24 = spellDialog.zalrodex();
 	}
 	if(AbilityOrFeatForCustomClassChooser != null) {
 	  currentStats.java = AbilityOrFeatForCustomClassChooser.StandardScrollPane();
@@ -2579,33 +2579,33 @@ public final class ev extends it implements
   public final void util() {
 	fl currentStats = cancel_button();
 	if(currentStats.jScrollPane1) {
-	  javax.jLabel21.setText(currentStats.entangled_checkbox()+"");
-	  javax.chosen_abilities.setText(currentStats.version()+"");
+	  vitPanel.jLabel21.setText(currentStats.entangled_checkbox()+"");
+	  vitPanel.chosen_abilities.setText(currentStats.version()+"");
 	}
 	else {
-	  javax.jLabel21.setText(Integer.toString(currentStats.list_model));
-	  javax.chosen_abilities.setText("");
+	  vitPanel.jLabel21.setText(Integer.toString(currentStats.list_model));
+	  vitPanel.chosen_abilities.setText("");
 	}
-	javax.jLabel21.setEditable(!currentStats.jScrollPane1);
-	javax.jLabel21.setBackground((currentStats.
+	vitPanel.jLabel21.setEditable(!currentStats.jScrollPane1);
+	vitPanel.jLabel21.setBackground((currentStats.
 										   jScrollPane1) ?
 									  new Color(220, 220, 220) : Color.white);
 	int temp = 0;
 	temp = currentStats.jScrollPane1 ? currentStats.flanking_checkbox() : currentStats.jLabel7;
 	// A value of exactly 30 is shown blank and is not used for jLabel25.
 	if(temp != 30)
-	  javax.jLabel9.setText(temp+"");
+	  vitPanel.jLabel9.setText(temp+"");
 	else
-      javax.jLabel9.setText("");
+      vitPanel.jLabel9.setText("");
 	if(currentStats.jLabel7 < currentStats.jbInit() && temp != 30)
-	  javax.jLabel25.setText((temp + 10) + "");
+	  vitPanel.jLabel25.setText((temp + 10) + "");
 	else
-	  javax.jLabel25.setText((currentStats.jbInit() + 10) + "");
-	javax.jLabel9.setEditable(!currentStats.jScrollPane1);
-	javax.jLabel9.setBackground((currentStats.
+	  vitPanel.jLabel25.setText((currentStats.jbInit() + 10) + "");
+	vitPanel.jLabel9.setEditable(!currentStats.jScrollPane1);
+	vitPanel.jLabel9.setBackground((currentStats.
 										   jScrollPane1) ?
 									   new Color(220, 220, 220) : Color.white);
-	javax.jLabel27.setText(currentStats.cn()+"");
+	vitPanel.jLabel27.setText(currentStats.cn()+"");
   }
 
   /**
@@ -2614,30 +2614,30 @@ public final class ev extends it implements
    */
   private void updateDisplay() {
 	fl currentStats = cancel_button();
-	javax.jLabel40.setText(currentStats.jLabel117);
-	javax.jLabel41.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jLabel117) + currentStats.jbInit()+currentStats.jLabel114+"");
-	javax.jLabel33.setText(currentStats.jComboRangedCritical);
-	javax.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter()+javax.feat())+"");
-	javax.jPanel1.setText(currentStats.jRadioButtonStrBonusPri);
-	javax.jPanel2.setText((currentStats.buttonGroupType() + javax.java()) + "");
-	javax.jLabelRollOneMeleeAttack.setText((currentStats.jListAttacks));
-	javax.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + javax.chosen_feats())+"");
-	StandardScrollPane.rollResultField.setText(currentStats.jPanel3);
-	javax.jLabel210.setText(currentStats.state);
-	swing.fu.setText(currentStats.jButtonRollOneMeleeDamage);
-	swing.adaptee.setText(currentStats.jButtonRollOneRanged);
-	swing.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jButtonRollOneMeleeDamage) +
-																		swing.Class_Ability() + gB.AbilityOrFeatForCustomClassChooser(
+	vitPanel.jLabel40.setText(currentStats.jLabel117);
+	vitPanel.jLabel41.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jLabel117) + currentStats.jbInit()+currentStats.jLabel114+"");
+	vitPanel.jLabel33.setText(currentStats.jComboRangedCritical);
+	vitPanel.jLabel34.setText((currentStats.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter()+vitPanel.feat())+"");
+	vitPanel.jPanel1.setText(currentStats.jRadioButtonStrBonusPri);
+	vitPanel.jPanel2.setText((currentStats.buttonGroupType() + vitPanel.java()) + "");
+	vitPanel.jLabelRollOneMeleeAttack.setText((currentStats.jListAttacks));
+	vitPanel.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + vitPanel.chosen_feats())+"");
+	skillsPanel.rollResultField.setText(currentStats.jPanel3);
+	vitPanel.jLabel210.setText(currentStats.state);
+	weaponPanel.fu.setText(currentStats.jButtonRollOneMeleeDamage);
+	weaponPanel.adaptee.setText(currentStats.jButtonRollOneRanged);
+	weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jButtonRollOneMeleeDamage) +
+																		weaponPanel.Class_Ability() + gB.AbilityOrFeatForCustomClassChooser(
 		currentStats.jButtonRollOneRanged) + currentStats.title_label() + "");
-	if(StandardComboBox != null) {
-	  StandardComboBox.zalrodex(currentStats.jLabel24);
-	  StandardComboBox.AbilityOrFeatForCustomClassChooser(currentStats.zalrodex_2);
-	  StandardComboBox.AbilityOrFeatForCustomClassChooser(currentStats.jLabel212);
-	  StandardComboBox.zalrodex(currentStats.jLabel211);
-	  StandardComboBox.AbilityOrFeatForCustomClassChooser(currentStats.jLabel25);
-	  StandardComboBox.zalrodex(currentStats.jLabel41);
-	  StandardComboBox.cn(currentStats.jLabel26);
-	  StandardComboBox.feat();
+	if(spellDialog != null) {
+	  spellDialog.zalrodex(currentStats.jLabel24);
+	  spellDialog.AbilityOrFeatForCustomClassChooser(currentStats.zalrodex_2);
+	  spellDialog.AbilityOrFeatForCustomClassChooser(currentStats.jLabel212);
+	  spellDialog.zalrodex(currentStats.jLabel211);
+	  spellDialog.AbilityOrFeatForCustomClassChooser(currentStats.jLabel25);
+	  spellDialog.zalrodex(currentStats.jLabel41);
+	  spellDialog.cn(currentStats.jLabel26);
+	  spellDialog.feat();
 	}
 	if(AbilityOrFeatForCustomClassChooser != null) {
 	  AbilityOrFeatForCustomClassChooser.cancel_button(currentStats.java);

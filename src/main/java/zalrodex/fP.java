@@ -43,7 +43,7 @@ public final class fP extends cz implements KeyListener {
   aD             classLabel = new aD();
   boolean attributeIncreaseLevel;
   /**
-   * Set by updateAbilityLabels and read by rollDice and updateBonusFields, so it must be set
+   * Set by updateAbilityLabels and read by cancel_button() and updateBonusFields, so it must be set
    * before either of them runs.
    */
   int conModifier;
@@ -55,7 +55,7 @@ public final class fP extends cz implements KeyListener {
   oB             miscBonusLabel;
   oB             newLabel;
   /**
-   * Number of die faces. A value of 0 or less makes rollDice return without rolling.
+   * Number of die faces. A value of 0 or less makes cancel_button() return without rolling.
    */
   int            dieSides;
   JPanel         levelRollPanel;
@@ -183,7 +183,7 @@ public final class fP extends cz implements KeyListener {
     updateBonusFields();
   }
 
-  final void attributeSelected() {
+  final void zalrodex() {
     // The index is kept on owner, not on this panel. The totals are refreshed as well, because a
     // Con increase changes conModifier and so the hit point total.
     owner.StandardScrollPane = ((attributeCombo.getSelectedIndex()));
@@ -192,15 +192,15 @@ public final class fP extends cz implements KeyListener {
 
   }
 
-  final void hideOwner() {
+  final void AbilityOrFeatForCustomClassChooser() {
     owner.setVisible(false);
   }
 
   /**
-   * The field is editable only while the check box is selected. rollDice still reads its text
+   * The field is editable only while the check box is selected. cancel_button() still reads its text
    * either way.
    */
-  final void onNoToggled() {
+  final void cn() {
     if(noCheckBox.isSelected()) {
       diceCountField.setEnabled(true);
     }
@@ -247,7 +247,7 @@ public final class fP extends cz implements KeyListener {
     attributeIncreaseHeader.setText("Attribute increase");
     attributeIncreaseHeader.setBounds(new Rectangle(241, 36, 169, 21));
 
-    // The item order fixes the index stored by attributeSelected, which updateAbilityLabels reads:
+    // The item order fixes the index stored by zalrodex(), which updateAbilityLabels reads:
     // 0 Str, 1 Dex, 2 Con, 3 Int, 4 Wis, 5 Cha. On other levels the single item gives index 0,
     // which adds nothing because attributeIncreaseLevel is false.
     if (attributeIncreaseLevel) {
@@ -536,7 +536,7 @@ public final void keyTyped(KeyEvent evt) {
    * Action for the 'Next' button: stores the chosen bonus caster levels
    */
 
-  final void applyLevelUp() {
+  final void StandardButton() {
 
     fl abilityCalc = owner.swing.cancel_button();
 
@@ -596,7 +596,7 @@ public final void keyTyped(KeyEvent evt) {
    *
    */
 
-  final void rollDice() {
+  final void cancel_button() {
     int dice = gB.AbilityOrFeatForCustomClassChooser(diceCountField.getText());
 
     // Returns before the modulo below, which would throw ArithmeticException for zero sides.
@@ -648,7 +648,7 @@ public final void keyTyped(KeyEvent evt) {
 
     rollResultField.setText("" + result);
     updateBonusFields();
-  } // rollDice
+  } // cancel_button
 
   /*
    * Fills the bonus caster/psi level combos according to the class
@@ -664,7 +664,7 @@ public final void keyTyped(KeyEvent evt) {
       bonusHeaderLabel.setText("Bonus Spell Caster Levels");
 
       // In each branch the same four abilityCalc names are tested in the same order, so combo
-      // items keep that order. applyLevelUp looks up the selected text, not the index.
+      // items keep that order. StandardButton() looks up the selected text, not the index.
       if (eX.lang(abilityCalc.ok_button_actionPerformed$69169593)) {
         bonusCombo1.addItem(abilityCalc.ok_button_actionPerformed$69169593);
       }

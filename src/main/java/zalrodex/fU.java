@@ -18,67 +18,67 @@ import org.w3c.dom.Element;
 
 /**
  * Level-up window: computes what the next class level grants, shows a sequence of choice panels,
- * and writes everything into target in finish.
+ * and writes everything into target in AbilityOrFeatForCustomClassChooser().
  */
 public final class fU extends it {
-    int jLabel9Delta = 0;
+    int zalrodex_2 = 0;
     int abilityIndex = 0;
     /**
-     * 1 by default; set to 2 when prepareCombo shows a panel for the second combo.
+     * 1 by default; set to 2 when zalrodex(int) shows a panel for the second combo.
      */
     public int cn = 1;
     int abilityDelta = 0;
-    int jComboPriDelta = 0;
-    int jRadioRangedDelta = 0;
-    int levelCountDelta = 0;
-    int featsDelta = 0;
-    int jLabelSingleBonus = 0;
-    int titleDelta = 0;
+    int TwelvePointBoldLabel = 0;
+    int awt = 0;
+    int jLabel1 = 0;
+    int chosen_feats = 0;
+    int cancel_button_actionPerformed$69169593 = 0;
+    int title_label = 0;
     int voidDelta = 0;
     int featIncrease = 0;
     int abilityCount = 0;
-    int[] listDeltas = new int[10];
+    int[] loadList = new int[10];
     int[] spellDeltas = new int[10];
     int[] gainedFeats = new int[10];
-    bh counters;
-    dV featPanel;
+    bh String;
+    dV loadFeats;
     lJ classAbilityHandler;
-    fP levelPanel;
-    cT stateListA;
+    fP fu;
+    cT state;
     cT stateListB;
     cT pendingSwing;
-    pH featList;
+    pH Vector;
     pH featListB;
     pH pendingSpells;
-    Vector pendingAbilities = new Vector(); //ca
-    fl pendingState = new fl();
+    Vector jScrollPane1 = new Vector(); //ca
+    fl javax = new fl();
     fl target;
-    int classTypeIndex = 0;
-    int rangedDelta = 0;
-    int shareDelta = 0;
-    int thirdDelta = 0;
+    int StandardScrollPane = 0;
+    int list_model = 0;
+    int util = 0;
+    int the_list = 0;
     fl comboState1 = new fl();
     public eT ok_button = null;
     fl comboState2 = new fl();
     public eT int_ = null;
-    ev champ;
-    int opcode;
+    ev swing;
+    int actionPerformed;
     Vector excludedSpells = new Vector(); //pN
     Vector excludedList = new Vector(); //ri
     Vector itemTemplates; //hI
     HashMap itemsByName = new HashMap(); //hI
     fl cachedState = null;
     rw spellSource;
-    int usesSpellChoice;
+    int AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter;
     
     /**
-     * Raises a class the character already has by one level. opcode selects which of target's four
+     * Raises a class the character already has by one level. actionPerformed selects which of target's four
      * parallel class field sets is used: 1, 2, 3, and any other value acts as the fourth.
      */
-    public fU(ev champ, int opcode, Vector itemtemps) throws HeadlessException {
-        this.opcode = opcode;
-        this.champ = champ;
-        target = this.champ.cancel_button();
+    public fU(ev swing, int actionPerformed, Vector itemtemps) throws HeadlessException {
+        this.actionPerformed = actionPerformed;
+        this.swing = swing;
+        target = this.swing.cancel_button();
         itemTemplates = itemtemps;
         
         // If buildWindow fails, the error is only printed and setup continues. An empty
@@ -92,15 +92,15 @@ public final class fU extends it {
     }
     
     /**
-     * Adds the class named by src at class level 1. usesSpellChoice = 1 makes showSpells and
-     * applyChanges read src instead of target's class.
+     * Adds the class named by src at class level 1. AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter = 1
+     * makes showSpells and applyChanges read src instead of target's class.
      */
-    public fU(ev champ, int opcode, rw src, Vector itemtemps) throws HeadlessException {
-        this.opcode = opcode;
-        this.champ = champ;
+    public fU(ev swing, int actionPerformed, rw src, Vector itemtemps) throws HeadlessException {
+        this.actionPerformed = actionPerformed;
+        this.swing = swing;
         spellSource = src;
-        usesSpellChoice = 1;
-        target = this.champ.cancel_button();
+        AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter = 1;
+        target = this.swing.cancel_button();
         itemTemplates = itemtemps;
 
         try {
@@ -115,52 +115,52 @@ public final class fU extends it {
         String champClass;
         int cachedClassLevel;
         int cachedVoid;
-        if (opcode == 1) {
+        if (actionPerformed == 1) {
             champClass = target.ok_button_actionPerformed$69169593;
             cachedClassLevel = target.jLabel28;
-            cachedVoid = target.swing(opcode);
-            pendingState.String(target.javax());
-            pendingState.StandardScrollPane(target.StandardComboBox());
+            cachedVoid = target.swing(actionPerformed);
+            javax.String(target.javax());
+            javax.StandardScrollPane(target.StandardComboBox());
             excludedSpells = target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter;
             excludedList = target.event;
-        } else if (opcode == 2) {
+        } else if (actionPerformed == 2) {
             champClass = target.SummonedCreature;
             cachedClassLevel = target.jLabel29;
-            cachedVoid = target.swing(opcode);
-            pendingState.String(target.swing());
-            pendingState.StandardScrollPane(target.lvl_combo());
+            cachedVoid = target.swing(actionPerformed);
+            javax.String(target.swing());
+            javax.StandardScrollPane(target.lvl_combo());
             excludedSpells = target.nc;
             excludedList = target.gX;
-        } else if (opcode == 3) {
+        } else if (actionPerformed == 3) {
             champClass = target.version_label;
             cachedClassLevel = target.jLabel3;
-            cachedVoid = target.swing(opcode);
-            pendingState.String(target.DefaultListModel());
-            pendingState.StandardScrollPane(target.ok_button());
+            cachedVoid = target.swing(actionPerformed);
+            javax.String(target.DefaultListModel());
+            javax.StandardScrollPane(target.ok_button());
             excludedSpells = target.AboutBox$2;
             excludedList = target.mouseClicked;
         } else {
             champClass = target.AttackCalculator;
             cachedClassLevel = target.jLabel30;
-            cachedVoid = target.swing(opcode);
-            pendingState.String(target.list_model());
-            pendingState.StandardScrollPane(target.int_());
+            cachedVoid = target.swing(actionPerformed);
+            javax.String(target.list_model());
+            javax.StandardScrollPane(target.int_());
             excludedSpells = target.buttonGroupAttributeAttacks;
             excludedList = target.blinded_checkbox;
         }
-        pendingState.ok_button_actionPerformed$69169593 = champClass;
+        javax.ok_button_actionPerformed$69169593 = champClass;
 
         //fill cached state with pertinent data
-        pendingState.zalrodex(1,target.java(opcode),target.String(opcode));
+        javax.zalrodex(1,target.java(actionPerformed),target.String(actionPerformed));
         for (int i=0; i<target.jPanel4.size(); ++i) {
             hC f = (hC)target.jPanel4.elementAt(i);
-            pendingState.jPanel4.addElement(f.clone());
+            javax.jPanel4.addElement(f.clone());
         }
-        // pendingState describes the class at its next level, so applyClassLevelBonus looks up row
+        // javax describes the class at its next level, so applyClassLevelBonus looks up row
         // cachedClassLevel+1.
-        pendingState.jLabel28 = cachedClassLevel+1;
+        javax.jLabel28 = cachedClassLevel+1;
         
-        applyClassLevelBonus(pendingState);
+        applyClassLevelBonus(javax);
         
         //get initial and new window states
         fl state1, state2;
@@ -181,17 +181,17 @@ public final class fU extends it {
         // Each value is the gain from class level L to L+1, added onto target in applyChanges. For
         // example, jLabel9 of 5 at L and 7 at L+1 gives 2. voidDelta is the new level's own value,
         // not a difference.
-        jLabel9Delta = state2.jLabel9 - state1.jLabel9;
-        jComboPriDelta = state2.jComboPriCritical - state1.jComboPriCritical;
-        jLabelSingleBonus = state2.jLabelSingleBonus - state1.jLabelSingleBonus;
-        jRadioRangedDelta = state2.jRadioButtonRanged - state1.jRadioButtonRanged;
+        zalrodex_2 = state2.jLabel9 - state1.jLabel9;
+        TwelvePointBoldLabel = state2.jComboPriCritical - state1.jComboPriCritical;
+        cancel_button_actionPerformed$69169593 = state2.jLabelSingleBonus - state1.jLabelSingleBonus;
+        awt = state2.jRadioButtonRanged - state1.jRadioButtonRanged;
         abilityDelta = state2.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() - state1.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter();
-        featsDelta = state2.fu() - state1.fu();
-        titleDelta = state2.this_mouseClicked$161a084() - state1.this_mouseClicked$161a084();
+        chosen_feats = state2.fu() - state1.fu();
+        title_label = state2.this_mouseClicked$161a084() - state1.this_mouseClicked$161a084();
         voidDelta = state2.ok_button(1);
         
-        // Mode 2 values are built only for classes eX.feat accepts. For other classes rangedDelta,
-        // shareDelta and thirdDelta stay 0.
+        // Mode 2 values are built only for classes eX.feat accepts. For other classes list_model,
+        // util and the_list stay 0.
         if (eX.feat(champClass)) {
             fl state1Details, state2Details;
             state1Details = new fl();
@@ -200,9 +200,9 @@ public final class fU extends it {
             new ok(champClass, state1Details, cachedClassLevel, 2);
             new ok(champClass, state2Details, cachedClassLevel+1, 2);
             
-            rangedDelta = state2Details.jPanelRanged - state1Details.jPanelRanged;
-            shareDelta = state2Details.javax - state1Details.javax;
-            thirdDelta = state2Details.jLabelRollOneMeleeAttack1 - state1Details.jLabelRollOneMeleeAttack1;
+            list_model = state2Details.jPanelRanged - state1Details.jPanelRanged;
+            util = state2Details.javax - state1Details.javax;
+            the_list = state2Details.jLabelRollOneMeleeAttack1 - state1Details.jLabelRollOneMeleeAttack1;
         }
         
         for (int i=0; i<10; ++i) {
@@ -210,23 +210,23 @@ public final class fU extends it {
             
             int oldValue = state1.AbilityOrFeatForCustomClassChooser(1, i);
             int newValue = state2.AbilityOrFeatForCustomClassChooser(1, i);
-            // listDeltas entries start at -1 from buildWindow, meaning "leave unchanged", and
+            // loadList entries start at -1 from buildWindow, meaning "leave unchanged", and
             // applyChanges skips any entry still below 0. A slot absent before (-1) and 0 now
             // becomes a real 0. If the new level reports -1, the sentinel stays. Example: old -1,
             // new 2 gives 2; old 1, new 3 gives 2.
             if (oldValue==-1 && newValue==0) {
-                listDeltas[i] = 0;
+                loadList[i] = 0;
             } else if (newValue > -1) {
                 if (oldValue==-1) { oldValue = 0; }
-                listDeltas[i] = newValue-oldValue;
+                loadList[i] = newValue-oldValue;
             }
 
             if (i>0) {
                 // Index 0 is never set and stays 0, which is why hasFeatDelta starts at 1.
                 gainedFeats[i] = state2.cn(1, i)-state1.cn(1, i);
             }
-            pendingState.cn(1,i,spellDeltas[i]);
-            pendingState.AbilityOrFeatForCustomClassChooser(1,i,gainedFeats[i]);
+            javax.cn(1,i,spellDeltas[i]);
+            javax.AbilityOrFeatForCustomClassChooser(1,i,gainedFeats[i]);
         }
         
         //load available abilities
@@ -241,7 +241,7 @@ public final class fU extends it {
         }
         // newLevel is the level after this step. Every third level grants a choice: up to 20 it
         // sets abilityIndex, above 20 it sets featIncrease. For example, 18 sets abilityIndex, 21
-        // sets featIncrease, and 20 sets neither. Both flags are read only when showNext first
+        // sets featIncrease, and 20 sets neither. Both flags are read only when cancel_button() first
         // builds bh.
         int newLevel = target.StandardScrollPane()+1;
         if (newLevel%3 == 0) {
@@ -253,8 +253,8 @@ public final class fU extends it {
             }
         }
         
-        levelPanel = new fP(this,champClass, cachedClassLevel+1, cachedVoid);
-        showPanel(levelPanel);
+        fu = new fP(this,champClass, cachedClassLevel+1, cachedVoid);
+        zalrodex(fu);
     }
 
      /**
@@ -304,7 +304,7 @@ public final class fU extends it {
                 --i;
             }
         }
-        pendingAbilities = newAbilities;
+        jScrollPane1 = newAbilities;
     }
     private void init() {
         String champClass = this.spellSource.AbilityOrFeatForCustomClassChooser;
@@ -312,48 +312,48 @@ public final class fU extends it {
         //fill cached state with pertinent data
         fl state = new fl();
         // A template attached to src takes precedence over building the state with ok by name.
-        // This state is built with opcode, while newState below uses 1.
+        // This state is built with actionPerformed, while newState below uses 1.
         if (spellSource.zalrodex != null) {
-            spellSource.zalrodex.zalrodex(state,opcode,1);
+            spellSource.zalrodex.zalrodex(state,actionPerformed,1);
         } else {
-            new ok(champClass, state, 1, opcode);
+            new ok(champClass, state, 1, actionPerformed);
         }
 
-        int cachedVoid = state.swing(opcode);
-        if (opcode == 1) {
-            pendingState.String(state.javax());
-            pendingState.StandardScrollPane(state.StandardComboBox());
+        int cachedVoid = state.swing(actionPerformed);
+        if (actionPerformed == 1) {
+            javax.String(state.javax());
+            javax.StandardScrollPane(state.StandardComboBox());
             // In this mode the excluded lists come from the freshly built class state, not from
             // target.
             excludedSpells = state.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter;
             excludedList = state.event;
-        } else if (opcode == 2) {
-            pendingState.String(state.swing());
-            pendingState.StandardScrollPane(state.lvl_combo());
+        } else if (actionPerformed == 2) {
+            javax.String(state.swing());
+            javax.StandardScrollPane(state.lvl_combo());
             excludedSpells = state.nc;
             excludedList = state.gX;
-        } else if (opcode == 3) {
-            pendingState.String(state.DefaultListModel());
-            pendingState.StandardScrollPane(state.ok_button());
+        } else if (actionPerformed == 3) {
+            javax.String(state.DefaultListModel());
+            javax.StandardScrollPane(state.ok_button());
             excludedSpells = state.AboutBox$2;
             excludedList = state.mouseClicked;
         } else {
-            pendingState.String(state.list_model());
-            pendingState.StandardScrollPane(state.int_());
+            javax.String(state.list_model());
+            javax.StandardScrollPane(state.int_());
             excludedSpells = state.buttonGroupAttributeAttacks;
             excludedList = state.blinded_checkbox;
         }
-        pendingState.ok_button_actionPerformed$69169593 = champClass;
-        pendingState.zalrodex(1,target.java(opcode),target.String(opcode));
+        javax.ok_button_actionPerformed$69169593 = champClass;
+        javax.zalrodex(1,target.java(actionPerformed),target.String(actionPerformed));
         for (int i=0; i<target.jPanel4.size(); ++i) {
             hC f = (hC)target.jPanel4.elementAt(i);
-            pendingState.jPanel4.addElement(f.clone());
+            javax.jPanel4.addElement(f.clone());
         }
         
         //update state with new class level info
-        pendingState.jLabel28 = 1;
+        javax.jLabel28 = 1;
         
-        applyClassLevelBonus(pendingState);
+        applyClassLevelBonus(javax);
         
         //get new window state
         fl newState = new fl();
@@ -365,21 +365,21 @@ public final class fU extends it {
         }
         
         //store the first-level values of the new class
-        jLabel9Delta = newState.jLabel9;
-        jComboPriDelta = newState.jComboPriCritical;
-        jLabelSingleBonus = newState.jLabelSingleBonus;
-        jRadioRangedDelta = newState.jRadioButtonRanged;
+        zalrodex_2 = newState.jLabel9;
+        TwelvePointBoldLabel = newState.jComboPriCritical;
+        cancel_button_actionPerformed$69169593 = newState.jLabelSingleBonus;
+        awt = newState.jRadioButtonRanged;
         abilityDelta = newState.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter();
-        featsDelta = newState.fu();
-        titleDelta = newState.this_mouseClicked$161a084();
+        chosen_feats = newState.fu();
+        title_label = newState.this_mouseClicked$161a084();
         voidDelta = newState.ok_button(1);    
 
         if (eX.feat(champClass)) {
             fl detailState = new fl();
             new ok(champClass, detailState, 1, 2);
-            rangedDelta = detailState.jPanelRanged;
-            shareDelta = detailState.javax;
-            thirdDelta = detailState.jLabelRollOneMeleeAttack1;
+            list_model = detailState.jPanelRanged;
+            util = detailState.javax;
+            the_list = detailState.jLabelRollOneMeleeAttack1;
         }
 
         //look for and store levels in which new spells are received
@@ -387,16 +387,16 @@ public final class fU extends it {
             spellDeltas[i] = newState.StandardButton(1,i);
             // There is no previous level here, so values are copied as they are, and -1 stays the
             // skip sentinel for applyChanges.
-            listDeltas[i] = newState.AbilityOrFeatForCustomClassChooser(1, i);
+            loadList[i] = newState.AbilityOrFeatForCustomClassChooser(1, i);
             if (i>0) {
                 gainedFeats[i] = newState.cn(1, i);
             }
-            pendingState.cn(1,i,spellDeltas[i]);
-            pendingState.AbilityOrFeatForCustomClassChooser(1,i,gainedFeats[i]);
+            javax.cn(1,i,spellDeltas[i]);
+            javax.AbilityOrFeatForCustomClassChooser(1,i,gainedFeats[i]);
         }
 
         //check for new abilities
-        pendingAbilities = state.chosen_spells;
+        jScrollPane1 = state.chosen_spells;
         
         //check for ability score increase
         abilityCount = newState.ActionEvent;
@@ -414,14 +414,14 @@ public final class fU extends it {
             }
         }
         
-        levelPanel = new fP(this,champClass,1, cachedVoid);
-        showPanel(levelPanel);
+        fu = new fP(this,champClass,1, cachedVoid);
+        zalrodex(fu);
     }
 
     /**
      * Builds the snapshot once and returns the same object afterwards, so later edits to target or
-     * pendingState are not reflected. The last three calls place pendingState's level-1 values
-     * under opcode.
+     * javax are not reflected. The last three calls place javax's level-1 values
+     * under actionPerformed.
      */
     public final fl cn() {
         if (cachedState != null) {
@@ -444,9 +444,9 @@ public final class fU extends it {
             cachedState.jLabel30 = target.jLabel30;
             cachedState.jLabel1(target.list_model());
 
-            cachedState.StandardButton(pendingState.feat(1), opcode);
-            cachedState.chosen_abilities(pendingState.list_model(1), opcode);
-            cachedState.cn(pendingState.chosen_abilities(1), opcode);
+            cachedState.StandardButton(javax.feat(1), actionPerformed);
+            cachedState.chosen_abilities(javax.list_model(1), actionPerformed);
+            cachedState.cn(javax.chosen_abilities(1), actionPerformed);
             
             return cachedState;
         }
@@ -457,7 +457,7 @@ public final class fU extends it {
      * int_. The chosen eT must be non-null. Computes what one more level in that eT's class grants
      * and shows one panel for it.
      */
-    final void prepareCombo(int comboNum) {
+    final void zalrodex(int comboNum) {
         //merge together old selections with new ones
         fl state = (comboNum==1) ? comboState1 : comboState2;
         eT okList = (comboNum==1) ? ok_button : int_;
@@ -568,7 +568,7 @@ public final class fU extends it {
             // cn = 2 marks that the panel belongs to the second combo.
             if (comboNum != 1) { cn = 2; }
             cT f = new cT(state, this, dirtyLevelFeats);
-            showPanel(f);
+            zalrodex(f);
         } else if (hitCount1 > 0) {
             // Removes from oldAll every entry already in target's list for that class (newAll),
             // matching name and StandardButton ignoring case. newAll and target1 are target's live
@@ -590,41 +590,41 @@ public final class fU extends it {
 
             if (comboNum != 1) { cn = 2; }
             pH f = new pH(state, this, oldAll);
-            showPanel(f);
+            zalrodex(f);
         }
     }
-    final void showAbilityPane() {
+    final void StandardButton() {
         if (classAbilityHandler == null) {
-            classAbilityHandler = new lJ(pendingState, this, opcode);
+            classAbilityHandler = new lJ(javax, this, actionPerformed);
         }
-        showPanel(classAbilityHandler);
+        zalrodex(classAbilityHandler);
     }
-    final void showNext() {
-        if (counters == null) {
-            counters = new bh(this,abilityIndex,featIncrease);
+    final void cancel_button() {
+        if (String == null) {
+            String = new bh(this,abilityIndex,featIncrease);
         }
-        // counters is built once. When all ten of its counters are zero it is discarded, so a
+        // String is built once. When all ten of its counters are zero it is discarded, so a
         // later call builds a fresh one, and the flow moves on to the first combo if ok_button is
-        // set, or else to advance.
-        if (counters.charFeats==0 && counters.class1Feats==0 && counters.class2Feats==0 &&
-            counters.class3Feats==0 && counters.class4Feats==0 &&
-            counters.charEpicFeats==0 && counters.class1EpicFeats==0 &&
-            counters.class2EpicFeats==0 && counters.class3EpicFeats==0 &&
-            counters.class4EpicFeats==0) {
-            counters = null;
+        // set, or else to zalrodex().
+        if (String.charFeats==0 && String.class1Feats==0 && String.class2Feats==0 &&
+            String.class3Feats==0 && String.class4Feats==0 &&
+            String.charEpicFeats==0 && String.class1EpicFeats==0 &&
+            String.class2EpicFeats==0 && String.class3EpicFeats==0 &&
+            String.class4EpicFeats==0) {
+            String = null;
             if (ok_button != null) {
-                prepareCombo(1);
+                zalrodex(1);
             } else {
-                advance();
+                zalrodex();
             }
             return;
         }
-        showPanel(counters);
+        zalrodex(String);
     }
     
     private void showPending() {
-        String className = target.chosen_abilities(opcode);
-        Vector pending = ak.zalrodex(className, -1, target.int__2(opcode));
+        String className = target.chosen_abilities(actionPerformed);
+        Vector pending = ak.zalrodex(className, -1, target.int__2(actionPerformed));
         
         //merge
         ri item;
@@ -645,16 +645,16 @@ public final class fU extends it {
         // The panel is created on the first call only. Later calls show that same panel, and the
         // freshly filtered list is not passed to it.
         if (pendingSwing == null) {
-            pendingSwing = new cT(pendingState,this,pending);
+            pendingSwing = new cT(javax,this,pending);
         }
-        showPanel(pendingSwing);
+        zalrodex(pendingSwing);
     }
-    final void showFeats() {
+    final void Class_Ability() {
         int level = target.gX();
-        if (classTypeIndex == 3) {
+        if (StandardScrollPane == 3) {
             ++level;
         }
-        // classTypeIndex 3 counts one level higher, and a negative result from fl.cn is clamped to
+        // StandardScrollPane 3 counts one level higher, and a negative result from fl.cn is clamped to
         // 0. abilityCount grows on every call, but dV receives the count only when it is first
         // created.
         int bonusWeaponFeats = fl.cn(level);
@@ -662,13 +662,13 @@ public final class fU extends it {
 
         abilityCount += bonusWeaponFeats;
         
-        if (featPanel == null) {
-            featPanel = new dV(this,abilityCount,pendingState);
+        if (loadFeats == null) {
+            loadFeats = new dV(this,abilityCount,javax);
         }
-        showPanel(featPanel);
+        zalrodex(loadFeats);
     }
     private void showSpells() {
-        String className = usesSpellChoice==0 ? target.chosen_abilities(opcode) : this.spellSource.AbilityOrFeatForCustomClassChooser;
+        String className = AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter==0 ? target.chosen_abilities(actionPerformed) : this.spellSource.AbilityOrFeatForCustomClassChooser;
         Vector pending = new Vector();
         if (!eX.StandardScrollPane(className)) {
             //if defined spell choice is available, use it
@@ -719,33 +719,33 @@ public final class fU extends it {
         }
         
         if (pendingSpells == null) {
-            pendingSpells = new pH(pendingState,this,pending);
+            pendingSpells = new pH(javax,this,pending);
         }
-        showPanel(pendingSpells);
+        zalrodex(pendingSpells);
     }
     
     /**
-     * The first combo is prepared first. When target.zalrodex(opcode) is true, the level-up
+     * The first combo is prepared first. When target.zalrodex(actionPerformed) is true, the level-up
      * finishes at once. Otherwise a TwelvePointBoldLabel class goes through feat choice and other
      * classes through spell choice, each finishing directly when nothing was gained.
      */
-    final void advance() {
+    final void zalrodex() {
         if (ok_button != null) {
-            prepareCombo(1);
+            zalrodex(1);
         }
-        if (target.zalrodex(opcode)) {
-            finish();
-        } else if (eX.TwelvePointBoldLabel(target.chosen_abilities(opcode))) {
+        if (target.zalrodex(actionPerformed)) {
+            AbilityOrFeatForCustomClassChooser();
+        } else if (eX.TwelvePointBoldLabel(target.chosen_abilities(actionPerformed))) {
             if (hasFeatDelta()) {
                 showPending();
             } else {
-                finish();
+                AbilityOrFeatForCustomClassChooser();
             }
         } else {
             if (hasSpellDelta()) {
                 showSpells();
             } else {
-                finish();
+                AbilityOrFeatForCustomClassChooser();
             }
         }
     }
@@ -772,14 +772,14 @@ public final class fU extends it {
     }
     
     /**
-     * Must run before initDiff or init. It sets the -1 sentinels in listDeltas and maps each
+     * Must run before initDiff or init. It sets the -1 sentinels in loadList and maps each
      * template's jLabel1() to the template for hasCachedWindow. With duplicate names the last
      * template wins.
      */
     private void buildWindow() throws Exception {
         //initialize window
-        for (int i=0; i<listDeltas.length; ++i) {
-            listDeltas[i] = -1;
+        for (int i=0; i<loadList.length; ++i) {
+            loadList[i] = -1;
         }
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         this.setResizable(false);
@@ -845,13 +845,13 @@ public final class fU extends it {
     }
 
     /**
-     * applyChanges runs before champ.lvl_combo(), so that call sees the updated target. The window
+     * applyChanges runs before swing.lvl_combo(), so that call sees the updated target. The window
      * is hidden, not disposed.
      */
-    final void finish() {
+    final void AbilityOrFeatForCustomClassChooser() {
         applyChanges();
 
-        champ.lvl_combo();
+        swing.lvl_combo();
         JOptionPane.showMessageDialog(null,"Level-up complete.");
         setVisible(false);
     }
@@ -859,7 +859,7 @@ public final class fU extends it {
     /**
      * Only one panel is ever in the content pane, and pack() sizes the window to the new panel.
      */
-    final void showPanel(cz panel) {
+    final void zalrodex(cz panel) {
         getContentPane().removeAll();
         repaint();
         setSize(0,0);
@@ -894,10 +894,10 @@ public final class fU extends it {
     private void mergeAbilities() {
         //add pending abilities and revalidate order
          ca na;
-         for (int i=0; i<pendingAbilities.size(); ++i) {
-             na = (ca)pendingAbilities.elementAt(i);
+         for (int i=0; i<jScrollPane1.size(); ++i) {
+             na = (ca)jScrollPane1.elementAt(i);
              // Keeps bumping the entry until its key no longer collides with one target has; the
-             // entry in pendingAbilities changes in place. Sorting afterwards restores list order.
+             // entry in jScrollPane1 changes in place. Sorting afterwards restores list order.
              while (target.SummonedCreature(na.Class_Ability())) {
                  na.zalrodex();
              }
@@ -909,12 +909,12 @@ public final class fU extends it {
     }
     
     private void mergeFeats() {
-        if (pendingState.jComboBoxRangedCombatMod.size() <= 0) { return; }
+        if (javax.jComboBoxRangedCombatMod.size() <= 0) { return; }
         
         //add pending feats and revalidate order
         ad fn;
-        for (int i=0; i<pendingState.jComboBoxRangedCombatMod.size(); ++i) {
-            fn = (ad)pendingState.jComboBoxRangedCombatMod.elementAt(i);
+        for (int i=0; i<javax.jComboBoxRangedCombatMod.size(); ++i) {
+            fn = (ad)javax.jComboBoxRangedCombatMod.elementAt(i);
             // Feats target already has are skipped entirely. New ones are bumped past colliding
             // keys and added as clones.
             if (target.zalrodex(fn.Class_Ability())) {
@@ -932,11 +932,11 @@ public final class fU extends it {
     }
     
     private void mergePanels() {
-        if (pendingState.jPanel4.size() <= 0) { return; }
+        if (javax.jPanel4.size() <= 0) { return; }
         
         hC charProperty, clonedProperty;
-        for (int i=0; i<pendingState.jPanel4.size(); ++i) {
-            clonedProperty = (hC)pendingState.jPanel4.elementAt(i);
+        for (int i=0; i<javax.jPanel4.size(); ++i) {
+            clonedProperty = (hC)javax.jPanel4.elementAt(i);
             charProperty = target.feat(clonedProperty.cancel_button);
             if (charProperty == null) {
                 //not previously found, add it
@@ -961,32 +961,32 @@ public final class fU extends it {
         Vector features = new Vector();
 
         //combine specials (events)
-        if (opcode == 1) {
+        if (actionPerformed == 1) {
             features = target.event;
-        } else if (opcode == 2) {
+        } else if (actionPerformed == 2) {
             features = target.gX;
-        } else if (opcode == 3) {
+        } else if (actionPerformed == 3) {
             features = target.mouseClicked;
         } else {
             features = target.blinded_checkbox;
         }
 
-        // features is target's own list for opcode, so events are appended and sorted in place.
+        // features is target's own list for actionPerformed, so events are appended and sorted in place.
         // With no pending events nothing changes.
-        if (pendingState.event.size() <= 0) { return; }
+        if (javax.event.size() <= 0) { return; }
         
-        for (int i=0; i<pendingState.event.size(); ++i) {
-            features.addElement(((ri)pendingState.event.elementAt(i)));
+        for (int i=0; i<javax.event.size(); ++i) {
+            features.addElement(((ri)javax.event.elementAt(i)));
         }
 
         //resort specials
         Collections.sort(features);
         
-        if (opcode == 1) {
+        if (actionPerformed == 1) {
             target.event = features;
-        } else if (opcode == 2) {
+        } else if (actionPerformed == 2) {
             target.gX = features;
-        } else if (opcode == 3) {
+        } else if (actionPerformed == 3) {
             target.mouseClicked = features;
         } else {
             target.blinded_checkbox = features;
@@ -1000,11 +1000,11 @@ public final class fU extends it {
         Vector allList = new Vector();
 
         //set destination lists
-        if (opcode == 1) {
+        if (actionPerformed == 1) {
             allList = target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter;
-        } else if (opcode == 2) {
+        } else if (actionPerformed == 2) {
             allList = target.nc;
-        } else if (opcode == 3) {
+        } else if (actionPerformed == 3) {
             allList = target.AboutBox$2;
         } else {
             allList = target.buttonGroupAttributeAttacks;
@@ -1034,8 +1034,8 @@ public final class fU extends it {
             }
         }
 
-        for (int i=0; i<pendingState.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.size(); ++i) {
-            allList.addElement(((pN)pendingState.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.elementAt(i)).clone());
+        for (int i=0; i<javax.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.size(); ++i) {
+            allList.addElement(((pN)javax.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.elementAt(i)).clone());
         }
 
         //assign our accumulators to the correct lists
@@ -1062,11 +1062,11 @@ public final class fU extends it {
         }
         
         //put merge lists in main character
-        if (opcode == 1) {
+        if (actionPerformed == 1) {
             target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter = allList;
-        } else if (opcode == 2) {
+        } else if (actionPerformed == 2) {
             target.nc = allList;
-        } else if (opcode == 3) {
+        } else if (actionPerformed == 3) {
             target.AboutBox$2 = allList;
         } else {
             target.buttonGroupAttributeAttacks = allList;
@@ -1074,10 +1074,10 @@ public final class fU extends it {
     }
     
     private void mergeSpellSets() {
-         String oldStr = target.chosen_abilities(opcode);
-         boolean fromTemplate = target.zalrodex(opcode);
+         String oldStr = target.chosen_abilities(actionPerformed);
+         boolean fromTemplate = target.zalrodex(actionPerformed);
          
-         // Runs only when target.zalrodex(opcode) is true.
+         // Runs only when target.zalrodex(actionPerformed) is true.
          if (!fromTemplate) { return; } //nothing to do
          
          int level = target.chosen_abilities(oldStr);
@@ -1098,9 +1098,9 @@ public final class fU extends it {
              spellList = ak.zalrodex(oldStr,numLevels);
          }
          
-         Vector target1 = opcode==1 ? target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter :
-                       opcode==2 ? target.nc :
-                       opcode==3 ? target.AboutBox$2 : target.buttonGroupAttributeAttacks;
+         Vector target1 = actionPerformed==1 ? target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter :
+                       actionPerformed==2 ? target.nc :
+                       actionPerformed==3 ? target.AboutBox$2 : target.buttonGroupAttributeAttacks;
 
          pN spell;
          // Spells already present by name are skipped. A new spell is bumped while its String()
@@ -1119,49 +1119,49 @@ public final class fU extends it {
          //resort list
          Collections.sort(target1);
 
-         if (opcode == 1) {
+         if (actionPerformed == 1) {
              target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter = target1;
-         } else if (opcode == 2) {
+         } else if (actionPerformed == 2) {
              target.nc = target1;
-         } else if (opcode == 3) {
+         } else if (actionPerformed == 3) {
              target.AboutBox$2 = target1;
          } else {
             target.buttonGroupAttributeAttacks = target1;
          }
          
          //add any new spells
-         if (target.version(opcode)) {
+         if (target.version(actionPerformed)) {
             if (variable) {
-                spellList = rm.zalrodex(target.java(opcode), numLevels);
+                spellList = rm.zalrodex(target.java(actionPerformed), numLevels);
             } else {
-                spellList = ak.zalrodex(target.java(opcode), numLevels);
+                spellList = ak.zalrodex(target.java(actionPerformed), numLevels);
             }
             for (int i=0; i<spellList.size(); ++i) {
                 spell = (pN)spellList.elementAt(i);
-                if (!containsItem(target.lang(opcode),spell)) {
-                    while (containsLevel(target.lang(opcode),spell.String())) {
+                if (!containsItem(target.lang(actionPerformed),spell)) {
+                    while (containsLevel(target.lang(actionPerformed),spell.String())) {
                         spell.zalrodex();
                     }
-                    target.lang(opcode).addElement(spell.clone());
+                    target.lang(actionPerformed).addElement(spell.clone());
                 }
             }
-            Collections.sort(target.lang(opcode));
+            Collections.sort(target.lang(actionPerformed));
 
             if (variable) {
-                spellList = rm.zalrodex(target.String(opcode), numLevels);
+                spellList = rm.zalrodex(target.String(actionPerformed), numLevels);
             } else {
-                spellList = ak.zalrodex(target.String(opcode), numLevels);
+                spellList = ak.zalrodex(target.String(actionPerformed), numLevels);
             }
             for (int i=0; i<spellList.size(); ++i) {
                 spell = (pN)spellList.elementAt(i);
-                if (!containsItem(target.chosen_spells(opcode),spell)) {
-                    while (containsLevel(target.chosen_spells(opcode),spell.String())) {
+                if (!containsItem(target.chosen_spells(actionPerformed),spell)) {
+                    while (containsLevel(target.chosen_spells(actionPerformed),spell.String())) {
                         spell.zalrodex();
                     }
-                    target.chosen_spells(opcode).addElement(spell.clone());
+                    target.chosen_spells(actionPerformed).addElement(spell.clone());
                 }
             }
-            Collections.sort(target.chosen_spells(opcode)); 
+            Collections.sort(target.chosen_spells(actionPerformed)); 
          }
     }
 
@@ -1169,71 +1169,71 @@ public final class fU extends it {
      * Deltas from initDiff or init are added to target first, and the merge steps run last.
      */
     private void applyChanges() {
-        target.jLabel9 += jLabel9Delta;
-        target.jComboPriCritical += jComboPriDelta;
-        target.jLabelSingleBonus += jLabelSingleBonus;
-        target.jRadioButtonRanged += jRadioRangedDelta;
+        target.jLabel9 += zalrodex_2;
+        target.jComboPriCritical += TwelvePointBoldLabel;
+        target.jLabelSingleBonus += cancel_button_actionPerformed$69169593;
+        target.jRadioButtonRanged += awt;
         target.loadFeats(target.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter()+abilityDelta);
-        target.loadList(target.fu() + featsDelta);
-        target.event(target.this_mouseClicked$161a084()+titleDelta);
-        target.java(opcode, voidDelta);
-        target.cn += levelCountDelta;
-        target.zalrodex(opcode,true);
+        target.loadList(target.fu() + chosen_feats);
+        target.event(target.this_mouseClicked$161a084()+title_label);
+        target.java(actionPerformed, voidDelta);
+        target.cn += jLabel1;
+        target.zalrodex(actionPerformed,true);
 
         //add new spell-level or init
-        if (usesSpellChoice == 0) {
-            if (opcode == 1) {
+        if (AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter == 0) {
+            if (actionPerformed == 1) {
                 ++target.jLabel28;
-            } else if (opcode == 2) {
+            } else if (actionPerformed == 2) {
                 ++target.jLabel29;
-            } else if (opcode == 3) {
+            } else if (actionPerformed == 3) {
                 ++target.jLabel3;
-            } else if (opcode == 4) {
+            } else if (actionPerformed == 4) {
                 ++target.jLabel30;
             }
         } else {
-            target.cn(this.spellSource.AbilityOrFeatForCustomClassChooser, opcode);
+            target.cn(this.spellSource.AbilityOrFeatForCustomClassChooser, actionPerformed);
             //add spell info
             if (this.spellSource.zalrodex == null) {
                 //no choice info provided, fill vector with placeholder
-                target.zalrodex((eX.lang(this.spellSource.AbilityOrFeatForCustomClassChooser) || eX.String(this.spellSource.AbilityOrFeatForCustomClassChooser)), opcode);
-                target.AbilityOrFeatForCustomClassChooser(eX.chosen_spells(this.spellSource.AbilityOrFeatForCustomClassChooser), opcode);
+                target.zalrodex((eX.lang(this.spellSource.AbilityOrFeatForCustomClassChooser) || eX.String(this.spellSource.AbilityOrFeatForCustomClassChooser)), actionPerformed);
+                target.AbilityOrFeatForCustomClassChooser(eX.chosen_spells(this.spellSource.AbilityOrFeatForCustomClassChooser), actionPerformed);
             } else {
                 //choice info provided, fill vector with choice
-                target.zalrodex(this.spellSource.zalrodex.chosen_spells(), opcode);
-                target.AbilityOrFeatForCustomClassChooser(this.spellSource.zalrodex.lang(), opcode);
+                target.zalrodex(this.spellSource.zalrodex.chosen_spells(), actionPerformed);
+                target.AbilityOrFeatForCustomClassChooser(this.spellSource.zalrodex.lang(), actionPerformed);
             }
 
-            if (pendingState.version(1)) {
-                target.zalrodex(opcode, pendingState.java(1), pendingState.String(1));
+            if (javax.version(1)) {
+                target.zalrodex(actionPerformed, javax.java(1), javax.String(1));
             }
 
         }
         
         //check for need to increase feat scaling
         if (target.StandardScrollPane()%4 == 0) {
-            if (usesSpellChoice == 0) {
-                if (classTypeIndex == 0) {
+            if (AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter == 0) {
+                if (StandardScrollPane == 0) {
                     ++target.StandardRadioButton;
-                } else if (classTypeIndex == 1) {
+                } else if (StandardScrollPane == 1) {
                     ++target.jCheckBox2WeaponFeat;
-                } else if (classTypeIndex == 2) {
+                } else if (StandardScrollPane == 2) {
                     ++target.cover_combo;
-                } else if (classTypeIndex == 3) {
+                } else if (StandardScrollPane == 3) {
                     ++target.jLabel12;
-                } else if (classTypeIndex == 4) {
+                } else if (StandardScrollPane == 4) {
                     ++target.jRadioButtonStrBonusSec;
-                } else if (classTypeIndex == 5) {
+                } else if (StandardScrollPane == 5) {
                     ++target.loadSpells;
                 }
             }
         }
         
-        int iClassIndex = opcode;
+        int iClassIndex = actionPerformed;
         // For "Dragon Disciple" (compared ignoring case), the class-ability deltas go to the class
-        // chosen in levelPanel's combo box instead of to this opcode.
-        if (target.chosen_abilities(opcode).equalsIgnoreCase("Dragon Disciple")) {
-            String dClass = (String)levelPanel.aw.getSelectedItem();
+        // chosen in fu's bonusCombo1 instead of to this actionPerformed.
+        if (target.chosen_abilities(actionPerformed).equalsIgnoreCase("Dragon Disciple")) {
+            String dClass = (String)fu.bonusCombo1.getSelectedItem();
             iClassIndex = target.cancel_button(dClass);
         }
         
@@ -1243,10 +1243,10 @@ public final class fU extends it {
         for (int i=0; i<10; ++i) {
             // Only entries at 0 or above are applied, because -1 is the untouched sentinel. A
             // negative current value counts as 0, so old -1 plus a delta of 2 stores 2.
-            if (listDeltas[i] >= 0) {
+            if (loadList[i] >= 0) {
                 oldCLevel = target.AbilityOrFeatForCustomClassChooser(iClassIndex, i);
                 if (oldCLevel < 0) { oldCLevel = 0; }
-                target.zalrodex(iClassIndex, i, oldCLevel+listDeltas[i]);
+                target.zalrodex(iClassIndex, i, oldCLevel+loadList[i]);
             }
         }
 

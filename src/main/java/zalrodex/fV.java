@@ -558,15 +558,15 @@ public final class fV extends JMenuBar {
     }
 
     /**
-     * The log window is created on first use and kept in mainFrame.int_. It is passed to
+     * The log window is created on first use and kept in mainFrame.bonusDialog. It is passed to
      * kF.zalrodex on every open, not only when it is created.
      */
     final void showLog( ) {
-        if ( mainFrame.int_ == null ) {
-            mainFrame.int_ = new aV( mainFrame );
+        if ( mainFrame.bonusDialog == null ) {
+            mainFrame.bonusDialog = new aV( mainFrame );
         }
-        kF.zalrodex( mainFrame.int_ );
-        mainFrame.int_.setVisible( true );
+        kF.zalrodex( mainFrame.bonusDialog );
+        mainFrame.bonusDialog.setVisible( true );
     }
 
     /**
@@ -732,39 +732,38 @@ public final class fV extends JMenuBar {
     }
 
     /**
-     * Same lazy, cached pattern, using mainFrame.chosen_feats.
+     * Same lazy, cached pattern, using mainFrame.miscDialog.
      */
     final void showFamiliarTool( ) {
-        if ( mainFrame.chosen_feats == null )
-            mainFrame.chosen_feats = new nv( mainFrame );
-        kF.zalrodex( mainFrame.chosen_feats );
-        mainFrame.chosen_feats.setVisible( true );
+        if ( mainFrame.miscDialog == null )
+            mainFrame.miscDialog = new nv( mainFrame );
+        kF.zalrodex( mainFrame.miscDialog );
+        mainFrame.miscDialog.setVisible( true );
     }
 
     /**
-     * Each View action shows the main frame, selects one component in mainFrame.DefaultListModel
-     * and requests focus. The field passed decides which view appears, and the field names do not
-     * match the menu labels. Check the mapping in these methods, not by name; here Psionic Powers
-     * selects mainFrame.StandardList.
+     * Each View action shows the main frame, selects one component in mainFrame.tabs and requests
+     * focus. The field passed decides which view appears; here Psionic Powers selects
+     * mainFrame.psiPanel.
      */
     final void showPsionics( ) {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.StandardList );
+        mainFrame.tabs.setSelectedComponent( mainFrame.psiPanel );
         mainFrame.requestFocus();
     }
 
     /**
-     * Vitals selects mainFrame.javax.
+     * Vitals selects mainFrame.vitPanel.
      */
     final void showVitals() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.javax );
+        mainFrame.tabs.setSelectedComponent( mainFrame.vitPanel );
         mainFrame.requestFocus();
     }
 
     final void showSpells() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.jScrollPane1 );
+        mainFrame.tabs.setSelectedComponent( mainFrame.spellsPanel );
         mainFrame.requestFocus();
     }
 
@@ -779,37 +778,37 @@ public final class fV extends JMenuBar {
 
     final void showArmor() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.FourteenPointBoldLabel );
+        mainFrame.tabs.setSelectedComponent( mainFrame.FourteenPointBoldLabel );
         mainFrame.requestFocus();
     }
 
     final void showAbilities() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.zalrodex_2 );
+        mainFrame.tabs.setSelectedComponent( mainFrame.abilitiesPanel );
         mainFrame.requestFocus();
     }
 
     final void showFeats() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.TwelvePointBoldLabel );
+        mainFrame.tabs.setSelectedComponent( mainFrame.featsPanel );
         mainFrame.requestFocus();
     }
 
     final void showInventory() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.jLabel1 );
+        mainFrame.tabs.setSelectedComponent( mainFrame.inventoryPanel );
         mainFrame.requestFocus();
     }
 
     final void showSkills() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.StandardScrollPane );
+        mainFrame.tabs.setSelectedComponent( mainFrame.skillsPanel );
         mainFrame.requestFocus();
     }
 
     final void showWeapons() {
         mainFrame.setVisible( true );
-        mainFrame.DefaultListModel.setSelectedComponent( mainFrame.swing );
+        mainFrame.tabs.setSelectedComponent( mainFrame.weaponPanel );
         mainFrame.requestFocus();
     }
 

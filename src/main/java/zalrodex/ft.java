@@ -120,8 +120,8 @@ public final class ft extends cz
             skillListModel.setElementAt(text.append(s).toString(), i);
             // This runs for every skill named "Jump" in any letter case, on every relabel, not
             // only when that skill changed.
-            if(skill.cancel_button.equalsIgnoreCase("Jump") && owner.StandardComboBox != null)
-                owner.StandardComboBox.feat();
+            if(skill.cancel_button.equalsIgnoreCase("Jump") && owner.spellDialog != null)
+                owner.spellDialog.feat();
         }
 
     }

@@ -204,13 +204,13 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
                 selectedArmor = (gq) character.StandardComboBox.elementAt(armorIndex);
             }
 
-            int itemRow = this.jButtonRegister.jLabel1.ok_button.getSelectedRow();
+            int itemRow = this.jButtonRegister.inventoryPanel.ok_button.getSelectedRow();
             iR selectedItem = null;
             if (itemRow > -1) {
                 selectedItem = (iR) character.jLabel13.elementAt(itemRow);
             }
 
-            int weaponIndex = this.jButtonRegister.swing.loadList.getSelectedIndex();
+            int weaponIndex = this.jButtonRegister.weaponPanel.loadList.getSelectedIndex();
             dK selectedWeapon = null;
             if (weaponIndex > -1) {
                 selectedWeapon = (dK) character.jRadioButtonProficientYesSec.elementAt(weaponIndex);
@@ -225,20 +225,20 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             chooserDialog.repaint();
             chooserDialog.setModal(true);
             chooserDialog.setVisible(true);
-            this.jButtonRegister.jLabel1.chosen_feats.fireTableDataChanged();
+            this.jButtonRegister.inventoryPanel.chosen_feats.fireTableDataChanged();
             if (selectedItem != null) {
-                index = this.jButtonRegister.jLabel1.zalrodex(selectedItem.Class_Ability());
-                this.jButtonRegister.jLabel1.ok_button.setRowSelectionInterval(index, index);
+                index = this.jButtonRegister.inventoryPanel.zalrodex(selectedItem.Class_Ability());
+                this.jButtonRegister.inventoryPanel.ok_button.setRowSelectionInterval(index, index);
             }
 
-            this.jButtonRegister.jLabel1.thing_vector.setText(character.chosen_feats + "");
-            this.jButtonRegister.jLabel1.StandardList.setText(character.rX() + "");
-            this.jButtonRegister.jLabel1.FourteenPointBoldLabel.setText(character.F() + "");
-            this.jButtonRegister.jLabel1.state.setText(character.thing_vector() + "");
-            this.jButtonRegister.swing.ok_button();
+            this.jButtonRegister.inventoryPanel.thing_vector.setText(character.chosen_feats + "");
+            this.jButtonRegister.inventoryPanel.StandardList.setText(character.rX() + "");
+            this.jButtonRegister.inventoryPanel.FourteenPointBoldLabel.setText(character.F() + "");
+            this.jButtonRegister.inventoryPanel.state.setText(character.thing_vector() + "");
+            this.jButtonRegister.weaponPanel.ok_button();
             if (selectedWeapon != null) {
-                index = this.jButtonRegister.swing.AbilityOrFeatForCustomClassChooser(selectedWeapon.list_model());
-                this.jButtonRegister.swing.loadList.setSelectedIndex(index);
+                index = this.jButtonRegister.weaponPanel.AbilityOrFeatForCustomClassChooser(selectedWeapon.list_model());
+                this.jButtonRegister.weaponPanel.loadList.setSelectedIndex(index);
             }
 
             this.jLabel1();
@@ -332,7 +332,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         fl character;
         gq armor = (gq) (character = this.jButtonRegister.cancel_button()).StandardComboBox.elementAt(selectedIndex);
         armor.AbilityOrFeatForCustomClassChooser((String) this.String.getSelectedItem());
-        this.jButtonRegister.javax.lvl_combo();
+        this.jButtonRegister.vitPanel.lvl_combo();
     }
 
     final void chosen_abilities() {
@@ -874,8 +874,8 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         } else if (e.getSource() == this.AboutBox$2) {
             // The total shown in jLabelSingleBonus is refreshed right after the value changes.
             armor.zalrodex(gB.zalrodex(this.AboutBox$2.getText()));
-            this.jButtonRegister.javax.jLabelSingleBonus.setText(Double.toString(character.zalrodex()));
-            this.jButtonRegister.javax.lvl_combo();
+            this.jButtonRegister.vitPanel.jLabelSingleBonus.setText(Double.toString(character.zalrodex()));
+            this.jButtonRegister.vitPanel.lvl_combo();
         } else if (e.getSource() == this.StandardButton) {
             armor.zalrodex(this.StandardButton.getText());
         }
@@ -1062,7 +1062,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             this.jButtonRegister.AbilityOrFeatForCustomClassChooser.cancel_button();
         }
 
-        this.jButtonRegister.javax.lvl_combo();
+        this.jButtonRegister.vitPanel.lvl_combo();
     }
 
     final void StandardComboBox() {
@@ -1072,7 +1072,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             this.jButtonRegister.AbilityOrFeatForCustomClassChooser.rF();
         }
 
-        this.jButtonRegister.javax.lvl_combo();
+        this.jButtonRegister.vitPanel.lvl_combo();
     }
 
     /**
@@ -1317,8 +1317,8 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             this.jButtonRegister.AbilityOrFeatForCustomClassChooser.rF();
         }
 
-        this.jButtonRegister.javax.jLabelSingleBonus.setText(Double.toString(character.zalrodex()));
-        this.jButtonRegister.javax.lvl_combo();
+        this.jButtonRegister.vitPanel.jLabelSingleBonus.setText(Double.toString(character.zalrodex()));
+        this.jButtonRegister.vitPanel.lvl_combo();
     }
 
     /**

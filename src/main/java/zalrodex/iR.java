@@ -155,4 +155,8 @@ public final class iR implements Cloneable, Comparable {
         modifier = n;
     }
 
+    public final void feat( int n ) {
+        id = n;
+    }
+
 }

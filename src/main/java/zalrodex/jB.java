@@ -90,13 +90,13 @@ public final class jB
 		for (int i = 0; i < availableSkills.size(); i++)
 		{
 			hC skill = (hC)availableSkills.elementAt(i);
-			// This repeats until hasSkill no longer matches the id; zalrodex() draws a new id each
+			// This repeats until AboutBox no longer matches the id; zalrodex() draws a new id each
 			// time.
-			while (sheet.hasSkill(skill.cn()))
+			while (sheet.AboutBox(skill.cn()))
 				skill.zalrodex();
-			sheet.skills.addElement(skill);
+			sheet.jPanel4.addElement(skill);
 		}
-		Collections.sort(sheet.skills);
+		Collections.sort(sheet.jPanel4);
 		setVisible(false);
 	}
 	
@@ -337,16 +337,16 @@ public final class jB
 	 */
 	private void loadSkills()
 	{
-		Vector skills = SkillCatalog.allSkills();
+		Vector skills = rm.feat();
 		for (int i = 0; i < skills.size(); i++)
 		{
 			hC skill = (hC)skills.elementAt(i);
 			fl sheet;
-			if (!(sheet = owner.cancel_button()).containsSkill(skill.cancel_button))
+			if (!(sheet = owner.cancel_button()).the_list(skill.cancel_button))
 				chosenSkills.addElement(skill.clone());
 		}
 
-		Vector extraSkills = SkillCatalog.chosenFeats(null, null);
+		Vector extraSkills = rm.chosen_feats(null, null);
 		for (int j = 0; j < extraSkills.size(); j++)
 			skills.addElement(extraSkills.elementAt(j));
 

@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jf
 	implements ActionListener
 {
-	ChooserDialog target;
+	mX target;
 
 	/**
-	 * Keeps the chooser dialog whose open() runs on each click.
+	 * Keeps the class dialog whose lang() runs on each click.
 	 */
-	jf(ChooserDialog panel)
+	jf(mX panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.open();
+		target.lang();
 	}
 }

@@ -12,7 +12,7 @@ import javax.swing.LayoutFocusTraversalPolicy;
 /**
  * Modal dialog that edits four class slots. Each slot holds either a listed class chosen by combo
  * or an other class typed as free text. Each slot also has a level and spell caster and psi power
- * flags, and onOk writes all of it back to the owner's fl.
+ * flags, and Class_Ability() writes all of it back to the owner's fl.
  */
 public final class mX extends qm {
 	/**
@@ -133,11 +133,11 @@ public final class mX extends qm {
 		loadSettings();
 	}
 
-	final void closeDialog() {
+	final void zalrodex() {
 		setVisible(false);
 	}
 
-	final void onFeatChanged() {
+	final void AbilityOrFeatForCustomClassChooser() {
 		if (updating)
 			return;
 		// Combo item 0 is the placeholder added in jbInit, so the selected index minus 1 is the
@@ -161,7 +161,7 @@ public final class mX extends qm {
 		}
 	}
 
-	final void onSpellChanged() {
+	final void cn() {
 		if (updating)
 			return;
 		int i = spellCombo.getSelectedIndex() - 1;
@@ -180,7 +180,7 @@ public final class mX extends qm {
 		}
 	}
 
-	final void onCombo3Changed() {
+	final void StandardButton() {
 		if (updating)
 			return;
 		int i = combo3.getSelectedIndex() - 1;
@@ -199,7 +199,7 @@ public final class mX extends qm {
 		}
 	}
 
-	final void onCombo4Changed() {
+	final void cancel_button() {
 		if (updating)
 			return;
 		int i = combo4.getSelectedIndex() - 1;
@@ -573,7 +573,7 @@ public final class mX extends qm {
 		classGroup4.add(otherRadio4);
 	}
 
-	final void onOk() {
+	final void Class_Ability() {
 		fl other = owner.cancel_button();
 		boolean flag = supportedRadio1.isSelected();
 		boolean flag1 = supportedRadio2.isSelected();
@@ -657,14 +657,14 @@ public final class mX extends qm {
 			owner.the_list.chosen_abilities();
 			owner.the_list.Class_Ability();
 		}
-		owner.StandardList.DefaultListModel();
-		owner.jScrollPane1.javax();
+		owner.psiPanel.DefaultListModel();
+		owner.spellsPanel.javax();
 		owner.state();
-		owner.zalrodex_2.cn();
+		owner.abilitiesPanel.cn();
 		setVisible(false);
 	}
 
-	final void onSupportedClass1Selected() {
+	final void chosen_abilities() {
 		if (updating)
 			return;
 		featCombo.setEnabled(false);
@@ -674,7 +674,7 @@ public final class mX extends qm {
 		refreshLevelCombo(level1Combo, "", 1, false);
 	}
 
-	final void onSupportedClass2Selected() {
+	final void feat() {
 		if (updating)
 			return;
 		spellCombo.setEnabled(false);
@@ -684,7 +684,7 @@ public final class mX extends qm {
 		refreshLevelCombo(level2Combo, "", 1, false);
 	}
 
-	final void onSupportedClass3Selected() {
+	final void chosen_feats() {
 		if (updating)
 			return;
 		combo3.setEnabled(false);
@@ -694,7 +694,7 @@ public final class mX extends qm {
 		refreshLevelCombo(level3Combo, "", 1, false);
 	}
 
-	final void onSupportedClass4Selected() {
+	final void java() {
 		if (updating)
 			return;
 		combo4.setEnabled(false);
@@ -787,7 +787,7 @@ public final class mX extends qm {
 				combo.addItem(k + "");
 			}
 
-			// Level N sits at index N - 1, and onOk stores index + 1. For example, a saved level 5
+			// Level N sits at index N - 1, and Class_Ability() stores index + 1. For example, a saved level 5
 			// selects index 4 and is saved back as 5.
 			combo.setSelectedIndex(levels - 1);
 			updating = false;
@@ -805,14 +805,14 @@ public final class mX extends qm {
 		updating = false;
 	}
 
-	final void onOtherClass1Selected() {
+	final void lang() {
 		if (updating)
 			return;
 		featCombo.setEnabled(true);
 		level1Caster.setEnabled(false);
 		level1Psionic.setEnabled(false);
 		featText.setEnabled(false);
-		// Uses the same index mapping as onFeatChanged: -1 is the placeholder and gives the 1 to
+		// Uses the same index mapping as AbilityOrFeatForCustomClassChooser(): -1 is the placeholder and gives the 1 to
 		// 20 list.
 		int i = featCombo.getSelectedIndex() - 1;
 		if (i == -1) {
@@ -823,7 +823,7 @@ public final class mX extends qm {
 		refreshLevelCombo(level1Combo, entry.AbilityOrFeatForCustomClassChooser, 1, true);
 	}
 
-	final void onOtherClass2Selected() {
+	final void String() {
 		if (updating)
 			return;
 		spellCombo.setEnabled(true);
@@ -839,7 +839,7 @@ public final class mX extends qm {
 		refreshLevelCombo(level2Combo, entry.AbilityOrFeatForCustomClassChooser, 1, true);
 	}
 
-	final void onOtherClass3Selected() {
+	final void chosen_spells() {
 		if (updating)
 			return;
 		combo3.setEnabled(true);
@@ -855,7 +855,7 @@ public final class mX extends qm {
 		refreshLevelCombo(level3Combo, entry.AbilityOrFeatForCustomClassChooser, 1, true);
 	}
 
-	final void onOtherClass4Selected() {
+	final void TwelvePointBoldLabel() {
 		if (updating)
 			return;
 		combo4.setEnabled(true);

@@ -40,36 +40,36 @@ public final class nH extends JMenuBar {
     JMenuItem exitItem = new JMenuItem();
     JMenu helpMenu = new JMenu();
     JMenuItem aboutItem = new JMenuItem();
-    JMenuItem String;
-    JMenuItem chosen_spells;
+    JMenuItem battleToolItem;
+    JMenuItem saveAsItem;
     JMenuItem chatBrowserItem;
-    JMenuItem jLabel1;
+    JMenuItem closeCharacterItem;
     JMenuItem editClassesItem;
-    JMenuItem jScrollPane1;
+    JMenuItem showDiceListItem;
     JMenuItem editDomainsItem;
     JMenuItem editRacesItem;
     JMenuItem newDiceRollerItem;
     JMenuItem editDataItem;
     JMenuItem exportDataItem;
     JMenuItem openItem = new JMenuItem();
-    JMenuItem ok_button;
+    JMenuItem grappleToolItem;
     JMenuItem importDataItem;
-    JMenuItem state;
-    JMenuItem StandardList;
-    JMenuItem the_list;
+    JMenuItem initiativeItem;
+    JMenuItem jumpCalcItem;
+    JMenuItem modifierToolItem;
     JMenuItem optionsItem;
-    JMenuItem Vector;
+    JMenuItem printItem;
     JMenuItem registrationItem;
-    JMenuItem FourteenPointBoldLabel;
-    JMenuItem title_label;
-    JMenuItem ok_button_actionPerformed$69169593;
+    JMenuItem saveAllItem;
+    JMenuItem saveItem;
+    JMenuItem spellPlannerItem;
     JMenuItem userGuideItem;
-    JMenuItem jbInit;
+    JMenuItem familiarToolItem;
     JMenuItem newCharacterItem;
     JMenu openRecentMenu;
-    JMenu loadList;
+    JMenu registerMenu;
     JMenu toolsMenu;
-    JMenuItem void_;
+    JMenuItem logItem;
     ev owner;
     JMenuItem psionicItem;
     JMenuItem skillsItem;
@@ -87,26 +87,26 @@ public final class nH extends JMenuBar {
     public nH(ev owner) {
         this.diceMenu = new JMenu();
         this.newDiceRollerItem = new JMenuItem();
-        this.jScrollPane1 = new JMenuItem();
-        this.the_list = new JMenuItem();
+        this.showDiceListItem = new JMenuItem();
+        this.modifierToolItem = new JMenuItem();
         this.toolsMenu = new JMenu();
-        this.StandardList = new JMenuItem();
-        this.Vector = new JMenuItem();
-        this.String = new JMenuItem();
+        this.jumpCalcItem = new JMenuItem();
+        this.printItem = new JMenuItem();
+        this.battleToolItem = new JMenuItem();
         this.StandardButton = new JMenu();
-        this.jLabel1 = new JMenuItem();
-        this.FourteenPointBoldLabel = new JMenuItem();
-        this.loadList = new JMenu();
+        this.closeCharacterItem = new JMenuItem();
+        this.saveAllItem = new JMenuItem();
+        this.registerMenu = new JMenu();
         this.registrationItem = new JMenuItem();
         this.newCharacterItem = new JMenuItem();
-        this.chosen_spells = new JMenuItem();
-        this.title_label = new JMenuItem();
-        this.ok_button = new JMenuItem();
-        this.state = new JMenuItem();
-        this.jbInit = new JMenuItem();
-        this.void_ = new JMenuItem();
+        this.saveAsItem = new JMenuItem();
+        this.saveItem = new JMenuItem();
+        this.grappleToolItem = new JMenuItem();
+        this.initiativeItem = new JMenuItem();
+        this.familiarToolItem = new JMenuItem();
+        this.logItem = new JMenuItem();
         this.openRecentMenu = new JMenu();
-        this.ok_button_actionPerformed$69169593 = new JMenuItem();
+        this.spellPlannerItem = new JMenuItem();
         this.viewMenu = new JMenu();
         this.vitalsItem = new JMenuItem();
         this.weaponsItem = new JMenuItem();
@@ -158,17 +158,17 @@ public final class nH extends JMenuBar {
     }
 
     final void showAbilities() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.zalrodex_2);
+        this.owner.tabs.setSelectedComponent(this.owner.abilitiesPanel);
         this.owner.requestFocus();
     }
 
     final void showFeats() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.TwelvePointBoldLabel);
+        this.owner.tabs.setSelectedComponent(this.owner.featsPanel);
         this.owner.requestFocus();
     }
 
     final void showInventory() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.jLabel1);
+        this.owner.tabs.setSelectedComponent(this.owner.inventoryPanel);
         this.owner.requestFocus();
     }
 
@@ -267,7 +267,7 @@ public final class nH extends JMenuBar {
 
             // Directory and file name are joined as they come, e.g. "/data/" + "custom.dat" gives
             // "/data/custom.dat".
-            String path = java.lang.String.valueOf((new StringBuffer(java.lang.String.valueOf(fileDialog.getDirectory()))).append(fileDialog.getFile()));
+            String path = String.valueOf((new StringBuffer(String.valueOf(fileDialog.getDirectory()))).append(fileDialog.getFile()));
             // A path that does not exist ends the import without a message.
             if (!(file = new File(path)).exists()) {
                 return;
@@ -335,7 +335,7 @@ public final class nH extends JMenuBar {
             // A cancelled dialog gives a null or empty directory or name, and then nothing is
             // launched.
             if (directory != null && directory.length() != 0 && fileName != null && fileName.length() != 0) {
-                File browserFile = new File(java.lang.String.valueOf((new StringBuffer(java.lang.String.valueOf(directory))).append(fileName)));
+                File browserFile = new File(String.valueOf((new StringBuffer(String.valueOf(directory))).append(fileName)));
                 String browserPath = browserFile.getPath();
 
                 try {
@@ -352,37 +352,37 @@ public final class nH extends JMenuBar {
     }
 
     final void showFamiliarTool() {
-        if (this.owner.chosen_feats == null) {
-            this.owner.chosen_feats = new nv(this.owner);
+        if (this.owner.miscDialog == null) {
+            this.owner.miscDialog = new nv(this.owner);
         }
 
-        kF.zalrodex(this.owner.chosen_feats);
-        this.owner.chosen_feats.setVisible(true);
+        kF.zalrodex(this.owner.miscDialog);
+        this.owner.miscDialog.setVisible(true);
     }
 
     private void initMenus() throws Exception {
         // Key codes are KeyEvent constants: 83 S, 79 O, 80 P, 78 N, 81 Q, 68 D, 77 M, 87 W.
         // getMenuShortcutKeyMask() gives Command on Mac OS and Ctrl elsewhere, so these lines
         // serve both platforms.
-        this.title_label.setAccelerator(KeyStroke.getKeyStroke(83, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.saveItem.setAccelerator(KeyStroke.getKeyStroke(83, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         // Modifier 1 is SHIFT_MASK, so Save As is Shift plus the shortcut key on the same S as
         // Save.
-        this.chosen_spells.setAccelerator(KeyStroke.getKeyStroke(83, 1 | Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.saveAsItem.setAccelerator(KeyStroke.getKeyStroke(83, 1 | Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.openItem.setAccelerator(KeyStroke.getKeyStroke(79, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.Vector.setAccelerator(KeyStroke.getKeyStroke(80, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.printItem.setAccelerator(KeyStroke.getKeyStroke(80, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.newCharacterItem.setAccelerator(KeyStroke.getKeyStroke(78, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.exitItem.setAccelerator(KeyStroke.getKeyStroke(81, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.newDiceRollerItem.setAccelerator(KeyStroke.getKeyStroke(68, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.jScrollPane1.setAccelerator(KeyStroke.getKeyStroke(77, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() | 1));
+        this.showDiceListItem.setAccelerator(KeyStroke.getKeyStroke(77, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() | 1));
         // Codes 49 through 54 are the digit keys 1 to 6. Log and Initiative Tracker continue the
         // run with 7 (55) and 8 (56) further down.
-        this.String.setAccelerator(KeyStroke.getKeyStroke(49, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.the_list.setAccelerator(KeyStroke.getKeyStroke(50, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.StandardList.setAccelerator(KeyStroke.getKeyStroke(51, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.ok_button.setAccelerator(KeyStroke.getKeyStroke(52, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.jbInit.setAccelerator(KeyStroke.getKeyStroke(53, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.ok_button_actionPerformed$69169593.setAccelerator(KeyStroke.getKeyStroke(54, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.jLabel1.setAccelerator(KeyStroke.getKeyStroke(87, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.battleToolItem.setAccelerator(KeyStroke.getKeyStroke(49, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.modifierToolItem.setAccelerator(KeyStroke.getKeyStroke(50, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.jumpCalcItem.setAccelerator(KeyStroke.getKeyStroke(51, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.grappleToolItem.setAccelerator(KeyStroke.getKeyStroke(52, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.familiarToolItem.setAccelerator(KeyStroke.getKeyStroke(53, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.spellPlannerItem.setAccelerator(KeyStroke.getKeyStroke(54, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.closeCharacterItem.setAccelerator(KeyStroke.getKeyStroke(87, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         JMenuItem item;
         int keyCode;
         int modifiers;
@@ -418,8 +418,8 @@ public final class nH extends JMenuBar {
         // Armor's accelerator is applied once here, with the key and modifier chosen by whichever
         // branch ran.
         item.setAccelerator(KeyStroke.getKeyStroke(keyCode, modifiers));
-        // Each View item only switches the selected tab of owner.DefaultListModel and returns
-        // focus to the owner.
+        // Each View item only switches the selected tab of owner.tabs and returns focus to the
+        // owner.
         this.vitalsItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showVitals();
@@ -465,19 +465,19 @@ public final class nH extends JMenuBar {
                 nH.this.showArmor();
             }
         });
-        this.ok_button_actionPerformed$69169593.addActionListener(new ActionListener() {
+        this.spellPlannerItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.openSpellPlanner();
             }
         });
-        this.void_.setAccelerator(KeyStroke.getKeyStroke(55, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.void_.addActionListener(new ActionListener() {
+        this.logItem.setAccelerator(KeyStroke.getKeyStroke(55, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.logItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showLog();
             }
         });
-        this.state.setAccelerator(KeyStroke.getKeyStroke(56, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.state.addActionListener(new ActionListener() {
+        this.initiativeItem.setAccelerator(KeyStroke.getKeyStroke(56, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.initiativeItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showInitiativeTracker();
             }
@@ -544,9 +544,9 @@ public final class nH extends JMenuBar {
                 nH.this.owner.chosen_spells();
             }
         });
-        this.jScrollPane1.setEnabled(false);
-        this.jScrollPane1.setText("Show Custom Dice List");
-        this.jScrollPane1.addActionListener(new ActionListener() {
+        this.showDiceListItem.setEnabled(false);
+        this.showDiceListItem.setText("Show Custom Dice List");
+        this.showDiceListItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.String();
             }
@@ -557,28 +557,28 @@ public final class nH extends JMenuBar {
                 nH.this.owner.list_model();
             }
         });
-        this.title_label.setEnabled(false);
-        this.title_label.setText("Save Active Character");
-        this.title_label.addActionListener(new ActionListener() {
+        this.saveItem.setEnabled(false);
+        this.saveItem.setText("Save Active Character");
+        this.saveItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.DefaultListModel();
             }
         });
-        this.chosen_spells.setEnabled(false);
-        this.chosen_spells.setText("Save Character As...");
-        this.chosen_spells.addActionListener(new ActionListener() {
+        this.saveAsItem.setEnabled(false);
+        this.saveAsItem.setText("Save Character As...");
+        this.saveAsItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.java();
             }
         });
-        this.the_list.setEnabled(false);
-        this.the_list.setText("Modifier Tool");
-        this.the_list.addActionListener(new ActionListener() {
+        this.modifierToolItem.setEnabled(false);
+        this.modifierToolItem.setText("Modifier Tool");
+        this.modifierToolItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.StandardScrollPane();
             }
         });
-        this.loadList.setText("Register");
+        this.registerMenu.setText("Register");
         this.registrationItem.setText("Enter Registration Code");
         this.registrationItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
@@ -589,65 +589,65 @@ public final class nH extends JMenuBar {
         UIManager.put("RadioButtonMenuItem.checkIcon", UIManager.get("CheckBoxMenuItem.checkIcon"));
         UIManager.put("RadioButtonMenuItem.checkIcon", radioCheckIcon);
         this.toolsMenu.setText("Tools");
-        this.StandardList.setText("Jump Calculator");
-        this.StandardList.setEnabled(false);
-        this.StandardList.addActionListener(new ActionListener() {
+        this.jumpCalcItem.setText("Jump Calculator");
+        this.jumpCalcItem.setEnabled(false);
+        this.jumpCalcItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.jLabel1();
             }
         });
-        this.Vector.setEnabled(false);
-        this.Vector.setText("Print Character");
-        this.Vector.addActionListener(new ActionListener() {
+        this.printItem.setEnabled(false);
+        this.printItem.setText("Print Character");
+        this.printItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.jScrollPane1();
             }
         });
-        this.String.setEnabled(false);
-        this.String.setText("Battle Tool");
-        this.String.addActionListener(new ActionListener() {
+        this.battleToolItem.setEnabled(false);
+        this.battleToolItem.setText("Battle Tool");
+        this.battleToolItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.chosen_feats();
             }
         });
         this.StandardButton.setText("Characters");
-        this.jLabel1.setEnabled(false);
-        this.jLabel1.setText("Close Character");
-        this.jLabel1.addActionListener(new ActionListener() {
+        this.closeCharacterItem.setEnabled(false);
+        this.closeCharacterItem.setText("Close Character");
+        this.closeCharacterItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.lang();
             }
         });
-        this.FourteenPointBoldLabel.setEnabled(false);
-        this.FourteenPointBoldLabel.setText("Save All");
-        this.FourteenPointBoldLabel.addActionListener(new ActionListener() {
+        this.saveAllItem.setEnabled(false);
+        this.saveAllItem.setText("Save All");
+        this.saveAllItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.owner.swing();
             }
         });
-        this.ok_button.setEnabled(false);
-        this.ok_button.setText("Grapple Tool");
-        this.ok_button.addActionListener(new ActionListener() {
+        this.grappleToolItem.setEnabled(false);
+        this.grappleToolItem.setText("Grapple Tool");
+        this.grappleToolItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showGrappleTool();
             }
         });
-        this.jbInit.setText("Familiar/NPC/Summoned Tool");
-        this.jbInit.setEnabled(false);
-        this.jbInit.addActionListener(new ActionListener() {
+        this.familiarToolItem.setText("Familiar/NPC/Summoned Tool");
+        this.familiarToolItem.setEnabled(false);
+        this.familiarToolItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showFamiliarTool();
             }
         });
-        this.void_.setEnabled(false);
-        this.void_.setText("Log");
+        this.logItem.setEnabled(false);
+        this.logItem.setText("Log");
         this.openRecentMenu.setText("Open Recent");
         this.event.zalrodex();
         this.event.zalrodex(this.openRecentMenu, this.recentFileListener);
-        this.ok_button_actionPerformed$69169593.setEnabled(false);
-        this.state.setEnabled(false);
-        this.ok_button_actionPerformed$69169593.setText("Spell Planner/Tracker");
-        this.state.setText("Initiative Tracker");
+        this.spellPlannerItem.setEnabled(false);
+        this.initiativeItem.setEnabled(false);
+        this.spellPlannerItem.setText("Spell Planner/Tracker");
+        this.initiativeItem.setText("Initiative Tracker");
         this.viewMenu.setText("View");
         this.vitalsItem.setText("Vitals");
         this.weaponsItem.setText("Weapons");
@@ -713,17 +713,17 @@ public final class nH extends JMenuBar {
         this.fileMenu.add(this.openItem);
         this.fileMenu.add(this.openRecentMenu);
         this.fileMenu.addSeparator();
-        this.fileMenu.add(this.title_label);
-        this.fileMenu.add(this.chosen_spells);
-        this.fileMenu.add(this.FourteenPointBoldLabel);
+        this.fileMenu.add(this.saveItem);
+        this.fileMenu.add(this.saveAsItem);
+        this.fileMenu.add(this.saveAllItem);
         this.fileMenu.addSeparator();
         this.fileMenu.add(this.exportDataItem);
         this.fileMenu.add(this.importDataItem);
         this.fileMenu.add(this.editDataItem);
         this.fileMenu.addSeparator();
-        this.fileMenu.add(this.Vector);
+        this.fileMenu.add(this.printItem);
         this.fileMenu.addSeparator();
-        this.fileMenu.add(this.jLabel1);
+        this.fileMenu.add(this.closeCharacterItem);
         // Exit and About appear in menus only off Mac OS, matching the handlers wired above.
         if (MRJAdapter.mrjVersion == -1.0F) {
             this.fileMenu.addSeparator();
@@ -734,19 +734,19 @@ public final class nH extends JMenuBar {
         this.helpMenu.add(this.userGuideItem);
         // These overrule the setEnabled(false) calls above, so the save items start in whatever
         // state the owner reports.
-        this.title_label.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
-        this.chosen_spells.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
+        this.saveItem.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
+        this.saveAsItem.setEnabled(this.owner.AbilityOrFeatForCustomClassChooser());
         this.diceMenu.add(this.newDiceRollerItem);
-        this.diceMenu.add(this.jScrollPane1);
-        this.loadList.add(this.registrationItem);
-        this.toolsMenu.add(this.String);
-        this.toolsMenu.add(this.the_list);
-        this.toolsMenu.add(this.StandardList);
-        this.toolsMenu.add(this.ok_button);
-        this.toolsMenu.add(this.jbInit);
-        this.toolsMenu.add(this.ok_button_actionPerformed$69169593);
-        this.toolsMenu.add(this.void_);
-        this.toolsMenu.add(this.state);
+        this.diceMenu.add(this.showDiceListItem);
+        this.registerMenu.add(this.registrationItem);
+        this.toolsMenu.add(this.battleToolItem);
+        this.toolsMenu.add(this.modifierToolItem);
+        this.toolsMenu.add(this.jumpCalcItem);
+        this.toolsMenu.add(this.grappleToolItem);
+        this.toolsMenu.add(this.familiarToolItem);
+        this.toolsMenu.add(this.spellPlannerItem);
+        this.toolsMenu.add(this.logItem);
+        this.toolsMenu.add(this.initiativeItem);
         // Options is reachable from the Tools menu only off Mac OS. Under Mac OS the Preferences
         // item opens the same dialog through showOptionsDialog.
         if (MRJAdapter.mrjVersion == -1.0F) {
@@ -783,12 +783,12 @@ public final class nH extends JMenuBar {
     }
 
     final void showLog() {
-        if (this.owner.int_ == null) {
-            this.owner.int_ = new aV(this.owner);
+        if (this.owner.bonusDialog == null) {
+            this.owner.bonusDialog = new aV(this.owner);
         }
 
-        kF.zalrodex(this.owner.int_);
-        this.owner.int_.setVisible(true);
+        kF.zalrodex(this.owner.bonusDialog);
+        this.owner.bonusDialog.setVisible(true);
     }
 
     /**
@@ -805,7 +805,7 @@ public final class nH extends JMenuBar {
     }
 
     final void showPsionics() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.StandardList);
+        this.owner.tabs.setSelectedComponent(this.owner.psiPanel);
         this.owner.requestFocus();
     }
 
@@ -815,27 +815,27 @@ public final class nH extends JMenuBar {
     }
 
     final void showSkills() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.StandardScrollPane);
+        this.owner.tabs.setSelectedComponent(this.owner.skillsPanel);
         this.owner.requestFocus();
     }
 
     final void showSpells() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.jScrollPane1);
+        this.owner.tabs.setSelectedComponent(this.owner.spellsPanel);
         this.owner.requestFocus();
     }
 
     final void showVitals() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.javax);
+        this.owner.tabs.setSelectedComponent(this.owner.vitPanel);
         this.owner.requestFocus();
     }
 
     final void showWeapons() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.swing);
+        this.owner.tabs.setSelectedComponent(this.owner.weaponPanel);
         this.owner.requestFocus();
     }
 
     final void showArmor() {
-        this.owner.DefaultListModel.setSelectedComponent(this.owner.FourteenPointBoldLabel);
+        this.owner.tabs.setSelectedComponent(this.owner.FourteenPointBoldLabel);
         this.owner.requestFocus();
     }
 }

@@ -19,7 +19,7 @@ import javax.swing.SwingConstants;
 		mode = 0;
 		items = new Vector();
 		selectedAbilities = null;
-		selectedFeats = null;
+		StandardButton = null;
 		selectedCreatures = null;
 		// mode must be set before refreshItems, which picks the entry cast from it. An item of the
 		// wrong type fails with ClassCastException.
@@ -40,7 +40,7 @@ import javax.swing.SwingConstants;
 	 /**
 	  * Hides only. The result arrays stay as they were, null unless an earlier OK filled them.
 	  */
-	 final void cancel() {
+	 final void zalrodex() {
 		setVisible(false);}
 
 	 private void initComponents() throws Exception {
@@ -94,7 +94,7 @@ import javax.swing.SwingConstants;
 			fillCreatureItems();
 	 }
 
-	 final void confirmSelection() {
+	 final void AbilityOrFeatForCustomClassChooser() {
 		int selectedInd = list.getSelectedIndex();
 		// With no selection this returns without hiding, so the dialog stays open and the results
 		// stay null.
@@ -108,10 +108,10 @@ import javax.swing.SwingConstants;
 				ca nextAbil = (ca)items.elementAt(selectedInds[i]);
 				selectedAbilities[i] = (ca)nextAbil.clone(); }}
 		else if(mode == 1) {
-			selectedFeats = new ad[selectedInds.length];
+			StandardButton = new ad[selectedInds.length];
 			for(int i = 0; i < selectedInds.length; i++) {
 				ad nextFeat = (ad)items.elementAt(selectedInds[i]);
-				selectedFeats[i] = (ad)nextFeat.clone();}}
+				StandardButton[i] = (ad)nextFeat.clone();}}
 		else {
 			selectedCreatures = new qy[selectedInds.length];
 			for(int i = 0; i < selectedInds.length; i++) {
@@ -129,7 +129,7 @@ import javax.swing.SwingConstants;
 	 private int mode;
 	 private Vector items;
 	public ca selectedAbilities[];
-	public ad selectedFeats[];
+	public ad StandardButton[];
 	public qy selectedCreatures[];
 	 { 
 		listModel = new DefaultListModel();} }

@@ -104,7 +104,7 @@ class pD
 
     /**
      * Every component is built before init_components runs. owner is assigned just before that
-     * call because init_components reads owner.javax. An exception during layout is printed and
+     * call because init_components reads owner.vitPanel. An exception during layout is printed and
      * not rethrown, so the panel can come up partly built.
      */
     public pD(ev owner_frame)
@@ -654,8 +654,8 @@ class pD
         max_pts_field.setEnabled(false);
         max_pts_field.setText("");
         max_pts_field.setBounds(new Rectangle(404, 16, 30, 18));
-        // The two point fields report keys to owner.javax as well as to this panel.
-        max_pts_field.addKeyListener(owner.javax);
+        // The two point fields report keys to owner.vitPanel as well as to this panel.
+        max_pts_field.addKeyListener(owner.vitPanel);
         current_pts_label.setHorizontalAlignment(0);
         current_pts_label.setText("Current Psi Pts");
         current_pts_label.setBounds(new Rectangle(273, 3, 97, 14));
@@ -665,7 +665,7 @@ class pD
         current_pts_field.setEnabled(false);
         current_pts_field.setText("");
         current_pts_field.setBounds(new Rectangle(306, 17, 30, 18));
-        current_pts_field.addKeyListener(owner.javax);
+        current_pts_field.addKeyListener(owner.vitPanel);
         view_larger_button.setBounds(new Rectangle(580, 303, 92, 17));
         view_larger_button.setText("View Larger");
         view_larger_button.addActionListener(new sn(this));

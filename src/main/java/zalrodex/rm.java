@@ -44,8 +44,10 @@ public final class rm {
         }
     }
 
-    // ---- custom data lists: each reads the records under base, or else the given file, or else
-    // ---- its own custom file; all callers so far pass (null, null)
+    // ---- custom data lists: each reads the records under base, or else those under the root of
+    // ---- file, or else those of its own custom file; the other callers pass (null, null). The
+    // ---- character and export readers pass a section and their file, so a missing section
+    // ---- gives an empty list.
 
     /** Custom class abilities (ca) from customabilities.xml. */
     public static Vector zalrodex(File file, Element base) {
@@ -175,17 +177,17 @@ public final class rm {
             Element root = document.getDocumentElement();
             Vector[] data = new Vector[12];
             data[0] = readAbilities(root, "class_abilities");
-            data[1] = AbilityOrFeatForCustomClassChooser(null, child(root, "armor_list"));
+            data[1] = AbilityOrFeatForCustomClassChooser(file, child(root, "armor_list"));
             data[2] = new Vector();
-            data[3] = StandardButton(null, child(root, "domains"));
-            data[4] = Class_Ability(null, child(root, "inventory_list"));
+            data[3] = StandardButton(file, child(root, "domains"));
+            data[4] = Class_Ability(file, child(root, "inventory_list"));
             data[5] = readFeats(root, "feats", null);
             data[6] = readPowers(root, "psi_powers", null);
-            data[7] = feat(null, child(root, "races"));
+            data[7] = feat(file, child(root, "races"));
             data[8] = readSkills(root, "skill_list", null);
             data[9] = readSpells(root, "spells", null);
-            data[10] = cn(null, child(root, "summoned_creatures"));
-            data[11] = lang(null, child(root, "weapons"));
+            data[10] = cn(file, child(root, "summoned_creatures"));
+            data[11] = lang(file, child(root, "weapons"));
             return data;
         } catch (Exception e) {
             e.printStackTrace();
@@ -459,15 +461,15 @@ public final class rm {
                 levels.AbilityOrFeatForCustomClassChooser(number(e, "prestige_class"));
                 jp.jLabel1.addElement(levels);
             }
-            jp.jRadioButtonMelee = cn(null, child(root, "summoned_creatures"));
+            jp.jRadioButtonMelee = cn(file, child(root, "summoned_creatures"));
             jp.jPanel4 = readSkills(root, "skill_list", feat());
             jp.jComboBoxRangedCombatMod = readFeats(root, "feats", cancel_button());
-            jp.jLabel13 = Class_Ability(null, child(root, "inventory_list"));
+            jp.jLabel13 = Class_Ability(file, child(root, "inventory_list"));
             for (Element e : list(root, "containers", "container")) {
                 jp.entangled_checkbox.addElement(text(e, "name"));
             }
-            jp.jRadioButtonProficientYesSec = lang(null, child(root, "weapons"));
-            jp.StandardComboBox = AbilityOrFeatForCustomClassChooser(null, child(root, "armor_list"));
+            jp.jRadioButtonProficientYesSec = lang(file, child(root, "weapons"));
+            jp.StandardComboBox = AbilityOrFeatForCustomClassChooser(file, child(root, "armor_list"));
             Vector spells = lang();
             jp.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter = readSpells(root, "class_1_spell_list", spells);
             jp.nc = readSpells(root, "class_2_spell_list", spells);
@@ -756,7 +758,7 @@ public final class rm {
         ability.zalrodex(text(e, "class"));
         ability.cancel_button(text(e, "type"));
         ability.AbilityOrFeatForCustomClassChooser(text(e, "description"));
-        ability.zalrodex(number(e, "signature", ability.Class_Ability()));
+        ability.setId(number(e, "signature", ability.Class_Ability()));
         ability.cn = flag(e, "racial");
         ability.zalrodex_2 = flag(e, "is_custom", custom);
         return ability;
@@ -782,7 +784,7 @@ public final class rm {
         feat.AbilityOrFeatForCustomClassChooser(number(e, "times_chosen", feat.java()));
         feat.feat(text(e, "type"));
         feat.AbilityOrFeatForCustomClassChooser(custom);
-        feat.zalrodex(number(e, "signature", feat.chosen_feats()));
+        feat.setId(number(e, "signature", feat.chosen_feats()));
         return feat;
     }
 
@@ -808,7 +810,7 @@ public final class rm {
         skill.chosen_spells = flag(e, "use_mod_3", skill.chosen_spells);
         skill.AbilityOrFeatForCustomClassChooser(flag(e, "is_psi"));
         skill.cn(flag(e, "is_trained"));
-        skill.zalrodex(number(e, "signature", skill.cn()));
+        skill.setId(number(e, "signature", skill.cn()));
         return skill;
     }
 
@@ -824,7 +826,7 @@ public final class rm {
         item.cancel_button = number(e, "quantity", item.cancel_button);
         item.chosen_abilities = text(e, "subcategory");
         item.AbilityOrFeatForCustomClassChooser(text(e, "notes"));
-        item.cn(number(e, "signature", item.Class_Ability()));
+        item.feat(number(e, "signature", item.Class_Ability()));
         item.Class_Ability = text(e, "slot");
         item.chosen_abilities(number(e, "modifier", item.cn()));
         item.chosen_feats = flag(e, "use_mod", item.chosen_feats);
@@ -902,7 +904,7 @@ public final class rm {
             spell.cancel_button = ev.zalrodex(spell.chosen_abilities(), standard);
         }
         spell.cancel_button = text(e, "description", spell.cancel_button);
-        spell.AbilityOrFeatForCustomClassChooser(number(e, "signature", spell.String()));
+        spell.setRandomId(number(e, "signature", spell.String()));
         spell.zalrodex(custom);
         spell.cn(text(e, "components"));
         spell.AbilityOrFeatForCustomClassChooser(text(e, "casting_time"));
@@ -912,7 +914,7 @@ public final class rm {
         spell.feat(text(e, "saving_throw"));
         spell.java(text(e, "spell_resistance"));
         spell.zalrodex(text(e, "area"));
-        spell.chosen_feats(text(e, "short_description"));
+        spell.TwelvePointBoldLabel(text(e, "short_description"));
         spell.AbilityOrFeatForCustomClassChooser = text(e, "level_info", spell.AbilityOrFeatForCustomClassChooser);
         return spell;
     }
@@ -1213,6 +1215,7 @@ public final class rm {
         attack.zalrodex = number(e, "attack_type");
         attack.AbilityOrFeatForCustomClassChooser = flag(e, "is_melee");
         attack.adaptee = flag(e, "sneak_attack");
+        attack.actionPerformed = number(e, "sneak_attack_index");
         attack.ok_button_actionPerformed$69169593 = flag(e, "ranged_sneak_attack");
         attack.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter = number(e, "ranged_sneak_attack_index");
         attack.cn = flag(e, "light_offhand_weapon");
