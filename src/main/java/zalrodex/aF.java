@@ -2949,13 +2949,13 @@ public final class aF extends cz implements KeyListener {
          this.jRadioButton2Weapons.the_list.Class_Ability();
       }
 
-      int selectedIndex = this.jRadioButton2Weapons.weaponPanel.loadList.getSelectedIndex();
+      int selectedIndex = this.jRadioButton2Weapons.weaponPanel.weapon_list.getSelectedIndex();
       fl character = this.jRadioButton2Weapons.cancel_button();
       // Index 0 of the owner's loadList is skipped. Any other index reads the element at that same
       // position in character.jRadioButtonProficientYesSec.
       if (selectedIndex > 0) {
          dK item = (dK)character.jRadioButtonProficientYesSec.elementAt(selectedIndex);
-         this.jRadioButton2Weapons.weaponPanel.event.setText((new StringBuffer()).append(character.AbilityOrFeatForCustomClassChooser(item)).append("").toString());
+         this.jRadioButton2Weapons.weaponPanel.strength_label.setText((new StringBuffer()).append(character.AbilityOrFeatForCustomClassChooser(item)).append("").toString());
       }
 
       this.jLabel7.setText((new StringBuffer()).append(character.zalrodex((double)iR.cn(character.buttonGroupAttributeAttacks()))).append("").toString());

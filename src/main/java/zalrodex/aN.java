@@ -194,12 +194,12 @@ public final class aN extends cz
       this.owner.inventoryPanel.FourteenPointBoldLabel.setText(sheet.F() + "");
       this.owner.inventoryPanel.state.setText(sheet.thing_vector() + "");
 
-      // reloadList clears the selection, which loads the empty state; the weapon is then
+      // ok_button() clears the selection, which loads the empty state; the weapon is then
       // reselected by id.
-      reloadList();
+      ok_button();
 
       if (selectedWeapon != null) {
-        int index = indexOfWeapon(selectedWeapon.list_model());
+        int index = AbilityOrFeatForCustomClassChooser(selectedWeapon.list_model());
         this.weapon_list.setSelectedIndex(index);
       }
 
@@ -229,7 +229,7 @@ public final class aN extends cz
       if (sheet.jRadioButtonProficientYesSec.size() == 1) {
         setControlsEnabled(true);
       }
-      int index = indexOfWeapon(newWeapon.list_model());
+      int index = AbilityOrFeatForCustomClassChooser(newWeapon.list_model());
       this.weapon_list.setSelectedIndex(index);
       this.name_field.requestFocus();
       this.owner.FourteenPointBoldLabel.util();
@@ -237,7 +237,7 @@ public final class aN extends cz
     }
   }
 
-  final void applyEnhancement() {
+  final void zalrodex() {
     int selectedIndex = this.weapon_list.getSelectedIndex();
     if (selectedIndex < 0)
       return;
@@ -257,7 +257,7 @@ public final class aN extends cz
   /**
    * -1 is the plain message type, with no icon. The html prefix makes the line break render.
    */
-  static void showHelp() {
+  static void AbilityOrFeatForCustomClassChooser() {
     JOptionPane.showMessageDialog(null, "<html>This value will be added to your attack bonus when this<br>weapon is associated with an attack in the Battle Tool.", "Help", -1);
   }
 
@@ -268,7 +268,7 @@ public final class aN extends cz
     dK weapon;
     fl sheet = this.owner.cancel_button();
     weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex);
-    // The item text is stored as shown, such as "x3" or "NA", and loadWeapon matches it back
+    // The item text is stored as shown, such as "x3" or "NA", and thing_vector() matches it back
     // ignoring case.
     weapon.AbilityOrFeatForCustomClassChooser((String)this.crit_multiplier_combo.getSelectedItem());
   }
@@ -368,7 +368,7 @@ public final class aN extends cz
   /**
    * Index 0 to 7 gives "D2" to "D20" in the die box order; any other index gives an empty string.
    */
-  public static String dieName(int index)
+  public static String zalrodex(int index)
   {
     switch (index) { case 0:
       return "D2";
@@ -393,7 +393,7 @@ public final class aN extends cz
    * The lookup is by list_model() id because positions change after sorting. Returns -1 when no
    * weapon has that id.
    */
-  final int indexOfWeapon(int id)
+  final int AbilityOrFeatForCustomClassChooser(int id)
   {
     fl sheet = this.owner.cancel_button();
     for (int i = 0; i < sheet.jRadioButtonProficientYesSec.size(); i++) {
@@ -409,7 +409,7 @@ public final class aN extends cz
   /**
    * Returns 0 when nothing is selected; otherwise the same sheet value shown in strength_label.
    */
-  final int getWeaponTotal() {
+  final int Class_Ability() {
     int selectedIndex = this.weapon_list.getSelectedIndex();
     if (selectedIndex < 0)
       return 0;
@@ -594,14 +594,14 @@ public final class aN extends cz
     fl sheet;
     dK weapon = (dK)(sheet = this.owner.cancel_button()).jRadioButtonProficientYesSec.elementAt(selectedIndex);
 
-    // The max strength controls follow the box. loadWeapon then refreshes every shown value from
+    // The max strength controls follow the box. thing_vector() then refreshes every shown value from
     // the weapon, including the strength value.
     this.max_str_combo.setEnabled(this.str_bonus_check.isSelected());
     this.max_str_label.setEnabled(this.str_bonus_check.isSelected());
 
     weapon.FourteenPointBoldLabel = this.str_bonus_check.isSelected();
 
-    loadWeapon();
+    thing_vector();
   }
 
   final void offHandChanged() {
@@ -666,7 +666,7 @@ public final class aN extends cz
     (weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex)).jLabel1 = Integer.parseInt((String)this.ranged_bonus_combo.getSelectedItem());
   }
 
-  final void meleeCountChanged() {
+  final void DefaultListModel() {
     if (this.ignore_events) {
       return;
     }
@@ -720,16 +720,16 @@ public final class aN extends cz
       this.ranged_total_label.setText("");
     }
 
-    // As in meleeCountChanged, these depend on the melee count, not the ranged one.
+    // As in DefaultListModel(), these depend on the melee count, not the ranged one.
     this.str_bonus_check.setEnabled(this.melee_count_combo.getSelectedIndex() > 0);
     this.two_hand_check.setEnabled(this.melee_count_combo.getSelectedIndex() > 0);
     this.offhand_check.setEnabled(this.melee_count_combo.getSelectedIndex() > 0);
   }
 
   /**
-   * Stores the die index 0 to 7, in the same order as dieName.
+   * Stores the die index 0 to 7, in the same order as zalrodex(int).
    */
-  final void meleeDieChanged() {
+  final void StandardComboBox() {
     if (this.ignore_events) {
       return;
     }
@@ -941,7 +941,7 @@ public final class aN extends cz
     });
     this.total_check.setEnabled(false);
     this.total_check.setHorizontalAlignment(2);
-    // "Figure into total" starts checked, and the empty state in loadWeapon checks it again.
+    // "Figure into total" starts checked, and the empty state in thing_vector() checks it again.
     this.total_check.setSelected(true);
     this.total_check.setText("Figure into total");
     this.total_check.setBounds(new Rectangle(206, 166, 124, 19));
@@ -981,7 +981,7 @@ public final class aN extends cz
       this.ranged_count_combo.addItem(Integer.toString(i));
       this.melee_count_combo.addItem(Integer.toString(i));
     }
-    // This order must match dieName and the switch in computeDamage.
+    // This order must match zalrodex(int) and the switch in computeDamage.
     this.melee_die_combo.addItem("D2");
     this.ranged_die_combo.addItem("D2");
     this.melee_die_combo.addItem("D3");
@@ -1264,7 +1264,7 @@ public final class aN extends cz
       // The comparison ignores case, so changing only the letter case of the name neither renames
       // nor re-sorts the weapon.
       if (!text.equalsIgnoreCase(weapon.javax())) {
-        // updating keeps reloadList's clear and reselect from running loadWeapon, which would
+        // updating keeps ok_button()'s clear and reselect from running thing_vector(), which would
         // refill the name field while the user is still typing.
         this.updating = true;
 
@@ -1274,8 +1274,8 @@ public final class aN extends cz
         // Sorting can move the weapon, so it is found again by its list_model() id rather than its
         // old index. Collections.sort needs the elements to be mutually comparable.
         Collections.sort(sheet.jRadioButtonProficientYesSec);
-        reloadList();
-        this.weapon_list.setSelectedIndex(indexOfWeapon(weapon.list_model()));
+        ok_button();
+        this.weapon_list.setSelectedIndex(AbilityOrFeatForCustomClassChooser(weapon.list_model()));
 
         this.owner.FourteenPointBoldLabel.AbilityOrFeatForCustomClassChooser(weapon);
         this.updating = false;
@@ -1298,7 +1298,7 @@ public final class aN extends cz
         weapon.jLabel1(this.range_field.getText());
         return;
       }
-      // notes_area gets this listener in loadWeapon, so notes edits arrive here only after a
+      // notes_area gets this listener in thing_vector(), so notes edits arrive here only after a
       // weapon has been loaded.
       if (event.getSource() == this.notes_area)
         weapon.chosen_spells(this.notes_area.getText());
@@ -1307,9 +1307,9 @@ public final class aN extends cz
   public final void keyTyped(KeyEvent event) {
   }
 
-  public final void reloadList() {
+  public final void ok_button() {
     // The list is rebuilt in the sheet vector's current order, which restores alignment after a
-    // sort. Unless the caller has set updating, clearing the selection first runs loadWeapon and
+    // sort. Unless the caller has set updating, clearing the selection first runs thing_vector() and
     // resets the controls.
     this.weapon_list.setSelectedIndex(-1);
     this.list_items.removeAllElements();
@@ -1320,7 +1320,7 @@ public final class aN extends cz
     }
   }
 
-  final void maxStrChanged() {
+  final void int_() {
     int selectedIndex = this.weapon_list.getSelectedIndex();
     if (selectedIndex < 0)
       return;
@@ -1473,7 +1473,7 @@ public final class aN extends cz
     // One roll per die, and the bonus is added once to the sum, not once per die. A count of 3
     // with bonus "-2" gives the sum of three rolls minus 2. A count of 0 returns just the bonus.
     for (int i = 0; i < count; i++) {
-      // Die index 0 to 7 must stay in the same order as the die box items and dieName. The first
+      // Die index 0 to 7 must stay in the same order as the die box items and zalrodex(int). The first
       // switch covers 0 to 5 and the second covers 6 and 7, so each pass adds exactly one roll.
       switch (die) {
       case 0:
@@ -1506,7 +1506,7 @@ public final class aN extends cz
     return total + bonus;
   }
 
-  final void parseDamage()
+  final void util()
   {
     if (this.ignore_events) {
       return;
@@ -1518,7 +1518,7 @@ public final class aN extends cz
     fl sheet = this.owner.cancel_button();
     weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex);
 
-    // The size box selection goes into int_, the same field loadWeapon uses to select the size
+    // The size box selection goes into int_, the same field thing_vector() uses to select the size
     // box.
     weapon.int_ = ((String)this.size_combo.getSelectedItem());
 
@@ -1589,7 +1589,7 @@ public final class aN extends cz
     (weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex)).StandardList = ((String)this.damage_type_combo.getSelectedItem());
   }
 
-  final void loadWeapon() {
+  final void thing_vector() {
     // updating stays true for the whole load, so selection events raised here don't start a second
     // load. ignore_events is set only after the text fields are filled. From then on the change
     // handlers in this class return at once, so filling the boxes doesn't write their values back
@@ -1722,7 +1722,7 @@ public final class aN extends cz
     if (this.updating) {
       return;
     }
-    loadWeapon();
+    thing_vector();
   }
 
   /**

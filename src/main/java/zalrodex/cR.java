@@ -179,7 +179,7 @@ implements ListSelectionListener
      * Keeps both boxes from being selected together: checking Adjust Prices clears Ignore Money,
      * and unchecking it leaves Ignore Money as it was.
      */
-    final void adjustPricesToggled()
+    final void zalrodex()
     {
         if (ignoreMoneyBox.isSelected())
         {
@@ -188,7 +188,7 @@ implements ListSelectionListener
         showSelectedItem();
     }
 
-    final void cancel()
+    final void AbilityOrFeatForCustomClassChooser()
     {
         // In wizard mode no coin snapshot exists, so coins stay as they are and control returns to
         // the wizard.
@@ -274,11 +274,11 @@ implements ListSelectionListener
         character.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter((int) Math.floor(silverTotal / 10));
         int copperTotal = copperLeft + silverTotal % 10;
         character.void__2(copperTotal);
-        refreshMoney();
+        String();
         return true;
     }
 
-    final void buySelected()
+    final void cn()
     {
         int category = categoryCombo.getSelectedIndex();
         int index = itemList.getSelectedIndex();
@@ -373,7 +373,7 @@ implements ListSelectionListener
      * The two other panels are removed before the chosen one is added, since all three cover the
      * same area.
      */
-    final void categoryChanged()
+    final void StandardButton()
     {
         int category = categoryCombo.getSelectedIndex();
         if (category == 0)
@@ -421,7 +421,7 @@ implements ListSelectionListener
      * entry instead of adding a second one. Armor and weapons are always added. Each group is
      * sorted once it is in.
      */
-    final void finish()
+    final void cancel_button()
     {
         for (int i = 0; i < purchasedItems.size(); i++)
         {
@@ -504,7 +504,7 @@ implements ListSelectionListener
     }
 
     // maps the number of sides of a die to its index
-    public static int dieIndex(int sides)
+    public static int zalrodex(int sides)
     {
         switch (sides)
         {
@@ -529,7 +529,7 @@ implements ListSelectionListener
         }
     }
 
-    final void directionChanged()
+    final void Class_Ability()
     {
         showSelectedItem();
     }
@@ -542,7 +542,7 @@ implements ListSelectionListener
     /**
      * Same rule from the other side: checking Ignore Money clears Adjust Prices.
      */
-    final void ignoreMoneyToggled()
+    final void chosen_abilities()
     {
         if (adjustPricesBox.isSelected())
         {
@@ -628,7 +628,7 @@ implements ListSelectionListener
         armorPanel.setBounds(new Rectangle(263, 164, 267, 149));
         armorPanel.setLayout(null);
         miscPanel.setBorder(BorderFactory.createEtchedBorder());
-        // The three attribute panels share one rectangle, so categoryChanged keeps only one of
+        // The three attribute panels share one rectangle, so StandardButton() keeps only one of
         // them added at a time.
         miscPanel.setBounds(new Rectangle(263, 164, 267, 149));
         miscPanel.setLayout(null);
@@ -766,7 +766,7 @@ implements ListSelectionListener
         weaponPanel.add(weaponCostLabel, null);
         loadEquipment();
         fillItemList();
-        refreshMoney();
+        String();
     }
 
     private void fillItemList()
@@ -851,35 +851,35 @@ implements ListSelectionListener
                         weapon.Class_Ability(cd.zalrodex("dmg_f", element));
                         // Damage is picked by the character's size, so character must already be
                         // set; jbInit assigns it before calling loadEquipment.
-                        String[] damage = splitDamageForSize(character.AttackCalculator(), "/", weapon);
+                        String[] damage = zalrodex(character.AttackCalculator(), "/", weapon);
                         try
                         {
                             // A value with a "/" gives two dice, e.g. "1d6/1d4" sets count 1 with
-                            // dieIndex(6) for the first and count 1 with dieIndex(4) for the
+                            // zalrodex(6) for the first and count 1 with zalrodex(4) for the
                             // second. Without a "/", the same text is split again on "d", so "1d8"
-                            // gives count 1 and dieIndex(8) = 4.
+                            // gives count 1 and zalrodex(8) = 4.
                             if (damage.length > 1)
                             {
                                 String[] firstDice = damage[0].split("d");
                                 if (firstDice.length > 1)
                                 {
                                     weapon.StandardComboBox = gB.AbilityOrFeatForCustomClassChooser(firstDice[0]);
-                                    weapon.the_list = dieIndex(gB.AbilityOrFeatForCustomClassChooser(firstDice[1]));
+                                    weapon.the_list = zalrodex(gB.AbilityOrFeatForCustomClassChooser(firstDice[1]));
                                 }
                                 String[] secondDice = damage[1].split("d");
                                 if (secondDice.length > 1)
                                 {
                                     weapon.lvl_combo = gB.AbilityOrFeatForCustomClassChooser(secondDice[0]);
-                                    weapon.util = dieIndex(gB.AbilityOrFeatForCustomClassChooser(secondDice[1]));
+                                    weapon.util = zalrodex(gB.AbilityOrFeatForCustomClassChooser(secondDice[1]));
                                 }
                             }
                             else
                             {
-                                String[] dice = splitDamageForSize(character.AttackCalculator(), "d", weapon);
+                                String[] dice = zalrodex(character.AttackCalculator(), "d", weapon);
                                 if (dice.length > 1)
                                 {
                                     weapon.StandardComboBox = gB.AbilityOrFeatForCustomClassChooser(dice[0]);
-                                    weapon.the_list = dieIndex(gB.AbilityOrFeatForCustomClassChooser(dice[1]));
+                                    weapon.the_list = zalrodex(gB.AbilityOrFeatForCustomClassChooser(dice[1]));
                                 }
                             }
                         }
@@ -969,7 +969,7 @@ implements ListSelectionListener
     }
 
     // picks the weapon's damage for the given creature size and splits it
-    public static String[] splitDamageForSize(String size, String separator, dK weapon)
+    public static String[] zalrodex(String size, String separator, dK weapon)
     {
         return (size.equalsIgnoreCase("Colossal") ? weapon.chosen_abilities()
                 : size.equalsIgnoreCase("Gargantuan") ? weapon.java()
@@ -985,7 +985,7 @@ implements ListSelectionListener
      * Only refreshes the shown cost; entries already bought keep the price recorded when they were
      * bought.
      */
-    final void percentChanged()
+    final void feat()
     {
         showSelectedItem();
     }
@@ -1042,7 +1042,7 @@ implements ListSelectionListener
      * Each click removes one unit and refunds that entry's recorded price. When the count drops to
      * zero the entry leaves the vector and the model at the same index, keeping them aligned.
      */
-    final void removeArmor()
+    final void chosen_feats()
     {
         int index = purchasedArmorList.getSelectedIndex();
         if (index < 0)
@@ -1068,13 +1068,13 @@ implements ListSelectionListener
         }
         // refund the price paid
         character.awt(character.buttonGroupAttributePri() + armor.zalrodex_2);
-        refreshMoney();
+        String();
     }
 
     /**
-     * Same rule as removeArmor: one unit and one recorded price per click.
+     * Same rule as chosen_feats(): one unit and one recorded price per click.
      */
-    final void removeItem()
+    final void java()
     {
         int index = purchasedItemsList.getSelectedIndex();
         if (index < 0)
@@ -1099,13 +1099,13 @@ implements ListSelectionListener
             purchasedItemsModel.setElementAt(item.StandardButton() + count, index);
         }
         character.awt(character.buttonGroupAttributePri() + item.zalrodex_2);
-        refreshMoney();
+        String();
     }
 
     /**
-     * Same rule as removeArmor: one unit and one recorded price per click.
+     * Same rule as chosen_feats(): one unit and one recorded price per click.
      */
-    final void removeWeapon()
+    final void lang()
     {
         int index = purchasedWeaponsList.getSelectedIndex();
         if (index < 0)
@@ -1130,7 +1130,7 @@ implements ListSelectionListener
             purchasedWeaponsModel.setElementAt(weapon.javax() + count, index);
         }
         character.awt(character.buttonGroupAttributePri() + weapon.AbilityOrFeatForCustomClassChooser);
-        refreshMoney();
+        String();
     }
 
     /**
@@ -1231,7 +1231,7 @@ implements ListSelectionListener
     /**
      * Shows the same four counts that pay weights by 1000, 100, 10 and 1.
      */
-    public final void refreshMoney()
+    public final void String()
     {
         platinumField.setText(character.chosen_feats + "");
         goldField.setText(character.rX() + "");

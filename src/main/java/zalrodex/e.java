@@ -59,7 +59,7 @@ final class e extends AbstractTableModel {
 	 * @return int Returns total number of rows available
 	 */
 	public int getRowCount() {
-		return owner.cancel_button.size();
+		return owner.rows.size();
 	}
 
 	/**
@@ -70,11 +70,11 @@ final class e extends AbstractTableModel {
 	public Object getValueAt(int row, int column) {
 		// A negative row gives an empty string rather than indexing the list.
 		if (row < 0) return "";
-		fy a = (fy)owner.cancel_button.elementAt(row);
+		fy a = (fy)owner.rows.elementAt(row);
 		switch (column) {
 		case 0: {
-			// owner.String holds the index of the marked row, and only that row shows the arrow.
-			if (owner.String == row) {
+			// owner.turn holds the index of the marked row, and only that row shows the arrow.
+			if (owner.turn == row) {
 				/*
 				 * Return right arrow
 				 */
@@ -124,14 +124,14 @@ final class e extends AbstractTableModel {
 	public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
 		// Negative rows are ignored, so nothing is written.
 		if (rowIndex < 0) return;
-		fy entry = (fy)owner.cancel_button.elementAt(rowIndex);
+		fy entry = (fy)owner.rows.elementAt(rowIndex);
 		switch (columnIndex) {
 		case 1:
 			// A new initiative can change the row order. The list is re-sorted and the whole table
 			// refreshed, so row indices after this edit refer to the new order.
 			entry.zalrodex(gB.zalrodex((String)aValue));
-			Collections.sort(owner.cancel_button);
-			owner.lang.fireTableDataChanged();
+			Collections.sort(owner.rows);
+			owner.model.fireTableDataChanged();
 			break;
 		case 2: 
 			entry.zalrodex((String)aValue);

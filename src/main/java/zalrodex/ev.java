@@ -52,7 +52,7 @@ import javax.swing.border.TitledBorder;
 import net.roydesign.mac.MRJAdapter;
 
 /**
- * Main character-sheet window. Each open character is a menu item (ml) in state.StandardButton,
+ * Main character-sheet window. Each open character is a menu item (ml) in menuBar.StandardButton,
  * and the selected item's stats object (fl) drives every panel. With no tab selected, a blank
  * stats object stands in.
  */
@@ -235,9 +235,9 @@ public final class ev extends it implements
 	fieldVector.addElement(vitPanel.jLabelRollOneMeleeAttack1);
 	fieldVector.addElement(vitPanel.jPanel2);
 	fieldVector.addElement(vitPanel.jLabel210);
-    fieldVector.addElement(weaponPanel.fu);
-    fieldVector.addElement(weaponPanel.adaptee);
-	fieldVector.addElement(weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter);
+    fieldVector.addElement(weaponPanel.melee_total_label);
+    fieldVector.addElement(weaponPanel.ranged_total_label);
+	fieldVector.addElement(weaponPanel.attack_bonus_label);
     fieldVector.addElement(skillsPanel.rollResultField);
 	 notesField.setEnabled(false);
 	notesField.setBorder(BorderFactory.createEtchedBorder());
@@ -322,7 +322,7 @@ public final class ev extends it implements
 		  list = vitPanel.thing_vector;
 		}
 		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  list = weaponPanel.jLabel1;
+		  list = weaponPanel.controls;
 		}
 		else if(tabs.getSelectedComponent() == spellsPanel) {
 		  list = spellsPanel.swing;
@@ -370,7 +370,7 @@ public final class ev extends it implements
 		  list = vitPanel.thing_vector;
 		}
 		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  list = weaponPanel.jLabel1;
+		  list = weaponPanel.controls;
 		}
 		else if(tabs.getSelectedComponent() == spellsPanel) {
 		  list = spellsPanel.swing;
@@ -418,7 +418,7 @@ public final class ev extends it implements
 		  return vitPanel.jLabel22;
 		}
 		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  return weaponPanel.ActionEvent;
+		  return weaponPanel.name_field;
 		}
 		else if(tabs.getSelectedComponent() == spellsPanel) {
 		  return spellsPanel.cn;
@@ -449,7 +449,7 @@ public final class ev extends it implements
 		  return vitPanel.jLabel22;
 		}
 		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  return weaponPanel.ActionEvent;
+		  return weaponPanel.name_field;
 		}
 		else if(tabs.getSelectedComponent() == spellsPanel) {
 		  return spellsPanel.cn;
@@ -480,7 +480,7 @@ public final class ev extends it implements
 		  return vitPanel.jRadioButton1Weapon;
 		}
 		else if(tabs.getSelectedComponent() == weaponPanel) {
-		  return weaponPanel.ok_button_actionPerformed$69169593;
+		  return weaponPanel.ammo_field;
 		}
 		else if(tabs.getSelectedComponent() == spellsPanel) {
 		  return spellsPanel.void_;
@@ -617,9 +617,9 @@ public final class ev extends it implements
    }
 
    if (changed.chosen_feats() != 0 || oldVals.chosen_feats() != 0) {
-     int si = weaponPanel.loadList.getSelectedIndex();
+     int si = weaponPanel.weapon_list.getSelectedIndex();
      if (si >= 0) {
-       weaponPanel.actionPerformed.setText(  stats.title_label() +
+       weaponPanel.attack_mod_label.setText(  stats.title_label() +
                                                   "");
      }
 	 if(AbilityOrFeatForCustomClassChooser != null)
@@ -722,7 +722,7 @@ public final class ev extends it implements
     // Selecting the tab later rebuilds every panel from that character.
     tab.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
-        Class_Ability();
+        refreshAll();
       }
     });
 	tab.zalrodex(newStats);
@@ -753,13 +753,13 @@ public final class ev extends it implements
 	vitPanel.jLabelRollOneMeleeAttack1.setBackground(x);
 	vitPanel.jPanel2.setBackground(x);
 	skillsPanel.rollResultField.setBackground(x);
-	weaponPanel.fu.setBackground(x);
-	weaponPanel.adaptee.setBackground(x);
-	weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setBackground(x);
+	weaponPanel.melee_total_label.setBackground(x);
+	weaponPanel.ranged_total_label.setBackground(x);
+	weaponPanel.attack_bonus_label.setBackground(x);
   }
 
   /**
-   * Returns false while state is still null during construction.
+   * Returns false while menuBar is still null during construction.
    */
   public final boolean zalrodex() {
 	if(menuBar != null)
@@ -1008,8 +1008,8 @@ public final class ev extends it implements
 	featsPanel.remove_button.setEnabled(enabled);
 	inventoryPanel.String.setEnabled(enabled);
 	inventoryPanel.lang.setEnabled(enabled);
-	weaponPanel.lvl_combo.setEnabled(enabled);
-	weaponPanel.StandardComboBox.setEnabled(enabled);
+	weaponPanel.add_weapon_button.setEnabled(enabled);
+	weaponPanel.delete_button.setEnabled(enabled);
   }
 
   public static void enableDoubleBuffering(Component c) {
@@ -1254,7 +1254,7 @@ public final class ev extends it implements
    * Order matters: the UI selections and chooser state are written into the stats, focus leaves
    * the edit fields, then panels and dialogs are rebuilt and the selections are put back.
    */
-  final void Class_Ability() {
+  final void refreshAll() {
     fl currentStatsBefore = cancel_button();
     File fileBefore = selectedFile();
     saveSelections();
@@ -2197,7 +2197,7 @@ public final class ev extends it implements
 	  newTab.zalrodex(selectedFile);
 	  newTab.addActionListener(new ActionListener() {
 		public void actionPerformed(ActionEvent e) {
-		  Class_Ability();
+		  refreshAll();
 		}
 	  });
 	 // Joining the group and selecting the tab happen before refreshSelf, so the rebuild reads the
@@ -2502,7 +2502,7 @@ public final class ev extends it implements
 	if(currentStats.hp_less_button > -1)
 	  inventoryPanel.ok_button.setRowSelectionInterval(currentStats.hp_less_button, currentStats.hp_less_button);
 	spellsPanel.thing_vector.setSelectedIndex(currentStats.inivisible_checkbox);
-	weaponPanel.loadList.setSelectedIndex(currentStats.jButtonAddAttack);
+	weaponPanel.weapon_list.setSelectedIndex(currentStats.jButtonAddAttack);
 	FourteenPointBoldLabel.Class_Ability.setSelectedIndex(currentStats.frightened_checkbox);
 	abilitiesPanel.chosen_spells.setSelectedIndex(currentStats.flat_footed_checkbox);
 	psiPanel.power_list.setSelectedIndex(currentStats.NumericTextField);
@@ -2548,7 +2548,7 @@ public final class ev extends it implements
 	currentStats.hp_label = featsPanel.list_model.getSelectedIndex();
 	currentStats.hp_less_button = inventoryPanel.ok_button.getSelectedRow();
 	currentStats.inivisible_checkbox = spellsPanel.thing_vector.getSelectedIndex();
-	currentStats.jButtonAddAttack = weaponPanel.loadList.getSelectedIndex();
+	currentStats.jButtonAddAttack = weaponPanel.weapon_list.getSelectedIndex();
 	if(featDialog != null)
 	  currentStats.higher_ground_checkbox = featDialog.zalrodex();
 	if(AbilityOrFeatForCustomClassChooser != null)
@@ -2624,9 +2624,9 @@ public final class ev extends it implements
 	vitPanel.jLabelRollOneMeleeAttack1.setText((currentStats.rF() + vitPanel.chosen_feats())+"");
 	skillsPanel.rollResultField.setText(currentStats.jPanel3);
 	vitPanel.jLabel210.setText(currentStats.state);
-	weaponPanel.fu.setText(currentStats.jButtonRollOneMeleeDamage);
-	weaponPanel.adaptee.setText(currentStats.jButtonRollOneRanged);
-	weaponPanel.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jButtonRollOneMeleeDamage) +
+	weaponPanel.melee_total_label.setText(currentStats.jButtonRollOneMeleeDamage);
+	weaponPanel.ranged_total_label.setText(currentStats.jButtonRollOneRanged);
+	weaponPanel.attack_bonus_label.setText(gB.AbilityOrFeatForCustomClassChooser(currentStats.jButtonRollOneMeleeDamage) +
 																		weaponPanel.Class_Ability() + gB.AbilityOrFeatForCustomClassChooser(
 		currentStats.jButtonRollOneRanged) + currentStats.title_label() + "");
 	if(spellDialog != null) {

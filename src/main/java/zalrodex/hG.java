@@ -210,7 +210,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
                 selectedItem = (iR) character.jLabel13.elementAt(itemRow);
             }
 
-            int weaponIndex = this.jButtonRegister.weaponPanel.loadList.getSelectedIndex();
+            int weaponIndex = this.jButtonRegister.weaponPanel.weapon_list.getSelectedIndex();
             dK selectedWeapon = null;
             if (weaponIndex > -1) {
                 selectedWeapon = (dK) character.jRadioButtonProficientYesSec.elementAt(weaponIndex);
@@ -238,7 +238,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             this.jButtonRegister.weaponPanel.ok_button();
             if (selectedWeapon != null) {
                 index = this.jButtonRegister.weaponPanel.AbilityOrFeatForCustomClassChooser(selectedWeapon.list_model());
-                this.jButtonRegister.weaponPanel.loadList.setSelectedIndex(index);
+                this.jButtonRegister.weaponPanel.weapon_list.setSelectedIndex(index);
             }
 
             this.jLabel1();

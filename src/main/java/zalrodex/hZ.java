@@ -48,7 +48,7 @@ public final class hZ extends it {
 		try { build(); }
 		catch (Exception e) { e.printStackTrace(); }
 	}
-	final void addRow() {
+	final void zalrodex() {
 		// Commit any pending cell edit before the rows are re-sorted and the model refreshed, so
 		// the typed value is stored first.
 		if (table.isEditing()) {
@@ -257,7 +257,7 @@ public final class hZ extends it {
 	 * Puts the item just below the next row. With next 10 and the one after it 8, the value is 9.
 	 * With the one after at 9.6, it is 9.8. With no row after, it is next-1.
 	 */
-	final void moveDown() {
+	final void AbilityOrFeatForCustomClassChooser() {
 		int index = table.getSelectedRow();
 		// Does nothing when no row is selected or the last row is selected.
 		if (index >= (rows.size()-1) || index < 0) return;
@@ -288,10 +288,10 @@ public final class hZ extends it {
 		}
 	}
 	/**
-	 * Mirror of moveDown. With previous 10 and the one above it 12, the value is 11. With the one
+	 * Mirror of AbilityOrFeatForCustomClassChooser (move down). With previous 10 and the one above it 12, the value is 11. With the one
 	 * above at 10.4, it is 10.2. With no row above, it is previous+1.
 	 */
-	final void moveUp() {
+	final void cn() {
 		int index = table.getSelectedRow();
 		if (index < 1) return;
 
@@ -323,7 +323,7 @@ public final class hZ extends it {
 	 * turn steps through 0..size-1 and wraps to 0 after the last row. An empty list leaves it
 	 * unchanged.
 	 */
-	final void nextTurn() {
+	final void StandardButton() {
 		if (rows.size() == 0)
 			return;
 		if (rows.size() == 1 || ((turn + 1) == rows.size()))
@@ -332,7 +332,7 @@ public final class hZ extends it {
 			++turn;
 		model.fireTableDataChanged();
 	}
-	final void removeRow() {
+	final void cancel_button() {
 		int index = table.getSelectedRow();
 		if (index < 0) return;
 		// 0 is the Yes answer. No, Cancel or closing the dialog keeps the row.

@@ -465,6 +465,7 @@ public final class iU extends it
     private sq jLabel8;
     private DefaultListModel jLabelKey2;
     /**
+     * Set while a selected entry is being applied to the panel.
      * Package-private, so other classes in the package can read this reset flag.
      */
     boolean StandardScrollPane;
@@ -537,6 +538,8 @@ public final class iU extends it
     fc javax;
     bQ loadList;
     /**
+     * jLabel40, the attack list's scroll pane, is the only component created where it is declared.
+     * All other fields are set before buttonGroupPrificientSec runs.
      * This is created by its field initializer, which runs before the constructor body, so it
      * already exists when the constructor's calls run.
      */
@@ -589,10 +592,10 @@ public final class iU extends it
 
 
     /*
- * Displays melee and ranged attack bonuses for the entry selected in jLabel212. Every figure is
- * recomputed from the fl returned by jLabelMeleePriDamage.cancel_button() rather than kept between
- * calls.
- */
+     * Displays melee and ranged attack bonuses for the entry selected in jLabel212. Every figure is
+     * recomputed from the fl returned by jLabelMeleePriDamage.cancel_button() rather than kept between
+     * calls.
+     */
     // Recomputes the melee attack bonuses of the selected weapon.
     final void StandardButton()
     {
@@ -1136,9 +1139,9 @@ public final class iU extends it
     }
 
     /*
- * Attack rows are held twice at matching indices: the gN objects in the current fl's int_ vector
- * and their names in jLabelKey2. The list selection index addresses both.
- */
+     * Attack rows are held twice at matching indices: the gN objects in the current fl's int_ vector
+     * and their names in jLabelKey2. The list selection index addresses both.
+     */
 	final void list_model() // less HP
 		{
 		try
@@ -1173,8 +1176,8 @@ public final class iU extends it
 						}
 					}
 				else util.AbilityOrFeatForCustomClassChooser -= mod;
-        jLabelMeleePriDamage.javax.jLabel35.setText(util.AbilityOrFeatForCustomClassChooser + "");
-				jLabelMeleePriDamage.javax.jScrollPaneAttacks.setText(util.StandardButton + "");
+        jLabelMeleePriDamage.vitPanel.jLabel35.setText(util.AbilityOrFeatForCustomClassChooser + "");
+				jLabelMeleePriDamage.vitPanel.jScrollPaneAttacks.setText(util.StandardButton + "");
         // Evaluation runs left to right, so the two ints are added before "" is appended: 12 and 3
         // show as "15", not "123".
         TwelvePointBoldLabel.setText(util.AbilityOrFeatForCustomClassChooser + util.StandardButton + "");
@@ -1217,8 +1220,8 @@ public final class iU extends it
 						}
 					}
 				else util.AbilityOrFeatForCustomClassChooser += mod;
-        jLabelMeleePriDamage.javax.jLabel35.setText(util.AbilityOrFeatForCustomClassChooser + "");
-				jLabelMeleePriDamage.javax.jScrollPaneAttacks.setText(util.StandardButton + "");
+        jLabelMeleePriDamage.vitPanel.jLabel35.setText(util.AbilityOrFeatForCustomClassChooser + "");
+				jLabelMeleePriDamage.vitPanel.jScrollPaneAttacks.setText(util.StandardButton + "");
         TwelvePointBoldLabel.setText(util.AbilityOrFeatForCustomClassChooser + util.StandardButton + "");
 				}
 			}
@@ -1651,9 +1654,9 @@ public final class iU extends it
 		}
 
     /*
- * Each handler below copies one control's state into the selected gN entry. Handlers return early
- * when buttonGroupPrificientPri() yields null, so without a selection only the controls change.
- */
+     * Each handler below copies one control's state into the selected gN entry. Handlers return early
+     * when buttonGroupPrificientPri() yields null, so without a selection only the controls change.
+     */
   final void cn(MouseEvent e)
   {
     int index = jLabel212.getSelectedIndex();
@@ -2154,10 +2157,10 @@ public final class iU extends it
   }
 
     /*
- * The "Battle Tool" window. It is itself the selection listener of the attack list and the key
- * listener of the numeric text fields. A field's role follows from the text and bounds it gets in
- * buttonGroupPrificientSec, not from its name.
- */
+     * The "Battle Tool" window. It is itself the selection listener of the attack list and the key
+     * listener of the numeric text fields. A field's role follows from the text and bounds it gets in
+     * buttonGroupPrificientSec, not from its name.
+     */
 	/**
 	 * Builds the whole window. It fills the combos, gives each component its text and absolute
 	 * bounds, wires the listeners, assembles the component tree and finally restores the saved
@@ -3560,9 +3563,9 @@ public final class iU extends it
 	}
 
     /*
- * Panel that edits the combat entries held by jLabelMeleePriDamage. Text fields are written back
- * on every key release, so the model follows each keystroke rather than waiting for focus loss.
- */
+     * Panel that edits the combat entries held by jLabelMeleePriDamage. Text fields are written back
+     * on every key release, so the model follows each keystroke rather than waiting for focus loss.
+     */
     public final void keyPressed( KeyEvent e ) {
     }
 
@@ -3604,8 +3607,8 @@ public final class iU extends it
             }
             else
                 stats.AbilityOrFeatForCustomClassChooser += remaining;
-            jLabelMeleePriDamage.javax.jLabel35.setText( stats.AbilityOrFeatForCustomClassChooser + "" );
-            jLabelMeleePriDamage.javax.jScrollPaneAttacks.setText( stats.StandardButton + "" );
+            jLabelMeleePriDamage.vitPanel.jLabel35.setText( stats.AbilityOrFeatForCustomClassChooser + "" );
+            jLabelMeleePriDamage.vitPanel.jScrollPaneAttacks.setText( stats.StandardButton + "" );
             // The field is rewritten from the stored parts, so it shows whatever sum those parts
             // now hold.
             TwelvePointBoldLabel.setText( (stats.AbilityOrFeatForCustomClassChooser + stats.StandardButton) + "" );
@@ -3614,7 +3617,7 @@ public final class iU extends it
         else if( e.getSource() == jButtonRegister_actionPerformed$69169593 ) {
             String text = jButtonRegister_actionPerformed$69169593.getText();
             stats.jRadioButton2Weapons = gB.AbilityOrFeatForCustomClassChooser( text );
-            jLabelMeleePriDamage.javax.jLabelSecBonuses.setText( stats.jRadioButton2Weapons + "" );
+            jLabelMeleePriDamage.vitPanel.jLabelSecBonuses.setText( stats.jRadioButton2Weapons + "" );
             return;
         }
         // All remaining sources edit the selected entry. With nothing selected (index -1) the
@@ -4198,8 +4201,8 @@ public final class iU extends it
                 ch.jRadioButton2Weapons = ch.jRadioButton2Weapons - amt;
                 jButtonRegister_actionPerformed$69169593.setText(ch.jRadioButton2Weapons + "");
                 // The same value is written to this panel and to the label on
-                // jLabelMeleePriDamage.javax so the two stay in step.
-                jLabelMeleePriDamage.javax.jLabelSecBonuses.setText(ch.jRadioButton2Weapons + "");
+                // jLabelMeleePriDamage.vitPanel so the two stay in step.
+                jLabelMeleePriDamage.vitPanel.jLabelSecBonuses.setText(ch.jRadioButton2Weapons + "");
             }
         } catch (Exception e) {
             JOptionPane.showMessageDialog(
@@ -4225,7 +4228,7 @@ public final class iU extends it
                 fl ch = jLabelMeleePriDamage.cancel_button();
                 ch.jRadioButton2Weapons = ch.jRadioButton2Weapons + amt;
                 jButtonRegister_actionPerformed$69169593.setText(ch.jRadioButton2Weapons + "");
-                jLabelMeleePriDamage.javax.jLabelSecBonuses.setText(ch.jRadioButton2Weapons + "");
+                jLabelMeleePriDamage.vitPanel.jLabelSecBonuses.setText(ch.jRadioButton2Weapons + "");
             }
         } catch (Exception e) {
             JOptionPane.showMessageDialog(

@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jY
 	implements ActionListener
 {
-	ListDialog target;
+	cR target;
 
 	/**
-	 * Keeps the list dialog whose refresh() runs on each click.
+	 * Keeps the shop panel whose Class_Ability() (price direction changed) runs on each click.
 	 */
-	jY(ListDialog panel)
+	jY(cR panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.refresh();
+		target.Class_Ability();
 	}
 }

@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jb
 	implements ActionListener
 {
-	ListDialog target;
+	cR target;
 
 	/**
-	 * Keeps the list dialog whose cancel() runs on each click.
+	 * Keeps the shop panel whose cancel_button() (finish) runs on each click.
 	 */
-	jb(ListDialog panel)
+	jb(cR panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.cancel();
+		target.cancel_button();
 	}
 }

@@ -107,7 +107,7 @@ public final class lJ extends cz {
     * Mode 0 clears this level's domains, then returns to the nearest lower level for which
     * wizard.zalrodex(i) is true. If no such level exists, it falls back to chosen_abilities.
     */
-   final void back() {
+   final void zalrodex() {
       if(this.mode == 0) {
          this.wizard.the_list.zalrodex(this.level, "", "");
 
@@ -206,8 +206,8 @@ public final class lJ extends cz {
       // Built-in and custom names are sorted together in case-sensitive String order. A custom
       // name that repeats a built-in one is listed twice.
       Collections.sort(domains);
-      // The "Choose" placeholder is added before the sorted names so it stays first; ok() refuses
-      // it.
+      // The "Choose" placeholder is added before the sorted names so it stays first;
+      // AbilityOrFeatForCustomClassChooser() refuses it.
       this.domain1Box.addItem("Choose");
       this.domain2Box.addItem("Choose");
 
@@ -235,7 +235,7 @@ public final class lJ extends cz {
       this.add(this.domain1Label, null);
    }
 
-   final void ok() {
+   final void AbilityOrFeatForCustomClassChooser() {
       String first = (String)this.domain1Box.getSelectedItem();
       String second = (String)this.domain2Box.getSelectedItem();
       // All comparisons ignore case, so "choose" also counts as unset.

@@ -173,7 +173,7 @@ public final class op extends cz
 		int typeIndex;
 
 		// cancel_button maps the class to type 1 to 4; any other result leaves every count
-		// untouched. javax(n) gives the slot within the chosen array, and resetCounts sizes those
+		// untouched. javax(n) gives the slot within the chosen array, and zalrodex() sizes those
 		// arrays to 10, so the slot must lie in 0 to 9.
 		if ((typeIndex = owner.the_list.cancel_button(className)) == 1)
 		{
@@ -204,7 +204,7 @@ public final class op extends cz
 	}
 
 	// Replaces the owner's four count arrays with empty ones
-	final void resetCounts()
+	final void zalrodex()
 	{
 		owner.java = new int[10];
 		owner.lang = new int[10];
@@ -503,7 +503,7 @@ public final class op extends cz
 
 	// Collects all of the classes the player chose and adds them to the list,
 	// then has the owner refresh
-	final void collectSelections()
+	final void AbilityOrFeatForCustomClassChooser()
 	{
 		// Iterate over each of the combos for the left-hand labels and collect the
 		// player's selection
@@ -603,8 +603,8 @@ public final class op extends cz
 			if (owner.the_list.chosen_abilities(chooserType).equalsIgnoreCase("Dragon Disciple"))
 			{
 				// For Dragon Disciple the row count comes from slots rather than casterLevels.
-				// collectSelections makes the same test and sends these picks to addCount instead
-				// of addEntry.
+				// AbilityOrFeatForCustomClassChooser() makes the same test and sends these picks to
+				// addCount instead of addEntry.
 				levels = slots;
 			}
 

@@ -1434,10 +1434,13 @@ public final class rm {
         return text(e, tag, "");
     }
 
-    /** The text of the child element, or missing when there is no such element. */
+    /** The text of the child element ("" when empty), or missing when there is no such element. */
     private static String text(Element e, String tag, String missing) {
         Element c = child(e, tag);
-        return c == null ? missing : c.getTextContent();
+        if (c == null) {
+            return missing;
+        }
+        return c.getFirstChild() == null ? "" : c.getFirstChild().getNodeValue();
     }
 
     private static int number(Element e, String tag) {
