@@ -88,7 +88,7 @@ public final class aV extends it implements TreeSelectionListener, KeyListener {
         bodyText.setEnabled(false);
     }
 
-    final void deleteSelectedNode() {
+    final void zalrodex() {
         DefaultMutableTreeNode node = (DefaultMutableTreeNode) noteTree.getLastSelectedPathComponent();
         if (node == null) {
             return;
@@ -255,7 +255,7 @@ public final class aV extends it implements TreeSelectionListener, KeyListener {
     }
 
     // Adds a sibling of the selected note, or a top-level note if nothing is selected.
-    final void addNote() {
+    final void AbilityOrFeatForCustomClassChooser() {
         DefaultMutableTreeNode node = (DefaultMutableTreeNode) noteTree.getLastSelectedPathComponent();
         // A selected node with no parent is the root, so the new note goes under the root as well.
         if (node == null || (DefaultMutableTreeNode) node.getParent() == null) {
@@ -282,7 +282,7 @@ public final class aV extends it implements TreeSelectionListener, KeyListener {
     /**
      * Adds a child of the selected note, or a top-level note if nothing is selected.
      */
-    final void addSubnote() {
+    final void cn() {
         DefaultMutableTreeNode node = (DefaultMutableTreeNode) noteTree.getLastSelectedPathComponent();
         if (node == null) {
             node = rootNode;

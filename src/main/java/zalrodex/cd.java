@@ -11,6 +11,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.w3c.dom.ls.DOMImplementationLS;
+import org.w3c.dom.ls.LSSerializer;
 
 public final class cd
 {
@@ -31,10 +33,12 @@ public final class cd
 	    String str = null;
 	    nl = e.getElementsByTagName(elementName);
 	    el = (Element)nl.item(0);
-	    // For full_text the element's toString() is used with literal full_text open and close
+	    // For full_text the element's XML is used with literal full_text open and close
 	    // tags removed. Every other name yields only the first child's node value.
 	    if (elementName.equalsIgnoreCase("full_text")) {
-		str = el.toString();
+		LSSerializer serializer = ((DOMImplementationLS)el.getOwnerDocument().getImplementation()).createLSSerializer();
+		serializer.getDomConfig().setParameter("xml-declaration", Boolean.FALSE);
+		str = serializer.writeToString(el);
 		str = str.replaceAll("<full_text>","");
 		str = str.replaceAll("</full_text>","");
 	    } else {

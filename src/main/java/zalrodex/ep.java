@@ -175,8 +175,8 @@ public final class ep extends it {
   void add() {
     jV t = new jV(character);
     t.show();
-    if (t.zalrodex_2) {
-      ds newdice = t.cancel_button_actionPerformed$69169593;
+    if (t.confirmed) {
+      ds newdice = t.result;
       character.jCheckBoxLightOffHand.addElement(newdice);
       diceList.addItem(newdice.TwelvePointBoldLabel);
       diceList.setSelectedItem(newdice.TwelvePointBoldLabel);

@@ -14,7 +14,7 @@ import javax.swing.table.TableColumn;
 
 /**
  * Dialog that lists one row per die roll, grouped by die size, with optional per-group sums and a
- * grand total. buildLayout creates the rows once and rollAll refills them.
+ * grand total. buildLayout creates the rows once and cn() (roll all) refills them.
  */
 public final class fM extends it {
   public fM() {
@@ -43,11 +43,11 @@ public final class fM extends it {
    * Reuses the existing rows. While rolls is unchanged, each row gets the same cells rewritten, so
    * no values from the previous roll are left behind.
    */
-  void rollAgain() {
-    rollAll();
+  void zalrodex() {
+    cn();
   }
 
-  void close() {
+  void AbilityOrFeatForCustomClassChooser() {
     dispose();
   }
   public sm resultsTable = new sm();
@@ -65,7 +65,7 @@ public final class fM extends it {
    * Class_Ability set and one d6 without java use rows 0-1 for the d20 rolls, 2 for their sum, 3
    * blank, 4 for the d6 and 5 for Tot when zalrodex is set.
    */
-  public void rollAll() {
+  public void cn() {
 
     int d20Sum = 0;
     int d12Sum = 0;
@@ -409,7 +409,7 @@ public final class fM extends it {
     this.setBounds(0, 0, 260, 175);
     this.setResizable(true);
 
-	// Six unnamed columns, matching the column indices 0..5 that rollAll writes. The header is
+	// Six unnamed columns, matching the column indices 0..5 that cn() (roll all) writes. The header is
 	// hidden below.
 	resultsModel.addColumn("");
 	resultsModel.addColumn("");
@@ -477,7 +477,7 @@ public final class fM extends it {
                     frameSize.height) / 2);
 
 
-    // Row creation must mirror rollAll: one row per entry, plus a sum row after the last entry
+    // Row creation must mirror cn() (roll all): one row per entry, plus a sum row after the last entry
     // when the group's flag is set.
     for (int k = 0; k < rolls.chosen_abilities.size(); k++)
 	{

@@ -36,7 +36,7 @@ public final class fa extends qm {
      */
     Vector skills,abilities,armor,classes,domains,spells,feats,items,powers,races,weapons,creatures;
     /**
-     * Set by markChanged when a category loses an entry. saveChanges writes only the flagged
+     * Set by markChanged when a category loses an entry. StandardButton (save) writes only the flagged
      * categories.
      */
     boolean abilities_changed,armor_changed,classes_changed,domains_changed,items_changed,
@@ -98,17 +98,17 @@ public final class fa extends qm {
             return true;
         } else return false;
     }
-    final void dismiss() {
+    final void zalrodex() {
         setVisible(false);
     }
-    final void refreshEntries() {
+    final void AbilityOrFeatForCustomClassChooser() {
         refreshList();
     }
     /**
      * Removes the selected row from the current category after a Yes answer. With no selection, or
      * on No, nothing changes.
      */
-    final void deleteSelected() {
+    final void cn() {
         int
         selected;
         String
@@ -116,7 +116,7 @@ public final class fa extends qm {
         if((selected = entry_list.getSelectedIndex()) < 0) return;
         if(JOptionPane.showConfirmDialog(null,"Really delete this data from the custom database?","Delete?",JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION) return;
         list = (String)category_box.getSelectedItem();
-        // The category is flagged before the removal so that saveChanges will write it.
+        // The category is flagged before the removal so that StandardButton (save) will write it.
         markChanged(list);
         if(list.equalsIgnoreCase("Abilities")) {
             // This only hits the right element because refreshList adds exactly one row per
@@ -179,7 +179,7 @@ public final class fa extends qm {
         setModal(true);
         getContentPane().setLayout(layout);
         setSize(new Dimension(360, 554));
-        // These labels are matched case-insensitively in refreshList, deleteSelected and
+        // These labels are matched case-insensitively in refreshList, cn (delete) and
         // markChanged. A label changed here must change there too, or its category shows nothing
         // and is never flagged.
         category_box.addItem("Abilities");
@@ -310,7 +310,7 @@ public final class fa extends qm {
      * With no changes this only hides the dialog. Otherwise, after a Yes, each flagged category is
      * written to its own file in the order below.
      */
-    final void saveChanges() {
+    final void StandardButton() {
         File file;
         if(!hasChanges()) {
             setVisible(false);

@@ -3630,7 +3630,7 @@ public final class fl
   {
     if(int__2(i).equalsIgnoreCase("Clairsentience"))
     {
-      if("Gather Information,Listen,Spot".indexOf(s) != -1)
+      if("Gather Information,Listen,Spot".toLowerCase().indexOf(s.toLowerCase()) != -1)
       {
         return true;
       }
@@ -3642,7 +3642,7 @@ public final class fl
 
     if(int__2(i).equalsIgnoreCase("Metacreativity"))
     {
-        if("Bluff,Disguise,Use Psionic Device".indexOf(s) != -1)
+        if("Bluff,Disguise,Use Psionic Device".toLowerCase().indexOf(s.toLowerCase()) != -1)
       {
         return true;
       }
@@ -3654,7 +3654,7 @@ public final class fl
 
     if(int__2(i).equalsIgnoreCase("Psychokinesis"))
     {
-      if("Autohypnosis,Disable Device,Intimidate".indexOf(s) != -1)
+      if("Autohypnosis,Disable Device,Intimidate".toLowerCase().indexOf(s.toLowerCase()) != -1)
       {
         return true;
       }
@@ -3666,7 +3666,7 @@ public final class fl
 
     if(int__2(i).equalsIgnoreCase("Psychometabolism"))
     {
-      if("Autohypnosis,Balance,Heal".indexOf(s) != -1)
+      if("Autohypnosis,Balance,Heal".toLowerCase().indexOf(s.toLowerCase()) != -1)
       {
         return true;
       }
@@ -3678,7 +3678,7 @@ public final class fl
 
     if(int__2(i).equalsIgnoreCase("Psychoportation"))
     {
-      if("Climb,Jump,Ride,Survival,Swim".indexOf(s) != -1)
+      if("Climb,Jump,Ride,Survival,Swim".toLowerCase().indexOf(s.toLowerCase()) != -1)
       {
         return true;
       }
@@ -3690,7 +3690,7 @@ public final class fl
 
     if(int__2(i).equalsIgnoreCase("Telepathy"))
     {
-      if("Bluff,Diplomacy,Gather Information,Sense Motive".indexOf(s) != -1)
+      if("Bluff,Diplomacy,Gather Information,Sense Motive".toLowerCase().indexOf(s.toLowerCase()) != -1)
       {
         return true;
       }

@@ -35,7 +35,7 @@ public final class in extends qm {
     Vector items;
     /**
      * Name-to-entry maps, one per category, paired with the standard vectors below. Only the
-     * import constructor fills them. addSelected checks them for name clashes, and importData adds
+     * import constructor fills them. AbilityOrFeatForCustomClassChooser (add) checks them for name clashes, and importData adds
      * the chosen entries and writes each map's full contents back out.
      */
     HashMap abilitiesByName;
@@ -81,8 +81,8 @@ public final class in extends qm {
     Vector skills;
     Vector spells;
     /**
-     * Set to 1 by the export constructor and 0 by the import constructor. onOk and the overwrite
-     * prompts in addSelected branch on it.
+     * Set to 1 by the export constructor and 0 by the import constructor. StandardButton (OK) and the overwrite
+     * prompts in AbilityOrFeatForCustomClassChooser (add) branch on it.
      */
     private int exportMode;
     Vector creatures;
@@ -209,7 +209,7 @@ public final class in extends qm {
             creatures = vectors[10];
             weapons = vectors[11];
             // Each map is keyed by the same name accessor that labels the entry in the lists, so
-            // lookups in addSelected and puts in importData line up. If two entries share a name,
+            // lookups in AbilityOrFeatForCustomClassChooser (add) and puts in importData line up. If two entries share a name,
             // the later one wins.
             standardSkills = rm.chosen_feats(null, null);
             for (int i = 0; i < standardSkills.size(); i++) {
@@ -278,10 +278,10 @@ public final class in extends qm {
     }
 
     /**
-     * Moves every entry of the current category to the chosen list. Unlike addSelected, it asks no
+     * Moves every entry of the current category to the chosen list. Unlike AbilityOrFeatForCustomClassChooser (add), it asks no
      * overwrite question, even in import mode.
      */
-    final void addAll() {
+    final void zalrodex() {
         String category;
         if ((category = (String) categoryCombo.getSelectedItem()).equalsIgnoreCase("Abilities")) {
             // The loop always takes element 0 and then removes it, so it ends when the vector is
@@ -425,7 +425,7 @@ public final class in extends qm {
      * Moves the highlighted available entry to the chosen list. The list index is used directly on
      * the category vector; this holds because refreshAvailable adds rows in vector order.
      */
-    final void addSelected() {
+    final void AbilityOrFeatForCustomClassChooser() {
         int i;
         if ((i = availableList.getSelectedIndex()) < 0) {
             return;
@@ -613,7 +613,7 @@ public final class in extends qm {
         refreshChosen();
     }
 
-    final void close() {
+    final void cn() {
         setVisible(false);
     }
 
@@ -845,7 +845,7 @@ public final class in extends qm {
      * Runs the export or the import according to the mode, then hides the dialog whether or not
      * that work succeeded. The result of exportData is not checked.
      */
-    final void onOk() {
+    final void StandardButton() {
         if (exportMode == 1) {
             exportData();
         } else {
@@ -858,7 +858,7 @@ public final class in extends qm {
      * Returns every chosen entry to its category vector, emptying the chosen list. An entry whose
      * category matches no branch is removed without being put back.
      */
-    final void returnAllToLists() {
+    final void cancel_button() {
         while (chosenEntries.size() > 0) {
             ListEntry listentry;
             String category = (listentry = (ListEntry) chosenEntries.elementAt(0)).category;
@@ -915,7 +915,7 @@ public final class in extends qm {
     /**
      * Moves the highlighted chosen entry back to its category vector and resorts only that vector.
      */
-    final void removeSelected() {
+    final void Class_Ability() {
         int i;
         // chosenEntries and the selected list share indices through refreshChosen.
         if ((i = selectedList.getSelectedIndex()) < 0) {
@@ -1149,7 +1149,7 @@ public final class in extends qm {
     /**
      * Refreshes the available list for the current category and does nothing else.
      */
-    final void reloadAvailable() {
+    final void chosen_abilities() {
         refreshAvailable();
     }
 }

@@ -6,21 +6,21 @@ import java.awt.event.ActionListener;
 final class jO
 	implements ActionListener
 {
-	EditorPanel target;
+	hG target;
 
 	/**
-	 * Keeps the panel whose apply() runs on each click.
+	 * Keeps the armor panel whose chosen_feats() (eyes slot) runs on each click.
 	 */
-	jO(EditorPanel panel)
+	jO(hG panel)
 	{
 		target = panel;
 	}
 
 	/**
-	 * Every action event calls apply() on the stored panel.
+	 * Every action event calls chosen_feats() on the stored panel.
 	 */
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.apply();
+		target.chosen_feats();
 	}
 }

@@ -6,18 +6,18 @@ import java.awt.event.ActionListener;
 final class jT
 	implements ActionListener
 {
-	ItemPanel target;
+	hG target;
 
 	/**
-	 * Keeps the item panel whose removeSelected() runs on each click.
+	 * Keeps the armor panel whose lvl_combo() (delete the selected armor) runs on each click.
 	 */
-	jT(ItemPanel panel)
+	jT(hG panel)
 	{
 		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent actionevent)
 	{
-		target.removeSelected();
+		target.lvl_combo();
 	}
 }

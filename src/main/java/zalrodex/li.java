@@ -191,7 +191,7 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
    * Opens a tab for the selected peer unless a tab already holds that exact object. Selecting the
    * new tab fires cn().
    */
-  final void addChatTab()
+  final void zalrodex()
   {
     int found = 0;
     jK selected;
@@ -239,7 +239,7 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
   /**
    * Index 0, the requests tab, is never removed.
    */
-  final void removeSelectedTab()
+  final void AbilityOrFeatForCustomClassChooser()
   {
     int index;
     if ((index = this.tabs.getSelectedIndex()) != 0)

@@ -1256,7 +1256,7 @@ public final class q extends cz implements ListSelectionListener, KeyListener
 	    if(gn.zalrodex(fl.String(domain_.class_number)))
 		fl.AbilityOrFeatForCustomClassChooser(domain_.class_number, ak.zalrodex(fl.String(domain_.class_number), level));
 	    else
-		fl.zalrodex(domain_.class_number, rm.zalrodex(fl.String(domain_.class_number), level));
+		fl.AbilityOrFeatForCustomClassChooser(domain_.class_number, rm.zalrodex(fl.String(domain_.class_number), level));
 	    
 	    // Every slot and item of cn is rebuilt after the domain lists are replaced.
 	    javax();

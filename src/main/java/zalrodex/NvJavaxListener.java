@@ -6,9 +6,9 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action to adaptee.javax() and ignores the event details.
  */
-final class JavaxListener implements ActionListener {
+final class NvJavaxListener implements ActionListener {
 
-    JavaxListener(nv adaptee) {
+    NvJavaxListener(nv adaptee) {
         this.adaptee = adaptee;
     }
 

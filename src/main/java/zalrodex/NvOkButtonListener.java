@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action to the target's handler; the event itself is ignored.
  */
-final class OkButtonActionListener implements ActionListener {
+final class NvOkButtonListener implements ActionListener {
 nv
 target;
-OkButtonActionListener(nv adaptee) {
+NvOkButtonListener(nv adaptee) {
 this.target = adaptee;
 }
 public final void actionPerformed(ActionEvent e) {

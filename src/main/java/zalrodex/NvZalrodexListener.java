@@ -3,12 +3,12 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class NVActionListener implements ActionListener
+final class NvZalrodexListener implements ActionListener
 {
 
     nv adaptee;
 
-    NVActionListener(nv nv1)
+    NvZalrodexListener(nv nv1)
     {
         adaptee = nv1;
     }

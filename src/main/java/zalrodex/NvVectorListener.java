@@ -3,11 +3,11 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class VectorListener implements ActionListener
+final class NvVectorListener implements ActionListener
 {
   nv target;
 
-  VectorListener(nv target1) {
+  NvVectorListener(nv target1) {
     target = target1;
   }
 

@@ -3,12 +3,12 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class ChosenFeatsListener implements ActionListener {
+final class NvChosenFeatsListener implements ActionListener {
 
 	/**
 	 * Owner isn't checked here, so a null one fails only when fired.
 	 */
-	ChosenFeatsListener(nv owner) {
+	NvChosenFeatsListener(nv owner) {
 		this.owner = owner;
 	}
 

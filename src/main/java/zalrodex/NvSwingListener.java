@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Button handler that calls the owner's swing method; the event itself is ignored.
  */
-final class SwingListener implements ActionListener {
+final class NvSwingListener implements ActionListener {
    nv jrd;
 
-   SwingListener(nv owner) {
+   NvSwingListener(nv owner) {
       this.jrd = owner;
    }
 

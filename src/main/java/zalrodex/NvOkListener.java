@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards each action event to the target's OK handler and ignores the event itself.
  */
-final class OkListener implements ActionListener
+final class NvOkListener implements ActionListener
 {
 	nv target;
-	OkListener(nv target)
+	NvOkListener(nv target)
 	{
 		this.target=target;
 	}

@@ -6,11 +6,11 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to target.TwelvePointBoldLabel() and keeps no other state.
  */
-final class TwelvePointBoldLabelListener implements ActionListener
+final class NvTwelvePointBoldLabelListener implements ActionListener
 {
 	nv target;
 
-	TwelvePointBoldLabelListener(nv adaptee)
+	NvTwelvePointBoldLabelListener(nv adaptee)
 	{
 		target = adaptee;
 	}

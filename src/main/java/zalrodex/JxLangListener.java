@@ -6,9 +6,9 @@ import java.awt.event.ActionListener;
  /**
   * Forwards every action event to target.lang() and ignores the event.
   */
- final class LangListener implements ActionListener {
+ final class JxLangListener implements ActionListener {
 	jx target;
-	LangListener(jx target) {
+	JxLangListener(jx target) {
 		this.target = target; }
 	 public void actionPerformed(ActionEvent e) {
 		target.lang();} }
