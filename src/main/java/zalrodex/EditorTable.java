@@ -10,14 +10,14 @@ import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 
 /** Table that stops editing when the editor loses focus and highlights selected cells.*/
-final class EditorTable extends a$2 {
+final class EditorTable extends a.SkillTable {
    /**Keeps track of the owner.*/
    private final a owner;
    EditorTable (a outer, String []cnames){
-       this.owner = outer;
        // The superclass is an inner class of a, so it needs an enclosing instance, which outer
        // supplies.
        outer.super(cnames);
+       this.owner = outer;
    }
    
     /**Sets a small font on the editor and stops editing when it loses focus.*/

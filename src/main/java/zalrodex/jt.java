@@ -777,7 +777,7 @@ final public class jt
 								numberRunningHistory.cover_combo -= lme1;
 							}
 						} else if (level1.equalsIgnoreCase("Damage")) {
-							spleenQH.Class_Ability(lme1);
+							spleenQH.feat(lme1);
 						} else if (level1.equalsIgnoreCase("Dexterity")) {
 							spleenQH.chosen_feats(lme1);
 							if (spleenQH.lvl_combo()) {

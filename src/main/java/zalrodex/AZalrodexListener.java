@@ -4,16 +4,16 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to adaptee.feat() and ignores the event details.
+ * Forwards every action to adaptee.zalrodex() and ignores the event details.
  */
-final class FeatListener implements ActionListener {
+final class AZalrodexListener implements ActionListener {
 
-    FeatListener(a adaptee) {
+    AZalrodexListener(a adaptee) {
         this.adaptee = adaptee;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.feat();
+        adaptee.zalrodex();
     }
 
     a adaptee;

@@ -4,16 +4,16 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to adaptee.zalrodex() and ignores the event details.
+ * Forwards every action to adaptee.feat() and ignores the event details.
  */
-final class ZalrodexListener implements ActionListener {
+final class AFeatListener implements ActionListener {
 
-    ZalrodexListener(a adaptee) {
+    AFeatListener(a adaptee) {
         this.adaptee = adaptee;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.zalrodex();
+        adaptee.feat();
     }
 
     a adaptee;

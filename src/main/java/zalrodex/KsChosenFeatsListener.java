@@ -3,10 +3,10 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class ChosenFeatsListener implements ActionListener {
+final class KsChosenFeatsListener implements ActionListener {
    kS jrd;
 
-   ChosenFeatsListener(kS owner) {
+   KsChosenFeatsListener(kS owner) {
       this.jrd = owner;
    }
 

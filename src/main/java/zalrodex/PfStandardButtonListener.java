@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the owner; the event itself is ignored.
  */
-final class StandardButtonListener implements ActionListener
+final class PfStandardButtonListener implements ActionListener
 {
     pf owner;
 
 
-    StandardButtonListener(pf owner)
+    PfStandardButtonListener(pf owner)
     {
         this.owner = owner;
     }

@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action to the target's lvl_combo(); the event itself is ignored.
  */
-final class LvlComboActionListener implements ActionListener {
+final class ALvlComboActionListener implements ActionListener {
 a
 target;
-LvlComboActionListener(a adaptee) {
+ALvlComboActionListener(a adaptee) {
 this.target = adaptee;
 }
 public final void actionPerformed(ActionEvent e) {

@@ -3,11 +3,11 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class AbilityOrFeatListener implements ActionListener
+final class AAbilityOrFeatListener implements ActionListener
 {
   a target;
 
-  AbilityOrFeatListener(a target1) {
+  AAbilityOrFeatListener(a target1) {
     target = target1;
   }
 

@@ -3,12 +3,12 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class AbilitiesListener implements ActionListener
+final class AAbilitiesListener implements ActionListener
 {
 
 	a target;
 
-	AbilitiesListener(a target1)
+	AAbilitiesListener(a target1)
 	{
 		target = target1;
 	}

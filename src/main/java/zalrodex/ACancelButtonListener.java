@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to target.cancel_button() and keeps no other state.
  */
-final class CancelButtonListener implements ActionListener {
+final class ACancelButtonListener implements ActionListener {
 	a target;
 
-	CancelButtonListener(a adaptee) {
+	ACancelButtonListener(a adaptee) {
 		target = adaptee;
 	}
 	

@@ -3,11 +3,11 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class ChosenSpellsListener implements ActionListener
+final class KsChosenSpellsListener implements ActionListener
 {
   kS target;
 
-  ChosenSpellsListener(kS target1) {
+  KsChosenSpellsListener(kS target1) {
     target = target1;
   }
 

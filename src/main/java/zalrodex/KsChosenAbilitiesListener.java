@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Button handler that calls the owner's chosen_abilities method, ignoring the event.
  */
-final class ChosenAbilitiesListener implements ActionListener {
+final class KsChosenAbilitiesListener implements ActionListener {
    kS jrd;
 
-   ChosenAbilitiesListener(kS owner) {
+   KsChosenAbilitiesListener(kS owner) {
       this.jrd = owner;
    }
 
