@@ -492,7 +492,7 @@ public final class a extends qm
         throws Exception
     {
         setTitle("Custom Classes");
-        setSize(new Dimension(790, 570));
+        setSize(new Dimension(790, 560));
         getContentPane().setLayout(null);
         setDefaultCloseOperation(2);
         setModal(true);

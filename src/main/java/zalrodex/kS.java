@@ -266,8 +266,8 @@ public final class kS extends qm
             else if(entry instanceof hC)
                 model.addElement(((hC)entry).cancel_button + " " + signed(((hC)entry).Class_Ability) + " " + ((hC)entry).AbilityOrFeatForCustomClassChooser);
             else if(entry instanceof aK)
-                model.addElement(((aK)entry).AbilityOrFeatForCustomClassChooser() + " (Fort " + signed(((aK)entry).zalrodex()) + ", Ref "
-                    + signed(((aK)entry).cn()) + ", Will " + signed(((aK)entry).StandardButton()) + ")");
+                model.addElement("F" + signed(((aK)entry).zalrodex()) + " R" + signed(((aK)entry).cn()) + " W" + signed(((aK)entry).StandardButton())
+                    + " " + ((aK)entry).AbilityOrFeatForCustomClassChooser());
             else
                 model.addElement(entry);
         }
@@ -436,7 +436,7 @@ public final class kS extends qm
         throws Exception
     {
         setTitle("Custom Races");
-        setSize(new Dimension(760, 570));
+        setSize(new Dimension(760, 560));
         getContentPane().setLayout(null);
         setDefaultCloseOperation(2);
         setModal(true);
