@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends Cancel clicks to target.AbilityOrFeatForCustomClassChooser(), with no other state.
+ * Sends clicks of the remove-item button to target.AbilityOrFeatForCustomClassChooser(), with no other state.
  */
 final class PfCancelListener implements ActionListener {
 	pf target;
