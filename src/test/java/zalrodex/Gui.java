@@ -106,4 +106,25 @@ final class Gui
     }
     throw new AssertionError("no menu item " + text);
   }
+
+  /** A main window as the program makes it, with the unregistered copy's nag dialog answered. */
+  static ev frame() throws Exception
+  {
+    AtomicReference<ev> made = new AtomicReference<ev>();
+    later(() -> made.set(new ev()));
+    answer("Continue");
+    long end = System.currentTimeMillis() + WAIT;
+    while (made.get() == null && System.currentTimeMillis() < end) Thread.sleep(20);
+    ev frame = made.get();
+    edt(() -> frame.setVisible(true));
+    return frame;
+  }
+
+  /** Disposes every window, ending any modal loop a test left open. */
+  static void closeAll() throws Exception
+  {
+    edt(() -> {
+      for (Window w : Window.getWindows()) w.dispose();
+    });
+  }
 }
