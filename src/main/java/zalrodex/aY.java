@@ -312,7 +312,7 @@ public final class aY extends it implements KeyListener {
   }
 
   /**
-   * Entries depend on container flags, and one flag adds two entries. The flag is cleared before
+   * One entry per class whose caster flag is set. The populating flag is cleared before
    * refreshControls so that call is not skipped.
    */
   final void chosen_abilities() {
@@ -328,7 +328,7 @@ public final class aY extends it implements KeyListener {
     if (container.AboutBox$1) {
       this.spellComboBox.addItem(container.version_label);
     }
-    if (container.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter) {
+    if (container.NoEditTextField) {
       this.spellComboBox.addItem(container.AttackCalculator);
     }
     this.populating = false;

@@ -1743,7 +1743,7 @@ public final class ev extends it implements
     }
     inventoryPanel.ok_button();
 	inventoryPanel.lvl_combo();
-	inventoryPanel.lang();
+	jx.boxes(this);
     inventoryPanel.StandardComboBox();
     weaponPanel.ok_button();
     weaponPanel.thing_vector();

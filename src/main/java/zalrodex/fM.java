@@ -116,7 +116,7 @@ public final class fM extends it {
         resultsModel.setValueAt(sign, i, 2);
         resultsModel.setValueAt(new Integer(baseMod), i, 3);
         resultsModel.setValueAt("=", i, 4);
-        resultsModel.setValueAt(new Integer(number + baseMod), i, 5);
+        resultsModel.setValueAt(new Integer(sign.equals(" - ") ? number - baseMod : number + baseMod), i, 5);
       }
       else {
         resultsModel.setValueAt(new Integer(number), i, 5);
@@ -161,7 +161,7 @@ public final class fM extends it {
         resultsModel.setValueAt(sign, i, 2);
         resultsModel.setValueAt(new Integer(baseMod), i, 3);
         resultsModel.setValueAt("=", i, 4);
-        resultsModel.setValueAt(new Integer(number + baseMod), i, 5);
+        resultsModel.setValueAt(new Integer(sign.equals(" - ") ? number - baseMod : number + baseMod), i, 5);
       }
       else {
         resultsModel.setValueAt(new Integer(number), i, 5);
@@ -205,7 +205,7 @@ public final class fM extends it {
         resultsModel.setValueAt(sign, i, 2);
         resultsModel.setValueAt(new Integer(baseMod), i, 3);
         resultsModel.setValueAt("=", i, 4);
-        resultsModel.setValueAt(new Integer(number + baseMod), i, 5);
+        resultsModel.setValueAt(new Integer(sign.equals(" - ") ? number - baseMod : number + baseMod), i, 5);
       }
       else {
         resultsModel.setValueAt(new Integer(number), i, 5);
@@ -250,7 +250,7 @@ public final class fM extends it {
         resultsModel.setValueAt(sign, i, 2);
         resultsModel.setValueAt(new Integer(baseMod), i, 3);
         resultsModel.setValueAt("=", i, 4);
-        resultsModel.setValueAt(new Integer(number + baseMod), i, 5);
+        resultsModel.setValueAt(new Integer(sign.equals(" - ") ? number - baseMod : number + baseMod), i, 5);
       }
       else {
         resultsModel.setValueAt(new Integer(number), i, 5);
@@ -293,7 +293,7 @@ public final class fM extends it {
         resultsModel.setValueAt(sign, i, 2);
         resultsModel.setValueAt(new Integer(baseMod), i, 3);
         resultsModel.setValueAt("=", i, 4);
-        resultsModel.setValueAt(new Integer(number + baseMod), i, 5);
+        resultsModel.setValueAt(new Integer(sign.equals(" - ") ? number - baseMod : number + baseMod), i, 5);
       }
       else {
         resultsModel.setValueAt(new Integer(number), i, 5);
@@ -337,7 +337,7 @@ public final class fM extends it {
         resultsModel.setValueAt(sign, i, 2);
         resultsModel.setValueAt(new Integer(baseMod), i, 3);
         resultsModel.setValueAt("=", i, 4);
-        resultsModel.setValueAt(new Integer(number + baseMod), i, 5);
+        resultsModel.setValueAt(new Integer(sign.equals(" - ") ? number - baseMod : number + baseMod), i, 5);
       }
       else {
         resultsModel.setValueAt(new Integer(number), i, 5);

@@ -86,8 +86,8 @@ public final class jx extends it {
 				case 1: return m.StandardScrollPane();
 				case 2: return m.DefaultListModel();
 				case 3: return m.lang();
-				// Kind 2 is a weapon and 0 an armor item (set by the weapon and armor tabs).
-				default: return m.jLabel1() == -1 ? "" : m.cancel_button() == 2 ? "Weapon" : "Armor";
+				// Kind 2 is a weapon, 1 an inventory item and 0 an armor item (set by those tabs).
+				default: return m.jLabel1() == -1 ? "" : m.cancel_button() == 2 ? "Weapon" : m.cancel_button() == 1 ? "Item" : "Armor";
 				}
 			}
 			// Switching a modifier on adds its bonuses to the sheet; switching it off takes them away.
@@ -161,6 +161,25 @@ public final class jx extends it {
 				, GridBagConstraints.WEST, GridBagConstraints.HORIZONTAL, new Insets(2, 0, 2, 8), 30, 0));
 	}
 
+	/**
+	 * Refills the modifier boxes of the weapon and armor tabs from the current character, after
+	 * "Choose", as pf.lang() does for the inventory tab (called last); their handlers ignore the
+	 * refill. Runs when the modifiers change here and when ev rebuilds the panels.
+	 */
+	static void boxes(ev owner) {
+		jl[] boxes = {owner.weaponPanel.modifier_combo, owner.FourteenPointBoldLabel.gX};
+		Vector mods = owner.cancel_button().jLabelMeleeSecDamage;
+		owner.weaponPanel.ignore_events = owner.FourteenPointBoldLabel.loadCreatures = true;
+		for (int b = 0; b < boxes.length; ++b) {
+			boxes[b].removeAllItems();
+			boxes[b].addItem("Choose");
+			for (int i = 0; i < mods.size(); ++i)
+				boxes[b].addItem(((qH)mods.elementAt(i)).StandardScrollPane());
+		}
+		owner.weaponPanel.ignore_events = owner.FourteenPointBoldLabel.loadCreatures = false;
+		owner.inventoryPanel.lang();
+	}
+
 	private qH selected() {
 		int row = jbInit.getSelectedRow();
 		return row < 0 ? null : (qH)mods.elementAt(row);
@@ -226,6 +245,7 @@ public final class jx extends it {
 		mods.addElement(m);
 		int row = mods.size() - 1;
 		cancel_button_actionPerformed$69169593.fireTableRowsInserted(row, row);
+		boxes(owner);
 		jbInit.setRowSelectionInterval(row, row);
 		nameField.requestFocus();
 	}
@@ -239,6 +259,7 @@ public final class jx extends it {
 		qH m = (qH)mods.elementAt(row);
 		mods.removeElementAt(row);
 		cancel_button_actionPerformed$69169593.fireTableRowsDeleted(row, row);
+		boxes(owner);
 		if (m.lvl_combo()) {
 			m.zalrodex(false);
 			owner.zalrodex(m, new qH());
@@ -250,6 +271,7 @@ public final class jx extends it {
 		if (m == null) return;
 		m.zalrodex(nameField.getText());
 		rowChanged();
+		boxes(owner);
 	}
 
 	final void StandardButton() {
