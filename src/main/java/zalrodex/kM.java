@@ -176,8 +176,8 @@ public final class kM extends cz {
         kF.zalrodex(ccc);
         ccc.setVisible(true);
         ca[] cl;
-        // An empty pick leaves the Vector, its order and the table as they were.
-        if ((cl = ccc.AbilityOrFeatForCustomClassChooser).length <= 0)
+        // A cancelled (null) or empty pick leaves the Vector, its order and the table as they were.
+        if ((cl = ccc.AbilityOrFeatForCustomClassChooser) == null || cl.length <= 0)
             return;
         for (int i = 0; i < cl.length; i++) {
             cc.zalrodex_3.addElement(cl[i]);
@@ -236,7 +236,7 @@ public final class kM extends cz {
         kF.zalrodex(ccc);
         ccc.setVisible(true);
         ad[] cl;
-        if ((cl = ccc.cn).length <= 0)
+        if ((cl = ccc.cn) == null || cl.length <= 0)
             return;
         for (int i = 0; i < cl.length; i++) {
             cc.chosen_abilities.addElement(cl[i]);
@@ -259,7 +259,7 @@ public final class kM extends cz {
         kF.zalrodex(ccc);
         ccc.setVisible(true);
         ad[] feats;
-        if ((feats = ccc.StandardButton).length < 0)
+        if ((feats = ccc.StandardButton) == null || feats.length < 0)
             return;
         for (int i = 0; i < feats.length; i++) {
             cc.Class_Ability.addElement(feats[i]);
