@@ -1510,9 +1510,9 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             this.slot_combo.setSelectedIndex(index);
             this.version.setSelected(armor.DefaultListModel());
             if (character.jLabelMeleeSecDamage.size() > 0) {
-                // gX is filled only when modifiers exist. A negative index falls back to 0, the
-                // "Choose" entry.
-                index = character.StandardComboBox(armor.java() + 1);
+                // gX is filled only when modifiers exist. The linked modifier's position plus one
+                // (for "Choose"); no linked modifier gives 0, the "Choose" entry.
+                index = character.StandardComboBox(armor.java()) + 1;
                 if (index < 0) {
                     index = 0;
                 }

@@ -101,17 +101,19 @@ public class NotesChatTest
     ev one = Gui.frame();
     ev two = Gui.frame();
     try {
-      iv.zalrodex("chat_name", "Alice");
+      // names of their own, so that another copy of the program on this machine is not found instead
+      String alices = "Alice" + ProcessHandle.current().pid(), bobs = "Bob" + ProcessHandle.current().pid();
+      iv.zalrodex("chat_name", alices);
       Gui.edt(() -> one.menuBar.showChatBrowser());
       li alice = one.thing_vector;
-      waitUntil(() -> li.chatName.equals("Alice"));
-      iv.zalrodex("chat_name", "Bob");
+      waitUntil(() -> li.chatName.equals(alices));
+      iv.zalrodex("chat_name", bobs);
       Gui.edt(() -> two.menuBar.showChatBrowser());
       li bob = two.thing_vector;
 
       waitUntil(() -> {
         for (int i = 0; i < alice.chatNames.getSize(); i++)
-          if (alice.chatNames.getElementAt(i).toString().equals("Bob")) {
+          if (alice.chatNames.getElementAt(i).toString().equals(bobs)) {
             alice.chatNames.setSelectedItem(alice.chatNames.getElementAt(i));
             return true;
           }

@@ -1,0 +1,253 @@
+package zalrodex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.JComboBox;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** Character generator (ak) and level-up (mj, fU) as a user runs them, and the data files they read. */
+public class GenerationTest
+{
+  @Test(timeout = 60000)
+  public void generatorMakesClericWizardShownOnSheet() throws Exception
+  {
+    ev frame = Gui.frame();
+    bC start = Gui.edt(() -> new bC(frame));
+    Gui.later(() -> start.setVisible(true));
+    Gui.click(Gui.waitFor(bC.class), "Generate Character");
+    ak wiz = Gui.waitFor(ak.class);
+    pick(wiz, "Human", "Human");
+    pick(wiz, "Cleric", "Cleric");
+    JComboBox<?> second = combos(wiz).stream().filter(c -> c.getItemCount() == 48).findFirst().get();
+    Gui.edt(() -> second.setSelectedItem("Wizard"));
+    List<JTextField> scores = scoreFields(wiz);
+    type(scores.get(0), "abc");
+    Gui.click(wiz, "Continue to next step");
+    message("Please roll attributes before continuing.");
+    type(scores.get(0), "12");
+    type(scores.get(2), "14");
+    type(scores.get(4), "15");
+    finish(wiz, "Alertness [General]", "Combat Casting [General]");
+
+    fl c = frame.cancel_button();
+    assertEquals("Cleric", c.ok_button_actionPerformed$69169593);
+    assertEquals(1, c.jLabel28);
+    assertEquals("Wizard", c.SummonedCreature);
+    assertEquals(1, c.jLabel29);
+    assertEquals(12, c.StandardRadioButton);
+    assertEquals(14, c.cover_combo);
+    assertEquals(15, c.jRadioButtonStrBonusSec);
+    assertEquals(2 + 2, c.jRadioButtonRanged); // Will: Cleric 2 + Wizard 2
+    assertTrue(names(c.jComboBoxRangedCombatMod).contains("Combat Casting"));
+    assertTrue(names(c.nc).contains("Magic Missile"));
+    assertTrue(names(c.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter).contains("Bless"));
+    hC concentration = c.feat("Concentration");
+    assertEquals(2.0, concentration.java, 0.0);
+    assertTrue(Gui.find(frame, qf.class, t -> t.getText().startsWith("Cleric (1)")) != null);
+  }
+
+  @Test(timeout = 60000)
+  public void levelUpRaisesFighterAsClassDataSays() throws Exception
+  {
+    ev frame = Gui.frame();
+    Gui.later(Gui.menuItem(frame.menuBar, "New Character")::doClick);
+    Gui.answer("Yes"); // "Use character generator?"
+    ak wiz = Gui.waitFor(ak.class);
+    pick(wiz, "Human", "Human");
+    pick(wiz, "Cleric", "Fighter");
+    type(scoreFields(wiz).get(2), "14");
+    finish(wiz, "Alertness [General]", "Dodge [Fighter]");
+    fl c = frame.cancel_button();
+    int maxHp = c.cn;
+    assertEquals(1, c.jLabel9);
+    assertEquals(2, c.jComboPriCritical);
+
+    Gui.click(frame, "Level Up");
+    mj chooser = Gui.waitFor(mj.class);
+    gP emptySlot = Gui.find(chooser, gP.class, b -> b.getText().isEmpty());
+    Gui.edt(() -> emptySlot.doClick());
+    Gui.click(chooser, "OK");
+    message("Please select a new class to add before continuing.");
+    Gui.click(chooser, "Fighter (1)");
+    Gui.click(chooser, "OK");
+    fU levelUp = Gui.waitFor(fU.class);
+    fP panel = Gui.find(levelUp, fP.class, p -> true);
+    JTextField roll = Gui.find(panel, JTextField.class, f -> Arrays.asList(f.getKeyListeners()).contains(panel));
+    type(roll, "7");
+    Gui.click(levelUp, "Next");
+    Gui.click(levelUp, "Continue"); // skills
+    choose(levelUp, "Power Attack [Fighter]", "Choose"); // level 2 bonus feat
+    Gui.click(levelUp, "Next");
+    message("Level-up complete.");
+
+    assertEquals(2, c.jLabel28);
+    assertEquals(2, c.jLabel9);
+    assertEquals(3, c.jComboPriCritical);
+    assertEquals(0, c.jLabelSingleBonus);
+    assertEquals(0, c.jRadioButtonRanged);
+    assertEquals(maxHp + 7 + 2, c.cn);
+    assertTrue(names(c.jComboBoxRangedCombatMod).contains("Power Attack"));
+    assertTrue(Gui.find(frame, qf.class, t -> t.getText().startsWith("Fighter (2)")) != null);
+  }
+
+  @Test(timeout = 30000)
+  public void dataFilesLoadWithMoreThanOneEntry() throws Exception
+  {
+    ak wiz = Gui.edt(() -> new ak());
+    assertTrue(wiz.cancel_button_actionPerformed$69169593.skillTable.getRowCount() > 1);
+    assertTrue(wiz.state.allFeats.size() > 1);
+    assertTrue(rm.feat().size() > 1);
+    assertTrue(rm.cancel_button().size() > 1);
+    assertTrue(ak.zalrodex("Wizard", -1).size() > 1);
+    assertTrue(ak.zalrodex("Psion", -1, "").size() > 1);
+    cR shop = Gui.edt(() -> new cR(wiz));
+    assertTrue(shop.miscItems.size() > 1);
+    assertTrue(shop.weaponList.size() > 1);
+    assertTrue(shop.armorList.size() > 1);
+    fl f = new fl();
+    new ok("Wizard", f, 1, 1);
+    assertEquals(4, f.swing(1));
+    assertTrue(f.chosen_spells.size() > 1); // Summon familiar, Scribe Scroll
+  }
+
+  @Test
+  public void classDataAddsUpByLevelAndCountsBonusFeats()
+  {
+    fl f = new fl();
+    new ok("Fighter", f, 3, 1);
+    assertEquals(3, f.jLabel9);
+    assertEquals(3, f.jComboPriCritical);
+    assertEquals(1, f.jLabelSingleBonus);
+    assertEquals(1, f.jRadioButtonRanged);
+    assertEquals(2, f.util); // "Bonus feat" at levels 1 and 2
+    // A second class adds its own level's values to the totals.
+    new ok("Wizard", f, 2, 2);
+    assertEquals(4, f.jLabel9);
+    assertEquals(4, f.jRadioButtonRanged);
+    assertEquals(0, f.Vector);
+    assertEquals(5, f.StandardButton(2, 1)); // Wizard 2 knows five 1st-level spells
+    assertEquals(2, f.AbilityOrFeatForCustomClassChooser(2, 1));
+    assertEquals(-1, f.AbilityOrFeatForCustomClassChooser(2, 2)); // no 2nd-level slots yet
+  }
+
+  @After
+  public void close() throws Exception
+  {
+    Gui.closeAll();
+  }
+
+  /** Rolls hit points on the first page, then goes through every page of the wizard to Finish. */
+  private static void finish(ak wiz, String... feats) throws Exception
+  {
+    Gui.click(Gui.find(wiz, JLabel.class, l -> "Hit Points".equals(l.getText())).getParent(), "Roll");
+    Gui.click(wiz, "Continue to next step");
+    while (true) {
+      Component page = Gui.edt(() -> wiz.isShowing() ? wiz.getContentPane().getComponent(0) : null);
+      if (page == null) return;
+      if (page instanceof lJ) {
+        List<JComboBox<?>> domains = combos(wiz);
+        Gui.edt(() -> { domains.get(0).setSelectedIndex(1); domains.get(1).setSelectedIndex(2); });
+        Gui.click(wiz, "OK");
+      } else if (page instanceof dV) {
+        JTable skills = Gui.find(wiz, JTable.class, t -> true);
+        Gui.edt(() -> {
+          for (int r = 0; r < skills.getRowCount(); r++)
+            if ("Concentration".equals(skills.getValueAt(r, 0))) skills.setRowSelectionInterval(r, r);
+        });
+        Gui.click(wiz, "+1");
+        Gui.click(wiz, "+1");
+        Gui.click(wiz, "Continue");
+      } else if (page instanceof bh) {
+        for (String feat : feats) choose(wiz, feat, "Choose");
+        Gui.click(wiz, "Next");
+      } else if (page instanceof pH) {
+        choose(wiz, "[1] Magic Missile", "Choose \u2192");
+        Gui.click(wiz, "Continue");
+      } else if (page instanceof cR) {
+        Gui.click(wiz, "Finish");
+      } else {
+        throw new AssertionError("unexpected page " + page);
+      }
+    }
+  }
+
+  /** Waits for a message box with this text and closes it with OK. */
+  private static void message(String text) throws Exception
+  {
+    Window box = Gui.waitWindow(w -> Gui.find(w, JOptionPane.class, p -> text.equals(p.getMessage())) != null);
+    Gui.click(box, "OK");
+  }
+
+  private static void choose(Container c, String entry, String button) throws Exception
+  {
+    JList<?> list = Gui.find(c, JList.class, l -> l.isShowing() && l.getModel().getSize() > 0);
+    Gui.edt(() -> {
+      for (int i = 0; i < list.getModel().getSize(); i++)
+        if (entry.equals(String.valueOf(list.getModel().getElementAt(i)))) list.setSelectedIndex(i);
+    });
+    Gui.click(c, button);
+  }
+
+  /** Selects item in the first combo box that lists key. */
+  private static void pick(Container c, String key, String item) throws Exception
+  {
+    JComboBox<?> box = Gui.find(c, JComboBox.class, b -> {
+      for (int i = 0; i < b.getItemCount(); i++) if (key.equals(String.valueOf(b.getItemAt(i)))) return true;
+      return false;
+    });
+    Gui.edt(() -> box.setSelectedItem(item));
+  }
+
+  private static List<JComboBox<?>> combos(Container c) throws Exception
+  {
+    List<JComboBox<?>> found = new ArrayList<>();
+    Gui.edt(() -> { Gui.find(c, JComboBox.class, b -> { if (b.isShowing()) found.add(b); return false; }); });
+    return found;
+  }
+
+  /** The six editable ability score fields of the first page, Str to Cha. */
+  private static List<JTextField> scoreFields(Container wiz)
+  {
+    JPanel panel = (JPanel) Gui.find(wiz, JLabel.class, l -> "Str".equals(l.getText())).getParent();
+    List<JTextField> fields = new ArrayList<>();
+    for (Component c : panel.getComponents())
+      if (c instanceof JTextField && ((JTextField) c).isEditable()) fields.add((JTextField) c);
+    fields.sort((x, y) -> x.getY() - y.getY());
+    return fields;
+  }
+
+  /** Types text into a field as a user would: the field's key listener sees the key release. */
+  private static void type(JTextField field, String text) throws Exception
+  {
+    Gui.edt(() -> {
+      field.setText(text);
+      field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_0, '0'));
+    });
+  }
+
+  private static List<String> names(Vector<?> entries)
+  {
+    List<String> names = new ArrayList<>();
+    for (Object e : entries)
+      names.add(e instanceof ad ? ((ad) e).Class_Ability() : e instanceof pN ? ((pN) e).chosen_abilities() : String.valueOf(e));
+    return names;
+  }
+}
