@@ -104,8 +104,9 @@ public class NotesChatTest
       // names of their own, so that another copy of the program on this machine is not found instead
       String alices = "Alice" + ProcessHandle.current().pid(), bobs = "Bob" + ProcessHandle.current().pid();
       iv.zalrodex("chat_name", alices);
-      Gui.edt(() -> one.menuBar.showChatBrowser());
+      Gui.edt(() -> { one.menuBar.showChatBrowser(); li.chatName = ""; });
       li alice = one.thing_vector;
+      // the name is static: Alice's registration must be answered before Bob's window reads it
       waitUntil(() -> li.chatName.equals(alices));
       iv.zalrodex("chat_name", bobs);
       Gui.edt(() -> two.menuBar.showChatBrowser());
