@@ -116,6 +116,8 @@ public class GenerationTest
     assertTrue(wiz.state.allFeats.size() > 1);
     assertTrue(rm.feat().size() > 1);
     assertTrue(rm.cancel_button().size() > 1);
+    // descriptions are the full_text of the data file, not the element's name
+    assertEquals("+2 on Listen and Spot checks.", ((ad) rm.cancel_button().elementAt(0)).StandardButton());
     assertTrue(ak.zalrodex("Wizard", -1).size() > 1);
     assertTrue(ak.zalrodex("Psion", -1, "").size() > 1);
     cR shop = Gui.edt(() -> new cR(wiz));
