@@ -200,8 +200,8 @@ public final class fU extends it {
             new ok(champClass, state1Details, cachedClassLevel, 2);
             new ok(champClass, state2Details, cachedClassLevel+1, 2);
             
-            list_model = state2Details.jPanelRanged - state1Details.jPanelRanged;
-            util = state2Details.javax - state1Details.javax;
+            list_model = state2Details.javax - state1Details.javax;
+            util = state2Details.jPanelRanged - state1Details.jPanelRanged;
             the_list = state2Details.jLabelRollOneMeleeAttack1 - state1Details.jLabelRollOneMeleeAttack1;
         }
         
@@ -377,8 +377,8 @@ public final class fU extends it {
         if (eX.feat(champClass)) {
             fl detailState = new fl();
             new ok(champClass, detailState, 1, 2);
-            list_model = detailState.jPanelRanged;
-            util = detailState.javax;
+            list_model = detailState.javax;
+            util = detailState.jPanelRanged;
             the_list = detailState.jLabelRollOneMeleeAttack1;
         }
 
