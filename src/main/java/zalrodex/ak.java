@@ -989,6 +989,12 @@ public final class ak extends qm
       return;
     }
 
+    if (lR.isRace(the_list.this$0())) {
+      int[] speeds = lR.SPEEDS[((Integer)lR.raceIndex.get(the_list.this$0())).intValue()];
+      the_list.jLabel40 = speeds[0];
+      the_list.jLabel8 = speeds[1];
+      the_list.jLabel113 = speeds[2];
+    }
     String languages = lR.zalrodex(the_list.this$0());
     if (the_list.ok_button_actionPerformed$69169593.equalsIgnoreCase("Druid")) {
       languages = new StringBuffer().append(languages).append(", Druidic").toString();

@@ -11,6 +11,8 @@ public final class lR {
     */
    public static final String[] RACE_NAMES = new String[]{"Dwarf", "Dromite", "Duergar", "Elan", "Elf", "Gnome", "Half-Elf", "Half-Giant", "Half-Orc", "Halfling", "Human", "Maenad", "Xeph"};
    public static final int[][] zalrodex_2 = new int[][]{{0, 0, 2, 0, 0, -2}, {-2, 0, 0, 0, -2, 2}, {0, 0, 2, 0, 0, -4}, {0, 0, 0, 0, 0, -2}, {0, 2, -2, 0, 0, 0}, {-2, 0, 2, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {2, -2, 2, 0, 0, 0}, {2, 0, 0, -2, 0, -2}, {-2, 2, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {-2, 2, 0, 0, 0, 0}};
+   // Speed in feet at light, medium and heavy load, one row per race in the same order.
+   public static final int[][] SPEEDS = new int[][]{{20, 20, 20}, {30, 20, 20}, {20, 20, 20}, {30, 20, 20}, {30, 20, 20}, {20, 15, 15}, {30, 20, 20}, {30, 20, 20}, {30, 20, 20}, {20, 15, 15}, {30, 20, 20}, {30, 20, 20}, {30, 20, 20}};
    public static HashMap raceIndex = new HashMap(13);
 
    /**
