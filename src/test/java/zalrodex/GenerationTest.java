@@ -73,12 +73,14 @@ public class GenerationTest
     ak wiz = Gui.waitFor(ak.class);
     pick(wiz, "Human", "Human");
     pick(wiz, "Cleric", "Fighter");
+    JComboBox<?> level = Gui.find(wiz, JComboBox.class, b -> b.getItemCount() == 30);
+    Gui.edt(() -> level.setSelectedItem("3"));
     type(scoreFields(wiz).get(2), "14");
     finish(wiz, "Alertness [General]", "Dodge [Fighter]");
     fl c = frame.cancel_button();
     int maxHp = c.cn;
-    assertEquals(1, c.jLabel9);
-    assertEquals(2, c.jComboPriCritical);
+    assertEquals(3, c.jLabel9);
+    assertEquals(3, c.jComboPriCritical);
 
     Gui.click(frame, "Level Up");
     mj chooser = Gui.waitFor(mj.class);
@@ -86,7 +88,7 @@ public class GenerationTest
     Gui.edt(() -> emptySlot.doClick());
     Gui.click(chooser, "OK");
     message("Please select a new class to add before continuing.");
-    Gui.click(chooser, "Fighter (1)");
+    Gui.click(chooser, "Fighter (3)");
     Gui.click(chooser, "OK");
     fU levelUp = Gui.waitFor(fU.class);
     fP panel = Gui.find(levelUp, fP.class, p -> true);
@@ -94,18 +96,18 @@ public class GenerationTest
     type(roll, "7");
     Gui.click(levelUp, "Next");
     Gui.click(levelUp, "Continue"); // skills
-    choose(levelUp, "Power Attack [Fighter]", "Choose"); // level 2 bonus feat
+    choose(levelUp, "Power Attack [Fighter]", "Choose"); // level 4 bonus feat
     Gui.click(levelUp, "Next");
     message("Level-up complete.");
 
-    assertEquals(2, c.jLabel28);
-    assertEquals(2, c.jLabel9);
-    assertEquals(3, c.jComboPriCritical);
-    assertEquals(0, c.jLabelSingleBonus);
-    assertEquals(0, c.jRadioButtonRanged);
+    assertEquals(4, c.jLabel28);
+    assertEquals(4, c.jLabel9);
+    assertEquals(4, c.jComboPriCritical);
+    assertEquals(1, c.jLabelSingleBonus);
+    assertEquals(1, c.jRadioButtonRanged);
     assertEquals(maxHp + 7 + 2, c.cn);
     assertTrue(names(c.jComboBoxRangedCombatMod).contains("Power Attack"));
-    assertTrue(Gui.find(frame, qf.class, t -> t.getText().startsWith("Fighter (2)")) != null);
+    assertTrue(Gui.find(frame, qf.class, t -> t.getText().startsWith("Fighter (4)")) != null);
   }
 
   @Test(timeout = 30000)
