@@ -1020,7 +1020,7 @@ public final class aN extends cz
     this.size_combo.addItem("Tiny");
     this.size_combo.addItem("Diminutive");
     this.size_combo.addItem("Fine");
-    this.notes_scroll.setBounds(new Rectangle(216, 263, 457, 225));
+    this.notes_scroll.setBounds(new Rectangle(216, 263, 457, 200));
     this.notes_label.setHorizontalAlignment(4);
     this.notes_label.setText("Notes");
     this.notes_label.setBounds(new Rectangle(176, 262, 37, 14));
@@ -1068,17 +1068,17 @@ public final class aN extends cz
     this.associate_check.setFocusPainted(true);
     this.associate_check.setHorizontalAlignment(4);
     this.associate_check.setText("Associate with modifier");
-    this.associate_check.setBounds(new Rectangle(186, 80, 150, 23));
+    this.associate_check.setBounds(new Rectangle(176, 467, 190, 23));
     this.associate_check.addActionListener(new ActionListener() { public final void actionPerformed(ActionEvent event) {
         aN.this.applyAssociation(); }
     });
     this.modifier_combo.addItem("Choose");
     this.modifier_combo.setEnabled(false);
-    this.modifier_combo.setBounds(new Rectangle(339, 80, 192, 22));
+    this.modifier_combo.setBounds(new Rectangle(370, 467, 192, 22));
     this.modifier_combo.addActionListener(new ActionListener() { public final void actionPerformed(ActionEvent event) {
         aN.this.modifierChosen(); }
     });
-    this.mod_tool_button.setBounds(new Rectangle(234, 103, 74, 18));
+    this.mod_tool_button.setBounds(new Rectangle(570, 469, 74, 18));
     this.mod_tool_button.setText("Mod Tool");
     this.mod_tool_button.addActionListener(new ActionListener() { public final void actionPerformed(ActionEvent event) {
         aN.this.openModTool(); }
@@ -1227,6 +1227,9 @@ public final class aN extends cz
     add(this.weight_unit_label, null);
     add(this.total_check, null);
     add(this.bonus_panel, null);
+    add(this.associate_check, null);
+    add(this.modifier_combo, null);
+    add(this.mod_tool_button, null);
     this.notes_scroll.getViewport().add(this.notes_area, null);
     this.list_scroll.add(this.weapon_list, null);
     this.list_scroll.getViewport().add(this.weapon_list, null);

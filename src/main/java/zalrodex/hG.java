@@ -602,7 +602,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         this.state.setBounds(new Rectangle(337, 410, 86, 23));
         this.jButtonRegister_actionPerformed$69169593.setBounds(new Rectangle(427, 381, 242, 22));
         this.jButtonRegister_actionPerformed$69169593.addActionListener(new iA(this));
-        this.AbilityOrFeatForCustomRaceChooser.setBounds(new Rectangle(273, 120, 405, 138));
+        this.AbilityOrFeatForCustomRaceChooser.setBounds(new Rectangle(273, 120, 405, 110));
         this.StandardList.setHorizontalAlignment(4);
         this.StandardList.setText("Slot");
         this.StandardList.setBounds(new Rectangle(241, 94, 29, 17));
@@ -687,18 +687,18 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.setEnabled(false);
         this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.setFocusPainted(true);
         this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.setText("Associate with modifier");
-        this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.setBounds(new Rectangle(450, 88, 155, 23));
+        this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.setBounds(new Rectangle(233, 234, 190, 23));
         this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.addActionListener(new gz(this));
         this.gX.setEnabled(false);
         // "Choose" occupies index 0, which is why gX indices are offset by one against
         // jLabelMeleeSecDamage.
         this.gX.addItem("Choose");
-        this.gX.setBounds(new Rectangle(463, 112, 192, 22));
+        this.gX.setBounds(new Rectangle(427, 234, 171, 22));
         this.gX.addActionListener(new cu(this));
         this.loadList.setHorizontalAlignment(0);
         this.loadList.setText("Equipped and Worn Items/Armor/Weapons");
         this.loadList.setBounds(new Rectangle(195, 269, 295, 20));
-        this.aw.setBounds(new Rectangle(600, 90, 74, 18));
+        this.aw.setBounds(new Rectangle(604, 236, 74, 18));
         this.aw.setText("Mod Tool");
         this.aw.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
@@ -816,6 +816,9 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         this.add(this.loadAbilities, (Object) null);
         this.add(this.loadSpells, (Object) null);
         this.add(this.jLabel1, (Object) null);
+        this.add(this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter, (Object) null);
+        this.add(this.gX, (Object) null);
+        this.add(this.aw, (Object) null);
         this.setSize(new Dimension(684, 494));
         this.javax.addElement(this.AboutBox);
         this.javax.addElement(this.zalrodex_2);

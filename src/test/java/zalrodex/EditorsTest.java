@@ -156,10 +156,12 @@ public class EditorsTest
     assertEquals("Shield", Gui.edt(() -> frame.weaponPanel.modifier_combo.getItemAt(2)));
     hG armor = frame.FourteenPointBoldLabel;
     assertEquals(3, (int) Gui.edt(() -> armor.gX.getItemCount()));
+    assertEquals(frame.weaponPanel, Gui.edt(() -> frame.weaponPanel.modifier_combo.getParent()));
+    assertEquals(armor, Gui.edt(() -> armor.gX.getParent()));
     Gui.later(armor.AbilityOrFeatForCustomClassChooser::doClick);
     Gui.click(Gui.waitFor(ce.class), "Add manually");
     waitUntil(() -> armor.Class_Ability.getSelectedIndex() == 0);
-    Gui.edt(() -> armor.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.doClick());
+    Gui.click(armor, "Associate with modifier");
     Gui.edt(() -> armor.gX.setSelectedIndex(2));
     assertEquals("Armor", Gui.edt(() -> tool.jbInit.getValueAt(1, 4)));
     Gui.edt(() -> { armor.Class_Ability.clearSelection(); armor.Class_Ability.setSelectedIndex(0); });
