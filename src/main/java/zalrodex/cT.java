@@ -297,6 +297,7 @@ public final class cT extends cz implements ListSelectionListener {
     choose_button.addActionListener(new n(this));
     view_button.setBounds(new Rectangle(339, 546, 101, 18));
     view_button.setText("View Larger");
+    view_button.addActionListener(new jh(this));
     back_button.setBounds(new Rectangle(9, 546, 72, 18));
     back_button.setText("Back");
     back_button.addActionListener(new mw(this));
@@ -488,6 +489,10 @@ public final class cT extends cz implements ListSelectionListener {
   final void feat() {
     filterPowers();
     refreshAvailableList();
+  }
+
+  final void chosen_feats() {
+    new iD(description_pane.getText());
   }
   
   /**

@@ -264,6 +264,14 @@ public final class jB
 		descriptionPane.setText("");
 		viewLargerButton.setBounds(new Rectangle(234, 518, 118, 18));
 		viewLargerButton.setText("View Larger");
+		viewLargerButton.addActionListener(new ActionListener() {
+
+			public final void actionPerformed(ActionEvent e)
+			{
+				new iD(descriptionPane.getText());
+			}
+
+		});
 		getContentPane().add(availableLabel, null);
 		getContentPane().add(chosenScroll, null);
 		getContentPane().add(availableScroll, null);

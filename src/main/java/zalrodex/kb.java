@@ -88,6 +88,9 @@ public final class kb extends cz {
     final void AbilityOrFeatForCustomClassChooser() {
     	addPower(level2Powers,1);
     }
+    final void swing() {
+    	addPower(level3Powers,2);
+    }
     final void cn() {
     	addPower(level4Powers,3);
     }
@@ -385,6 +388,7 @@ public final class kb extends cz {
         level3Pane.setBounds(new Rectangle(332, 29, 160, 204));
         addAbilityRight.addActionListener(new eP(this));
         addCreatureLeft.addActionListener(new lF(this));
+        addCreatureRight.addActionListener(new lG(this));
         addFeatRight.addActionListener(new bA(this));
         addAbilityLeft.addActionListener(new fA(this));
         removeFeatRight.addActionListener(new aJ(this));
@@ -491,40 +495,41 @@ public final class kb extends cz {
     /**
      * Does nothing when no row is selected.
      */
-    private static void removeSelected(od list, DefaultListModel model) {
+    private void removeSelected(od list, DefaultListModel model, int level) {
     	int selectedIndex;
     	if((selectedIndex = list.getSelectedIndex())<0) return;    	
     	model.removeElementAt(selectedIndex);
+    	spellData.lang[level].removeElementAt(selectedIndex);
     	// Reselects the same index so the next entry becomes selected, unless the removed entry
     	// was the last.
     	if(selectedIndex<model.size()) list.setSelectedIndex(selectedIndex);
     }
     final void java() {
-    	removeSelected(level1List, level1Powers);
+    	removeSelected(level1List, level1Powers, 0);
     }
     final void lang() {
-    	removeSelected(level2List, level2Powers);
+    	removeSelected(level2List, level2Powers, 1);
     }
     final void String() {
-    	removeSelected(level3List, level3Powers);
+    	removeSelected(level3List, level3Powers, 2);
     }
     final void chosen_spells() {
-    	removeSelected(level4List, level4Powers);
+    	removeSelected(level4List, level4Powers, 3);
     }
     final void TwelvePointBoldLabel() {
-    	removeSelected(level5List, level5Powers);
+    	removeSelected(level5List, level5Powers, 4);
     }
     final void jLabel1() {
-    	removeSelected(level6List, level6Powers);
+    	removeSelected(level6List, level6Powers, 5);
     }
     final void StandardScrollPane() {
-    	removeSelected(level7List, level7Powers);
+    	removeSelected(level7List, level7Powers, 6);
     }
     final void jScrollPane1() {
-    	removeSelected(level8List, level8Powers);
+    	removeSelected(level8List, level8Powers, 7);
     }
     final void javax() {
-    	removeSelected(level9List, level9Powers);
+    	removeSelected(level9List, level9Powers, 8);
     }
 	/**
 	 * Keeps the given data and enables the add/remove buttons once the lists are filled.

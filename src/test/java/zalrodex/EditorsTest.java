@@ -209,6 +209,16 @@ public class EditorsTest
     a classes = Gui.waitFor(a.class);
     Gui.edt(() -> classes.addButton.doClick());
     type(classes.nameField, "Testmancer");
+    kb powers = classes.powersTab;
+    for (String power : new String[] {"Vigor", "Ego Whip"}) {
+      Gui.later(powers.addCreatureRight::doClick);
+      Dialog d = pane();
+      JComboBox box = Gui.find(d, JComboBox.class, x -> true);
+      Gui.edt(() -> box.setSelectedItem(power));
+      Gui.click(d, "OK");
+    }
+    Gui.edt(() -> { powers.level3List.setSelectedValue("Vigor", false); powers.removeCreatureRight.doClick(); });
+    assertEquals("[Ego Whip]", Gui.edt(() -> powers.spellData.lang[2].toString()));
     Gui.edt(() -> classes.hitDieCombo.setSelectedItem("D10"));
     Gui.click(classes, "+ Feat");
     Gui.click(Gui.waitFor(cn.class), "Cancel");

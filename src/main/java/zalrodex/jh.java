@@ -3,21 +3,21 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class CloseListener
+final class jh
 	implements ActionListener
 {
-	CharacterTab target;
+	cT target;
 
 	/**
-	 * Keeps the tab whose close() runs on each action event.
+	 * Keeps the power chooser whose chosen_feats() (View Larger) runs on each click.
 	 */
-	CloseListener(CharacterTab tab)
+	jh(cT panel)
 	{
-		target = tab;
+		target = panel;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.close();
+		target.chosen_feats();
 	}
 }

@@ -3,21 +3,21 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class FeatCancelListener
+final class lG
 	implements ActionListener
 {
-	FeatPanel target;
+	kb target;
 
 	/**
-	 * Keeps the feat panel whose cancel() runs on each click.
+	 * Keeps the powers tab whose swing() (level 3 "+") runs on each action event.
 	 */
-	FeatCancelListener(FeatPanel panel)
+	lG(kb tab)
 	{
-		target = panel;
+		target = tab;
 	}
 
 	public final void actionPerformed(ActionEvent evt)
 	{
-		target.cancel();
+		target.swing();
 	}
 }
