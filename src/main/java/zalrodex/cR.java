@@ -904,6 +904,7 @@ implements ListSelectionListener
                         armor.AbilityOrFeatForCustomClassChooser(cost);
                         armor.StandardButton(category);
                         armor.chosen_spells(cd.zalrodex("subcategory", element));
+                        armor.cancel_button(fullText);
                         armor.cn(cd.zalrodex("armor_shield_bonus", element));
                         armor.chosen_abilities(cd.zalrodex("maximum_dex_bonus", element));
                         armor.AbilityOrFeatForCustomClassChooser(cd.zalrodex("armor_check_penalty", element));

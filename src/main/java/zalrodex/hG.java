@@ -1079,7 +1079,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
     }
 
     /**
-     * Runs over all 14 slot combos (the paired ones via secondCombo) before the armor leaves the
+     * Runs over all 14 slot combos (the paired ones via secondCombo) after the armor has left the
      * vector, then rebuilds the lists without it.
      */
     private void AbilityOrFeatForCustomClassChooser(gq armor) {
@@ -1205,12 +1205,11 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         // Option type 1 is YES_NO_CANCEL. Only YES (0) deletes; NO (1), CANCEL (2) and a closed
         // dialog (-1) leave everything unchanged.
         if ((answer = JOptionPane.showConfirmDialog(null, "Delete \"" + armor.lang() + "\"?", "Delete?", 1)) != 2 && answer != 1 && answer != -1) {
-            // Combo references are cleared while the armor is still present. After that the list
-            // row and the vector element are removed at the same index, which keeps the two
-            // aligned.
-            this.AbilityOrFeatForCustomClassChooser(armor);
+            // The list row and the vector element are removed at the same index, which keeps the
+            // two aligned. After that combo references are cleared and the slot lists rebuilt.
             this.chosen_abilities.removeElementAt(selectedIndex);
             character.StandardComboBox.removeElementAt(selectedIndex);
+            this.AbilityOrFeatForCustomClassChooser(armor);
             character.cancel_button(1, armor.TwelvePointBoldLabel());
             // The selection moves to the entry that slid into the deleted row. For example,
             // deleting row 0 of 3 selects the former row 1, while deleting the last row clears the
