@@ -3892,8 +3892,8 @@ public final class fl
   }
 
   /**
-   * Items whose cn() equals i get chosen_abilities(0), while the chosen_feats flag is cleared on
-   * every item whatever its cn().
+   * Items whose cn() equals i get chosen_abilities(-1), no modifier, and their chosen_feats flag
+   * cleared.
    */
   public final void thing_vector(int i)
   {
@@ -3905,10 +3905,9 @@ public final class fl
 
       if(charactersFrameSkillsTab_item.cn() == i)
       {
-        charactersFrameSkillsTab_item.chosen_abilities(0);
+        charactersFrameSkillsTab_item.chosen_abilities(-1);
+        charactersFrameSkillsTab_item.chosen_feats = false ;
       }
-
-      charactersFrameSkillsTab_item.chosen_feats = false ;
     }
   }
 

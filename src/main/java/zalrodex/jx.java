@@ -250,7 +250,7 @@ public final class jx extends it {
 		nameField.requestFocus();
 	}
 
-	// Removes the selected modifier; an active one first leaves the sheet.
+	// Removes the selected modifier and unlinks the items tied to it; an active one first leaves the sheet.
 	final void AbilityOrFeatForCustomClassChooser() {
 		int row = jbInit.getSelectedRow();
 		if (row < 0) return;
@@ -258,6 +258,7 @@ public final class jx extends it {
 		if (JOptionPane.showConfirmDialog(null, "Really remove?") != 0) return;
 		qH m = (qH)mods.elementAt(row);
 		mods.removeElementAt(row);
+		owner.cancel_button().thing_vector(m.javax());
 		cancel_button_actionPerformed$69169593.fireTableRowsDeleted(row, row);
 		boxes(owner);
 		if (m.lvl_combo()) {

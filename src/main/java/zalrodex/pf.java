@@ -163,8 +163,8 @@ public final class pf extends cz
   }
 
   /**
-   * Deletes the selected item after a yes. A linked modifier is released, the worn slots that
-   * hold the item are cleared, and the armor tab drops it from its slot boxes.
+   * Deletes the selected item after a yes. The worn slots that hold the item are cleared, the armor
+   * tab drops it from its slot boxes (switching its modifier off), and a linked modifier is released.
    */
   final void AbilityOrFeatForCustomClassChooser() {
     iR item;
@@ -175,14 +175,14 @@ public final class pf extends cz
       return;
     fl character = this.owner.cancel_button();
     int row = this.ok_button.getSelectedRow();
+    character.jLabel13.removeElementAt(row);
+    character.cancel_button(2, item.Class_Ability());
+    this.owner.FourteenPointBoldLabel.zalrodex(item);
     qH modifier;
     if ((modifier = character.lvl_combo(item.cn())) != null) {
       modifier.chosen_spells(-1);
       modifier.StandardButton(-1);
     }
-    character.jLabel13.removeElementAt(row);
-    character.cancel_button(2, item.Class_Ability());
-    this.owner.FourteenPointBoldLabel.zalrodex(item);
     this.jScrollPane1();
     this.chosen_feats.fireTableDataChanged();
     // The next item moves into the freed row and is selected; after the last row nothing is.
