@@ -547,12 +547,12 @@ public final class aN extends cz
     {
       fl sheet;
       dK weapon = (dK)(sheet = this.owner.cancel_button()).jRadioButtonProficientYesSec.elementAt(selectedIndex);
-      // The owner is told about the weapon while it is still in the sheet vector.
-      this.owner.FourteenPointBoldLabel.zalrodex(weapon);
 
       // Both removals use the same index, which keeps the list and the vector aligned.
       this.list_items.removeElementAt(selectedIndex);
       sheet.jRadioButtonProficientYesSec.removeElementAt(selectedIndex);
+      // The owner is told once the weapon is out of the sheet vector, so its hand lists drop it.
+      this.owner.FourteenPointBoldLabel.zalrodex(weapon);
 
       // The next weapon moves into the freed index and is selected. If the last weapon was
       // deleted, the selection is cleared: with three weapons, deleting index 2 leaves two, so

@@ -96,9 +96,11 @@ public class GearTest
     type(frame.vitPanel.jLabelRollOneMeleeAttackMods, "18");
     assertEquals("4", Gui.edt(() -> tab.strength_label.getText()));
 
+    int hands = Gui.edt(() -> frame.FourteenPointBoldLabel.oK.getItemCount());
     Gui.later(tab.delete_button::doClick);
     Gui.answer("Yes");
     assertEquals(1, (int) Gui.edt(() -> frame.cancel_button().jRadioButtonProficientYesSec.size()));
+    assertEquals(hands - 1, (int) Gui.edt(() -> frame.FourteenPointBoldLabel.oK.getItemCount()));
     assertEquals("Longsword", Gui.edt(() -> tab.list_items.get(0)));
   }
 
