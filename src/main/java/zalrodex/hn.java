@@ -54,11 +54,12 @@ public String StandardButton;
     }
 
     /**
-     * Tries MRJFileUtils first. An IOException, or the class or method being absent at runtime,
-     * falls through to asking the user for a browser program.
+     * Tries MRJFileUtils first on the Mac runtime. Elsewhere, an IOException, or the class or
+     * method being absent at runtime, falls through to asking the user for a browser program.
      */
     private static void openUrl(String url) {
         try {
+                if (net.roydesign.mac.MRJAdapter.mrjVersion == -1.0F) throw new IOException("not on the Mac runtime");
                 MRJFileUtils.openURL(url);
                 return;
         } catch (IOException e) {

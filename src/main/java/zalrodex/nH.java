@@ -315,13 +315,14 @@ public final class nH extends JMenuBar {
     }
 
     /**
-     * MRJFileUtils exists only on the Mac runtime. On other JVMs the call fails with
-     * NoClassDefFoundError or NoSuchMethodError and lands in the fallback below.
+     * MRJFileUtils opens the URL only on the Mac runtime. Elsewhere (mrjVersion -1) it is not
+     * called, and the fallback below runs.
      */
     public static void openUserGuide() {
         String url = new String("http://www.charsheet.example/downloads/");
 
         try {
+            if (MRJAdapter.mrjVersion == -1.0F) throw new IOException("not on the Mac runtime");
             MRJFileUtils.openURL(url);
         } catch (IOException | NoSuchMethodError | NoClassDefFoundError e) {
             // Fall back to letting the user pick a browser executable

@@ -44,6 +44,7 @@ public final class nc extends JWindow {
       String url = "http://www.vendor.example/register/";
 
       try {
+         if (net.roydesign.mac.MRJAdapter.mrjVersion == -1.0F) throw new IOException("not on the Mac runtime");
          MRJFileUtils.openURL(url);
       } catch (IOException | NoSuchMethodError | NoClassDefFoundError ex) {
          // Opening through the Mac runtime failed or is unavailable: let the user pick a browser

@@ -133,7 +133,9 @@ import javax.swing.SwingConstants;
 		String str = new String("http://www.vendor.example/register/");
 			try {
 				// Where the MRJ classes are absent, this call fails with NoClassDefFoundError or
-				// NoSuchMethodError rather than IOException, which is why the catch is wider.
+				// NoSuchMethodError rather than IOException, which is why the catch is wider. Off the
+				// Mac runtime the call is skipped, since there it opens nothing.
+				if (net.roydesign.mac.MRJAdapter.mrjVersion == -1.0F) throw new IOException("not on the Mac runtime");
 				MRJFileUtils.openURL(str); }
 			catch (IOException | NoSuchMethodError | NoClassDefFoundError ioex) {
 				// Without MRJ support, let the user pick a browser executable to open the page with
