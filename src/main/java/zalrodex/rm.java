@@ -29,11 +29,15 @@ public final class rm {
 
     /**
      * Returns the File of the custom data file with the given name, such as "customfeats.xml".
-     * Like the program's other own files it sits in the working directory, or under the bundle's
-     * Contents folder on the Mac runtime. Returns null when the location cannot be worked out.
+     * It sits in the custom data location set in Options when there is one; otherwise, like the
+     * program's other own files, in the working directory, or under the bundle's Contents folder
+     * on the Mac runtime. Returns null when the location cannot be worked out.
      */
     public static File AbilityOrFeatForCustomClassChooser(String fileName) {
         try {
+            if (iv.zalrodex().length() > 0) {
+                return new File(iv.zalrodex(), fileName);
+            }
             if (MRJAdapter.mrjVersion != -1.0F) {
                 return new File(iv.AbilityOrFeatForCustomClassChooser() + "/Contents/", fileName);
             }
