@@ -65,7 +65,7 @@ public final class nE extends it {
    w minimumValueField;
 
    // Modifier:
-   w modifierField;
+   ac modifierField;
 
    // Randomizer:
    Random random = new Random();
@@ -95,7 +95,7 @@ public final class nE extends it {
       d12Button = new iW();
       d10Button = new iW();
       d12Count = new w();
-      modifierField = new w();
+      modifierField = new ac();
       d10Count = new w();
       d3Button = new iW();
       d3Count = new w();
