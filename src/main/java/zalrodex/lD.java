@@ -537,7 +537,7 @@ public final class lD extends it implements KeyListener {
       total += roll;
       // In auto mode the misc part is read from touchMiscField, not from data.
       if (this.autoBonusCheckBox.isSelected()) {
-         total += data.StandardCheckBox() + data.jLabel9 + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + data.lang();
+         total += data.StandardCheckBox() + data.jLabel9 + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + (data.lang() - data.String());
          total += gB.AbilityOrFeatForCustomClassChooser(this.touchMiscField.getText());
       } else {
          total += gB.AbilityOrFeatForCustomClassChooser(this.touchAttackField.getText());
@@ -561,7 +561,7 @@ public final class lD extends it implements KeyListener {
       total += roll;
       if (this.autoBonusCheckBox.isSelected()) {
          total += zalrodex(data.AttackCalculator());
-         total += data.StandardCheckBox() + data.jLabel9 + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + data.lang();
+         total += data.StandardCheckBox() + data.jLabel9 + data.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() + (data.lang() - data.String());
       } else {
          total += gB.AbilityOrFeatForCustomClassChooser(this.stage2AttackField.getText());
          total += gB.AbilityOrFeatForCustomClassChooser(this.stage2SizeField.getText());
