@@ -112,6 +112,12 @@ public class ToolsTest
       assertEquals("-", lines[3]);
       assertEquals(sum, Integer.parseInt(lines[4]));
       assertEquals(0, plays[0]);
+      Gui.click(roller, "Use modifier");
+      Gui.click(roller, "Just add to sum");
+      Gui.edt(() -> { for (char c : "-2".toCharArray()) roller.modifierField.dispatchEvent(new KeyEvent(roller.modifierField, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c)); });
+      Gui.click(roller, "d6");
+      lines = Gui.edt(() -> roller.resultArea.getText()).split("\n");
+      assertEquals(Integer.parseInt(lines[0]) + Integer.parseInt(lines[1]) + Integer.parseInt(lines[2]) - 2, Integer.parseInt(lines[4]));
 
       iv.zalrodex("play_dice_sounds", "yes");
       Gui.click(roller, "d6");
@@ -236,6 +242,7 @@ public class ToolsTest
     fl hero = frame.cancel_button();
     hero.StandardRadioButton = 14;
     hero.jLabel9 = 3;
+    hero.jPanel2 = "Small";
     lD grapple = open(frame, "Grapple Tool", lD.class);
     assertTrue(Gui.edt(() -> grapple.autoBonusCheckBox.isSelected()));
     assertEquals(3, text(grapple.touchAttackField));
@@ -243,7 +250,7 @@ public class ToolsTest
     press(grapple.touchRollButton);
     assertEquals(text(grapple.touchRollField) + 5, text(grapple.touchTotalField));
     press(grapple.stage2RollButton);
-    assertEquals(text(grapple.stage2RollField) + 5, text(grapple.stage2TotalField));
+    assertEquals(text(grapple.stage2RollField) + 1, text(grapple.stage2TotalField));
 
     Gui.click(grapple, "Automatically figure bonuses");
     assertEquals("", Gui.edt(() -> grapple.touchTotalField.getText()));
