@@ -2007,6 +2007,7 @@ public final class aF extends cz implements KeyListener {
       });
       this.jTextFieldBase.setBackground(Color.lightGray);
       this.jTextFieldBase.setEditable(false);
+      this.jTextFieldBase.addKeyListener(this);
       this.jTextFieldBase.setBounds(new Rectangle(110, 136, 40, 18));
       this.chosen_feats.setEnabled(false);
       this.chosen_feats.setText("Auto-figure check penalty");
@@ -2431,7 +2432,7 @@ public final class aF extends cz implements KeyListener {
             this.jLabel31.setText(new StringBuffer().append(fl.cn(score)).append("").toString());
             character.jComboRangedCritical = "0";
             this.jLabel33.setText("0");
-            this.jLabel34.setText(new StringBuffer().append(character.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter()).append("").toString());
+            this.jLabel34.setText(new StringBuffer().append(character.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter() + this.feat()).append("").toString());
             this.int_();
          }
 
@@ -2447,6 +2448,7 @@ public final class aF extends cz implements KeyListener {
             this.jLabel210.setText("");
             this.jLabelRangedMultResults.setText(new StringBuffer().append(fl.cn(score)).append("").toString());
             this.jLabel39.setText(new StringBuffer().append(fl.cn(score)).append("").toString());
+            this.jLabel41.setText(new StringBuffer().append(gB.AbilityOrFeatForCustomClassChooser(character.jLabel117) + character.jbInit() + character.jLabel114).append("").toString());
             this.jLabelOneRangedAttack.setText(new StringBuffer().append(fl.cn(score)).append("").toString());
             this.jLabelRangedDamage.setText(new StringBuffer().append(character.mouseClicked()).append("").toString());
             this.jLabel27.setText(new StringBuffer().append(character.cn()).append("").toString());
@@ -2461,10 +2463,10 @@ public final class aF extends cz implements KeyListener {
             }
 
             // The Reflex roll is reset to 0, and its total (jLabelRollOneMeleeAttack1) is rebuilt
-            // from rF() alone.
+            // from rF() and the condition's bonus.
             character.jListAttacks = "0";
             this.jLabelRollOneMeleeAttack.setText("0");
-            this.jLabelRollOneMeleeAttack1.setText(new StringBuffer().append(character.rF()).append("").toString());
+            this.jLabelRollOneMeleeAttack1.setText(new StringBuffer().append(character.rF() + this.chosen_feats()).append("").toString());
             this.int_();
             if (this.jRadioButton2Weapons.AbilityOrFeatForCustomClassChooser != null) {
                this.jRadioButton2Weapons.AbilityOrFeatForCustomClassChooser.ActionListener();
@@ -2513,15 +2515,15 @@ public final class aF extends cz implements KeyListener {
       } else if (event.getSource() == this.jPanel4) {
          int score;
          // This is the field beside the wis.jpg button. The Will roll is reset to 0 and the Will
-         // total (jPanel2) is rebuilt from buttonGroupType(). jPanel3 shows the new bonus in the
-         // Will row.
+         // total (jPanel2) is rebuilt from buttonGroupType() and the condition's bonus. jPanel3
+         // shows the new bonus in the Will row.
          if ((score = gB.AbilityOrFeatForCustomClassChooser(this.jPanel4.getText())) != character.cover_combo()) {
             character.jRadioButtonStrBonusSec = score - character.combat_label();
             this.jPanel5.setText(new StringBuffer().append(fl.cn(score)).append("").toString());
             this.jLabel210.setText("");
             character.jRadioButtonStrBonusPri = "0";
             this.jPanel1.setText("0");
-            this.jPanel2.setText(new StringBuffer().append(character.buttonGroupType()).append("").toString());
+            this.jPanel2.setText(new StringBuffer().append(character.buttonGroupType() + this.java()).append("").toString());
             this.jPanel3.setText(new StringBuffer().append(fl.cn(score)).append("").toString());
             this.int_();
          }

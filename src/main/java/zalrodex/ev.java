@@ -1789,6 +1789,7 @@ public final class ev extends it implements
 	loadArmor();
 	applyColors();
 	vitPanel.lvl_combo();
+	updateDisplay();
 	// The window moves to the character's stored position only when a character is open.
 	if(zalrodex())
 	  setLocation(currentStats.jLabel42, currentStats.jLabel5);

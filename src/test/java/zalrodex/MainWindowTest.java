@@ -83,6 +83,7 @@ public class MainWindowTest
       Gui.edt(() -> {
         tab.zalrodex(writer.cancel_button());
         tab.zalrodex().jLabelMeleeSecResults = "Aric";
+        tab.zalrodex().jComboPriCritical = 2;        // Fort base
         tab.zalrodex(file);
       });
       Gui.later(() -> bN.zalrodex(tab, writer, bN.AbilityOrFeatForCustomClassChooser));
@@ -102,6 +103,7 @@ public class MainWindowTest
       while (tabs(frame) < 1 && System.currentTimeMillis() < end) Thread.sleep(50);
       assertEquals(1, tabs(frame));
       assertEquals("Aric", Gui.edt(() -> frame.cancel_button().jLabelMeleeSecResults));
+      assertEquals("2", Gui.edt(() -> frame.vitPanel.jLabel34.getText()));
 
       // Open Recent in a new window lists the file from the stored slots and opens it.
       ev next = Gui.frame();
@@ -148,6 +150,7 @@ public class MainWindowTest
   {
     ev frame = Gui.frame();
     Gui.edt(frame::cn);
+    frame.cancel_button().jComboPriCritical = 2;     // Fort base of the first character
     Gui.edt(frame::cn);
 
     choose("Close Character", frame);
@@ -156,6 +159,7 @@ public class MainWindowTest
     choose("Close Character", frame);
     Gui.answer("No");
     assertEquals(1, tabs(frame));
+    assertEquals("2", Gui.edt(() -> frame.vitPanel.jLabel34.getText()));
 
     // Closing the window asks the exit question; Cancel keeps the program running.
     Gui.later(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));

@@ -97,13 +97,20 @@ public class SheetTest
     Gui.click(editor, "+");
     Gui.edt(() -> {
       editor.conditionsTable.getModel().setValueAt("vs. poison", 0, 0);
-      editor.conditionsTable.getModel().setValueAt("+2", 0, 1);
+      for (int col = 1; col <= 3; col++) editor.conditionsTable.getModel().setValueAt("+2", 0, col);
     });
     Gui.click(editor, "OK");
     waitUntil(() -> vit.jScrollPane1.getItemCount() == 3);
-    assertEquals("vs. poison F:2", Gui.edt(() -> vit.jScrollPane1.getItemAt(1)));
+    assertEquals("vs. poison F:2 R:2 W:2", Gui.edt(() -> vit.jScrollPane1.getItemAt(1)));
     Gui.edt(() -> vit.jScrollPane1.setSelectedIndex(1));
     assertEquals("5", text(vit.jLabel34));
+    type(vit.jLabel23, "14");                        // Con, Dex, Wis keep the condition in the saves
+    type(vit.jLabel28, "16");
+    type(vit.jPanel4, "14");
+    assertEquals("6", text(vit.jLabel34));
+    assertEquals("5", text(vit.jLabelRollOneMeleeAttack1));
+    assertEquals("4", text(vit.jPanel2));
+    assertEquals("3", text(vit.jLabel41));          // initiative follows Dex
   }
 
   @Test
