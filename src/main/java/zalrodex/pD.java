@@ -563,6 +563,12 @@ class pD
         power_list.addListSelectionListener(this);
         current_pts_field.addKeyListener(this);
         max_pts_field.addKeyListener(this);
+        range_field.addKeyListener(this);
+        manifesting_time_field.addKeyListener(this);
+        target_field.addKeyListener(this);
+        duration_field.addKeyListener(this);
+        area_field.addKeyListener(this);
+        saving_throw_field.addKeyListener(this);
         power_list.setModel(power_list_model);
         minus_button.setBounds(new Rectangle(10, 472, 25, 17));
         minus_button.setRequestFocusEnabled(false);
@@ -1292,6 +1298,7 @@ class pD
         if(class_combo.getItemCount() > 0)
         {
             class_combo.setSelectedIndex(0);
+            discipline_combo.setSelectedItem(character.int__2(character.cancel_button((String)class_combo.getSelectedItem())));
             lang();
             chosen_spells();
         }
