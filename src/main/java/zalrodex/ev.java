@@ -643,7 +643,7 @@ public final class ev extends it implements
      // The stored roll text is reset to "0" together with its label, so the two match.
      stats.jListAttacks = "0";
      vitPanel.jLabelRollOneMeleeAttack.setText("0");
-	 vitPanel.jLabelRollOneMeleeAttack1.setText((stats.rF()) + "");
+	 vitPanel.jLabelRollOneMeleeAttack1.setText((stats.rF() + vitPanel.chosen_feats()) + "");
 	 if(AbilityOrFeatForCustomClassChooser != null) {
 	   AbilityOrFeatForCustomClassChooser.ActionListener();
 	   AbilityOrFeatForCustomClassChooser.StandardButton();
