@@ -735,8 +735,8 @@ public final class ak extends qm
   }
 
   /**
-   * The list of all entries is loaded on first use and kept. The index into namesByLevel becomes
-   * the level set on each matching entry.
+   * The list of all entries is loaded on first use and kept. The index into namesByLevel plus one
+   * becomes the level set on each matching entry, as namesByLevel[0] holds level 1 (see kb).
    */
   private Vector zalrodex(Vector[] namesByLevel)
   {
@@ -755,7 +755,7 @@ public final class ak extends qm
         for (m = 0; m < namesByLevel[k].size(); m++) {
           String str = (String)namesByLevel[k].elementAt(m);
           if (str.equalsIgnoreCase(entry.chosen_feats())) {
-            entry.zalrodex(k);
+            entry.zalrodex(k + 1);
             result.addElement(entry);
             break;
           }
@@ -1246,7 +1246,7 @@ public final class ak extends qm
     if (jLabel1 == 2) {
       if (the_list.util(jLabel1)) {
         Vector localVector = new Vector();
-        if (entry1.zalrodex == null)
+        if ((entry1 = StandardList.zalrodex(jLabel1)).zalrodex == null)
           localVector = zalrodex(chosen_feats(2), -1, the_list.int__2(2));
         else {
           localVector = zalrodex(entry1.zalrodex.lang);
@@ -1262,7 +1262,7 @@ public final class ak extends qm
     if (jLabel1 == 3) {
       if (the_list.util(jLabel1)) {
         Vector localVector = new Vector();
-        if (entry1.zalrodex == null)
+        if ((entry1 = StandardList.zalrodex(jLabel1)).zalrodex == null)
           localVector = zalrodex(chosen_feats(3), -1, the_list.int__2(3));
         else {
           localVector = zalrodex(entry1.zalrodex.lang);
@@ -1278,7 +1278,7 @@ public final class ak extends qm
     if (jLabel1 == 4) {
       if (the_list.util(jLabel1)) {
         Vector localVector = new Vector();
-        if (entry1.zalrodex == null)
+        if ((entry1 = StandardList.zalrodex(jLabel1)).zalrodex == null)
           localVector = zalrodex(chosen_feats(4), -1, the_list.int__2(4));
         else {
           localVector = zalrodex(entry1.zalrodex.lang);
@@ -1336,7 +1336,8 @@ public final class ak extends qm
         }
 
         // The panel is built only on the first visit. On later visits the freshly built list is
-        // not used, and lang() is called on the existing panel.
+        // not used, and lang() is called on the existing panel; it keeps the spells chosen there
+        // and their slots.
         if (loadAbilities == null) {
           loadAbilities = new pH(this, StandardScrollPane, localVector);
         }

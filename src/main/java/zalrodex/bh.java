@@ -39,6 +39,7 @@ public final class bh extends cz
     od chosenFeatList;
     DefaultListModel chosenListModel;
     Vector chosenFeats;
+    Vector syncedFeats = new Vector(); //the clones syncChosen last added to owner in mode 0
     jl classBox;
     HashMap classKeys;
     fl owner;
@@ -322,16 +323,18 @@ public final class bh extends cz
     }
 
     /**
-     * Copies chosenFeats into owner's jComboBoxRangedCombatMod list. Mode 0 starts from a fresh
-     * Vector, so the owner's earlier list is replaced, while the other modes append to it. Each
-     * feat is cloned, so later edits in this panel do not reach the owner's entries.
+     * Copies chosenFeats into owner's jComboBoxRangedCombatMod list. Mode 0 first takes out the
+     * copies of its last sync, so its earlier picks are replaced and the feats owner had before
+     * stay, while the other modes append to it. Each feat is cloned, so later edits in this panel
+     * do not reach the owner's entries.
      */
     private void syncChosen()
     {
         ad feat;
         if (mode == 0)
         {
-            owner.jComboBoxRangedCombatMod = new Vector();
+            owner.jComboBoxRangedCombatMod.removeAll(syncedFeats);
+            syncedFeats.clear();
         }
         for (int i = 0; i < chosenFeats.size(); i++)
         {
@@ -359,6 +362,7 @@ public final class bh extends cz
                 }
             }
             owner.zalrodex(feat);
+            syncedFeats.addElement(feat);
         }
 
         // Collections.sort needs the elements to be mutually comparable, or it throws

@@ -381,6 +381,7 @@ public final class cT extends cz implements ListSelectionListener {
   	
   	// In DM mode, return to one of the parent chooser's pages
   	if (parent_chooser.ok_button != null && parent_chooser.cn == 2) {
+      parent_chooser.cn = 1; // the first combo's panel is shown again
       if (parent_chooser.state != null) parent_chooser.zalrodex(parent_chooser.state);
       else if (parent_chooser.Vector != null) parent_chooser.zalrodex(parent_chooser.Vector);
       else return;

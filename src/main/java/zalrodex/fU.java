@@ -149,6 +149,7 @@ public final class fU extends it {
             excludedList = target.blinded_checkbox;
         }
         javax.ok_button_actionPerformed$69169593 = champClass;
+        javax.StandardButton(1, target.int__2(actionPerformed)); // the discipline adds class skills
 
         //fill cached state with pertinent data
         javax.zalrodex(1,target.java(actionPerformed),target.String(actionPerformed));
@@ -443,6 +444,7 @@ public final class fU extends it {
             cachedState.AttackCalculator = target.AttackCalculator;
             cachedState.jLabel30 = target.jLabel30;
             cachedState.jLabel1(target.list_model());
+            for (int i=1; i<=4; ++i) { cachedState.StandardButton(i, target.int__2(i)); } //disciplines
 
             cachedState.StandardButton(javax.feat(1), actionPerformed);
             cachedState.chosen_abilities(javax.list_model(1), actionPerformed);
@@ -568,6 +570,7 @@ public final class fU extends it {
             // cn = 2 marks that the panel belongs to the second combo.
             if (comboNum != 1) { cn = 2; }
             cT f = new cT(state, this, dirtyLevelFeats);
+            if (comboNum == 1) { this.state = f; } // Back on the second combo's panel returns here
             zalrodex(f);
         } else if (hitCount1 > 0) {
             // Removes from oldAll every entry already in target's list for that class (newAll),
@@ -590,6 +593,7 @@ public final class fU extends it {
 
             if (comboNum != 1) { cn = 2; }
             pH f = new pH(state, this, oldAll);
+            if (comboNum == 1) { this.Vector = f; }
             zalrodex(f);
         }
     }
@@ -1212,20 +1216,18 @@ public final class fU extends it {
         
         //check for need to increase feat scaling
         if (target.StandardScrollPane()%4 == 0) {
-            if (AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter == 0) {
-                if (StandardScrollPane == 0) {
-                    ++target.StandardRadioButton;
-                } else if (StandardScrollPane == 1) {
-                    ++target.jCheckBox2WeaponFeat;
-                } else if (StandardScrollPane == 2) {
-                    ++target.cover_combo;
-                } else if (StandardScrollPane == 3) {
-                    ++target.jLabel12;
-                } else if (StandardScrollPane == 4) {
-                    ++target.jRadioButtonStrBonusSec;
-                } else if (StandardScrollPane == 5) {
-                    ++target.loadSpells;
-                }
+            if (StandardScrollPane == 0) {
+                ++target.StandardRadioButton;
+            } else if (StandardScrollPane == 1) {
+                ++target.jCheckBox2WeaponFeat;
+            } else if (StandardScrollPane == 2) {
+                ++target.cover_combo;
+            } else if (StandardScrollPane == 3) {
+                ++target.jLabel12;
+            } else if (StandardScrollPane == 4) {
+                ++target.jRadioButtonStrBonusSec;
+            } else if (StandardScrollPane == 5) {
+                ++target.loadSpells;
             }
         }
         

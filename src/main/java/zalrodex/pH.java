@@ -151,14 +151,16 @@ public final class pH extends cz implements ListSelectionListener {
       spellsLeftLabel.setText("Spells left:*");
       hintLabel.setText("<html>*You can spend these on any spell of level<br> &nbsp; &nbsp; equal to or less than the level of the slot");
       specializeCheck.setEnabled(true);
-      specialtyCombo.addItem("Abjuration");
-      specialtyCombo.addItem("Conjuration");
-      specialtyCombo.addItem("Divination");
-      specialtyCombo.addItem("Enchantment");
-      specialtyCombo.addItem("Evocation");
-      specialtyCombo.addItem("Illusion");
-      specialtyCombo.addItem("Necromancy");
-      specialtyCombo.addItem("Transmutation");
+      if (specialtyCombo.getItemCount() == 0) { //filled on the first run only
+        specialtyCombo.addItem("Abjuration");
+        specialtyCombo.addItem("Conjuration");
+        specialtyCombo.addItem("Divination");
+        specialtyCombo.addItem("Enchantment");
+        specialtyCombo.addItem("Evocation");
+        specialtyCombo.addItem("Illusion");
+        specialtyCombo.addItem("Necromancy");
+        specialtyCombo.addItem("Transmutation");
+      }
       // In mode 1 the stored specialty is only shown, read-only. An empty stored specialty leaves
       // the box unchecked.
       if (mode == 1) {
@@ -174,13 +176,14 @@ public final class pH extends cz implements ListSelectionListener {
         excludeLevelCombo.setEnabled(false);
         continueButton.setText("Finish");
       }
-      // These are taken for free. No level 0 slot is charged and zalrodex_2 is not set, so
-      // feat() refuses to remove them.
+      // These are taken for free. No level 0 slot is charged, so zalrodex_2 is -1 as for an
+      // uncharged spell, and feat() refuses to remove them.
       if (className.equalsIgnoreCase("Wizard")) { //all wizards get cantrips (0 spells)
         if (mode == 0 || isEditing) {
           for (int i = 0; i < allSpells.size(); i++) {
             pN s = (pN)allSpells.elementAt(i);
             if (s.Class_Ability() == 0) {
+              s.zalrodex_2 = -1;
               chosenSpells.addElement(s);
               allSpells.removeElementAt(i);
               // Step back so the element that shifted into slot i is still checked.
@@ -205,6 +208,12 @@ public final class pH extends cz implements ListSelectionListener {
         }
       }
     }
+    for (int i=0; i<chosenSpells.size(); i++) { //spells chosen on an earlier visit keep their slots
+      pN s = (pN)chosenSpells.elementAt(i);
+      if (s.zalrodex_2 >= 0) {
+        spellsLeft[s.zalrodex_2]--;
+      }
+    }
     updateSpellsLeft();
     refreshSpellList();
   }
@@ -219,6 +228,7 @@ public final class pH extends cz implements ListSelectionListener {
       fU fw = null;
       cz jp = null;
       if (mainWindow.ok_button != null && mainWindow.cn == 2) {
+        mainWindow.cn = 1; // the first combo's panel is shown again
         fw = mainWindow;
         jp = mainWindow.Vector;
       } else if (mainWindow.String != null) {

@@ -405,7 +405,7 @@ public final class rm {
 
     /**
      * The psionic powers of a custom class up to maxLevel (all levels when negative): copies of
-     * the powers named in its power lists, each set to the index of its list.
+     * the powers named in its power lists, each set to its level (list 0 holds level 1, as in kb).
      */
     public static Vector AbilityOrFeatForCustomClassChooser(String className, int maxLevel) {
         hI customClass = zalrodex(className);
@@ -1311,11 +1311,12 @@ public final class rm {
 
     /**
      * Copies of the entries of all whose names are listed in namesByLevel[level], for levels from
-     * first up to maxLevel (every level when maxLevel is negative), each set to that level.
+     * first up to maxLevel (every level when maxLevel is negative), each set to that level. Power
+     * lists start at level 1, so namesByLevel[0] holds the level 1 powers.
      */
     private static Vector byLevel(Vector[] namesByLevel, int first, int maxLevel, Vector all, boolean powers) {
         Vector result = new Vector();
-        for (int level = first; level < namesByLevel.length && (maxLevel < 0 || level <= maxLevel); level++) {
+        for (int level = first; level < namesByLevel.length && (maxLevel < 0 || level + (powers ? 1 : 0) <= maxLevel); level++) {
             for (int i = 0; i < namesByLevel[level].size(); i++) {
                 String name = (String) namesByLevel[level].elementAt(i);
                 for (int j = 0; j < all.size(); j++) {
@@ -1323,7 +1324,7 @@ public final class rm {
                         ri power = (ri) all.elementAt(j);
                         if (power.chosen_feats().equalsIgnoreCase(name)) {
                             power = (ri) power.clone();
-                            power.zalrodex(level);
+                            power.zalrodex(level + 1);
                             result.addElement(power);
                             break;
                         }
