@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
@@ -108,6 +109,46 @@ public class GenerationTest
     assertTrue(Gui.find(frame, qf.class, t -> t.getText().startsWith("Fighter (2)")) != null);
   }
 
+  @Test(timeout = 60000)
+  public void levelUpPsionCountsDisciplineSkillsAndGoesBackToFirstBonusBox() throws Exception
+  {
+    ev frame = Gui.frame();
+    Gui.later(Gui.menuItem(frame.menuBar, "New Character")::doClick);
+    Gui.answer("Yes");
+    ak wiz = Gui.waitFor(ak.class);
+    pick(wiz, "Human", "Human");
+    pick(wiz, "Cleric", "Psion [Psionic]");
+    type(scoreFields(wiz).get(3), "18");
+    finish(wiz, "Alertness [General]", "Iron Will [General]");
+    fl c = frame.cancel_button();
+
+    Gui.click(frame, "Level Up");
+    Gui.click(Gui.waitFor(mj.class), "OK"); // Psion (1)
+    fU levelUp = Gui.waitFor(fU.class);
+    fP panel = Gui.find(levelUp, fP.class, p -> true);
+    // the bonus psi level boxes, as a psionic prestige class fills them
+    Gui.edt(() -> { panel.bonusCombo1.addItem("Psion"); panel.bonusCombo2.addItem("Psion"); });
+    JTextField roll = Gui.find(panel, JTextField.class, f -> Arrays.asList(f.getKeyListeners()).contains(panel));
+    type(roll, "3");
+    Gui.click(levelUp, "Next");
+    JTable skills = Gui.find(levelUp, JTable.class, t -> true);
+    Gui.edt(() -> skills.setRowSelectionInterval(1, 1)); // Bluff: a Telepathy skill, 1 point a rank
+    for (int i = 0; i < 5; i++) Gui.click(levelUp, "+1"); // up to the class skill maximum
+    Gui.click(levelUp, "Continue");
+    Callable<Component> page = () -> levelUp.getContentPane().getComponent(0);
+    Component first = Gui.edt(page);
+    assertTrue(first instanceof cT);
+    Gui.click(levelUp, "Finish");
+    Gui.click(levelUp, "Back"); // from the second box's powers to the first box's
+    assertTrue(first == Gui.edt(page));
+    Gui.click(levelUp, "Finish");
+    assertTrue(Gui.edt(page) instanceof cT && first != Gui.edt(page)); // the second box's again
+    Gui.click(levelUp, "Finish");
+    message("Level-up complete.");
+    assertEquals(2, c.jLabel28);
+    assertEquals(5.0, c.feat("Bluff").java, 0.0);
+  }
+
   @Test(timeout = 30000)
   public void dataFilesLoadWithMoreThanOneEntry() throws Exception
   {
@@ -182,6 +223,15 @@ public class GenerationTest
         Gui.click(wiz, "Next");
       } else if (page instanceof pH) {
         choose(wiz, "[1] Magic Missile", "Choose \u2192");
+        Gui.click(wiz, "Back"); // to the feat page and on again: the pick keeps its slot
+        Gui.click(wiz, "Next");
+        assertEquals(2, ((pH) page).spellsLeft[1]); // Wizard 1 with Int 10: three less one
+        assertEquals(8, ((pH) page).specialtyCombo.getItemCount());
+        Gui.click(wiz, "Continue");
+      } else if (page instanceof hN) {
+        pick(wiz, "Telepathy", "Telepathy");
+        Gui.click(wiz, "OK");
+      } else if (page instanceof cT) {
         Gui.click(wiz, "Continue");
       } else if (page instanceof cR) {
         Gui.click(wiz, "Finish");
