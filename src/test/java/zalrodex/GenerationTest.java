@@ -107,6 +107,7 @@ public class GenerationTest
     assertEquals(1, c.jLabelSingleBonus);
     assertEquals(1, c.jRadioButtonRanged);
     assertEquals(maxHp + 7 + 2, c.cn);
+    assertEquals("6", Gui.edt(() -> frame.vitPanel.jLabel34.getText())); // Fort total: base 4 + Con 2
     assertTrue(names(c.jComboBoxRangedCombatMod).contains("Power Attack"));
     assertTrue(Gui.find(frame, qf.class, t -> t.getText().startsWith("Fighter (4)")) != null);
   }
