@@ -1192,28 +1192,28 @@ public final class ak extends qm
     // through first.
     jLabel1 -= 1;
     if (jLabel1 == 4) {
-      if (eX.TwelvePointBoldLabel(the_list.AttackCalculator)) {
+      if (the_list.util(jLabel1)) {
         zalrodex(void_);
         return;
       }jLabel1 -= 1;
     }
 
     if (jLabel1 == 3) {
-      if (eX.TwelvePointBoldLabel(the_list.version_label)) {
+      if (the_list.util(jLabel1)) {
         zalrodex(title_label);
         return;
       }jLabel1 -= 1;
     }
 
     if (jLabel1 == 2) {
-      if (eX.TwelvePointBoldLabel(the_list.SummonedCreature)) {
+      if (the_list.util(jLabel1)) {
         zalrodex(FourteenPointBoldLabel);
         return;
       }jLabel1 -= 1;
     }
 
     if (jLabel1 == 1) {
-      if (eX.TwelvePointBoldLabel(the_list.ok_button_actionPerformed$69169593)) {
+      if (the_list.util(jLabel1)) {
         zalrodex(thing_vector);
         return;
       }
