@@ -121,35 +121,48 @@ public class GenerationTest
     ak wiz = Gui.waitFor(ak.class);
     pick(wiz, "Human", "Human");
     pick(wiz, "Cleric", "Psion [Psionic]");
+    List<JComboBox<?>> more = combos(wiz);
+    more.removeIf(b -> b.getItemCount() != 48);
+    Gui.edt(() -> { more.get(0).setSelectedItem("Wizard"); more.get(1).setSelectedItem("Cerebremancer [Psionic Prestige]"); });
     type(scoreFields(wiz).get(3), "18");
-    finish(wiz, "Alertness [General]", "Iron Will [General]");
+    finish(wiz, "Alertness [General]", "Iron Will [General]"); // Back from the spells: Psion powers
     fl c = frame.cancel_button();
 
     Gui.click(frame, "Level Up");
     Gui.click(Gui.waitFor(mj.class), "OK"); // Psion (1)
     fU levelUp = Gui.waitFor(fU.class);
-    fP panel = Gui.find(levelUp, fP.class, p -> true);
-    // the bonus psi level boxes, as a psionic prestige class fills them
-    Gui.edt(() -> { panel.bonusCombo1.addItem("Psion"); panel.bonusCombo2.addItem("Psion"); });
-    JTextField roll = Gui.find(panel, JTextField.class, f -> Arrays.asList(f.getKeyListeners()).contains(panel));
-    type(roll, "3");
+    fP psion = Gui.find(levelUp, fP.class, p -> true);
+    type(Gui.find(psion, JTextField.class, f -> Arrays.asList(f.getKeyListeners()).contains(psion)), "3");
     Gui.click(levelUp, "Next");
     JTable skills = Gui.find(levelUp, JTable.class, t -> true);
     Gui.edt(() -> skills.setRowSelectionInterval(1, 1)); // Bluff: a Telepathy skill, 1 point a rank
     for (int i = 0; i < 5; i++) Gui.click(levelUp, "+1"); // up to the class skill maximum
     Gui.click(levelUp, "Continue");
-    Callable<Component> page = () -> levelUp.getContentPane().getComponent(0);
-    Component first = Gui.edt(page);
-    assertTrue(first instanceof cT);
-    Gui.click(levelUp, "Finish");
-    Gui.click(levelUp, "Back"); // from the second box's powers to the first box's
-    assertTrue(first == Gui.edt(page));
-    Gui.click(levelUp, "Finish");
-    assertTrue(Gui.edt(page) instanceof cT && first != Gui.edt(page)); // the second box's again
     Gui.click(levelUp, "Finish");
     message("Level-up complete.");
     assertEquals(2, c.jLabel28);
     assertEquals(5.0, c.feat("Bluff").java, 0.0);
+
+    Gui.click(frame, "Level Up");
+    mj chooser = Gui.waitFor(mj.class);
+    Gui.click(chooser, "Cerebremancer (1)");
+    Gui.click(chooser, "OK");
+    fU prestige = Gui.waitFor(fU.class);
+    fP panel = Gui.find(prestige, fP.class, p -> true);
+    assertEquals("Psion", Gui.edt(() -> panel.bonusCombo2.getSelectedItem()));
+    type(Gui.find(panel, JTextField.class, f -> Arrays.asList(f.getKeyListeners()).contains(panel)), "3");
+    Gui.click(prestige, "Next");
+    Gui.click(prestige, "Continue");
+    Callable<Component> page = () -> prestige.getContentPane().getComponent(0);
+    Component first = Gui.edt(page);
+    assertTrue(first instanceof pH); // the Wizard's spells, then the Psion's powers
+    Gui.click(prestige, "Continue");
+    Gui.click(prestige, "Back");
+    assertTrue(first == Gui.edt(page));
+    Gui.click(prestige, "Continue");
+    assertTrue(Gui.edt(page) instanceof cT);
+    Gui.click(prestige, "Finish");
+    message("Level-up complete.");
   }
 
   @Test(timeout = 30000)
@@ -225,10 +238,11 @@ public class GenerationTest
         for (String feat : feats) choose(wiz, feat, "Choose");
         Gui.click(wiz, "Next");
       } else if (page instanceof pH) {
+        int left = ((pH) page).spellsLeft[1];
         choose(wiz, "[1] Magic Missile", "Choose \u2192");
-        Gui.click(wiz, "Back"); // to the feat page and on again: the pick keeps its slot
-        Gui.click(wiz, "Next");
-        assertEquals(2, ((pH) page).spellsLeft[1]); // Wizard 1 with Int 10: three less one
+        Gui.click(wiz, "Back"); // to the page before and on again: the pick keeps its slot
+        Gui.click(wiz, Gui.edt(() -> wiz.getContentPane().getComponent(0)) instanceof cT ? "Continue" : "Next");
+        assertEquals(left - 1, ((pH) page).spellsLeft[1]);
         assertEquals(8, ((pH) page).specialtyCombo.getItemCount());
         Gui.click(wiz, "Continue");
       } else if (page instanceof hN) {
