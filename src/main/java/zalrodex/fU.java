@@ -523,8 +523,8 @@ public final class fU extends it {
         Vector oldAll, newAll, dirtyLevelFeats;
         
         oldAll = (usesSpells) ?
-                rm.cn(className, -1) :
-                ak.zalrodex(className, -1);
+                ak.zalrodex(className, -1) :
+                rm.cn(className, -1);
         
         newAll = new Vector();
 

@@ -155,7 +155,7 @@ public class GenerationTest
     Gui.click(prestige, "Continue");
     Callable<Component> page = () -> prestige.getContentPane().getComponent(0);
     Component first = Gui.edt(page);
-    assertTrue(first instanceof pH); // the Wizard's spells, then the Psion's powers
+    assertTrue(first instanceof pH && ((pH) first).allSpells.size() > 0); // the Wizard's spells, then the Psion's powers
     Gui.click(prestige, "Continue");
     Gui.click(prestige, "Back");
     assertTrue(first == Gui.edt(page));
