@@ -1662,6 +1662,8 @@ public final class aN extends cz
 
       this.two_hand_check.setSelected(weapon.StandardScrollPane);
       this.offhand_check.setSelected(weapon.jScrollPane1);
+      this.associate_check.setSelected(weapon.thing_vector);
+      this.modifier_combo.setSelectedIndex(sheet.StandardComboBox(weapon.jScrollPane1()) + 1);
 
       this.max_str_combo.setSelectedIndex(weapon.javax);
       this.str_bonus_check.setSelected(weapon.FourteenPointBoldLabel);
