@@ -553,6 +553,11 @@ public final class aN extends cz
       sheet.jRadioButtonProficientYesSec.removeElementAt(selectedIndex);
       // The owner is told once the weapon is out of the sheet vector, so its hand lists drop it.
       this.owner.FourteenPointBoldLabel.zalrodex(weapon);
+      qH modifier;
+      if ((modifier = sheet.lvl_combo(weapon.jScrollPane1())) != null) {
+        modifier.chosen_spells(-1);
+        modifier.StandardButton(-1);
+      }
 
       // The next weapon moves into the freed index and is selected. If the last weapon was
       // deleted, the selection is cleared: with three weapons, deleting index 2 leaves two, so

@@ -1211,6 +1211,11 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             character.StandardComboBox.removeElementAt(selectedIndex);
             this.AbilityOrFeatForCustomClassChooser(armor);
             character.cancel_button(1, armor.TwelvePointBoldLabel());
+            qH modifier;
+            if ((modifier = character.lvl_combo(armor.java())) != null) {
+                modifier.chosen_spells(-1);
+                modifier.StandardButton(-1);
+            }
             // The selection moves to the entry that slid into the deleted row. For example,
             // deleting row 0 of 3 selects the former row 1, while deleting the last row clears the
             // selection.
