@@ -1030,7 +1030,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             }
 
             armor.cn(modifier.javax());
-            modifier.chosen_spells(armor.java());
+            modifier.chosen_spells(armor.TwelvePointBoldLabel());
             armor.jScrollPane1 = this.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.isSelected();
             modifier.StandardButton(0);
             if (this.jButtonRegister.util != null) {
