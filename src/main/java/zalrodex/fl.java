@@ -3892,7 +3892,7 @@ public final class fl
   }
 
   /**
-   * Items whose cn() equals i get chosen_abilities(-1), no modifier, and their chosen_feats flag
+   * Items, weapons and armor linked to the modifier i get no modifier, and their link flag
    * cleared.
    */
   public final void thing_vector(int i)
@@ -3907,6 +3907,24 @@ public final class fl
       {
         charactersFrameSkillsTab_item.chosen_abilities(-1);
         charactersFrameSkillsTab_item.chosen_feats = false ;
+      }
+    }
+    for(int j = 0 ; j < jRadioButtonProficientYesSec.size(); j++)
+    {
+      dK weapon = (dK)jRadioButtonProficientYesSec.elementAt(j);
+      if(weapon.jScrollPane1() == i)
+      {
+        weapon.StandardButton(-1);
+        weapon.thing_vector = false ;
+      }
+    }
+    for(int j = 0 ; j < StandardComboBox.size(); j++)
+    {
+      gq armor = (gq)StandardComboBox.elementAt(j);
+      if(armor.java() == i)
+      {
+        armor.cn(-1);
+        armor.jScrollPane1 = false ;
       }
     }
   }

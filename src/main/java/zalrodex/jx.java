@@ -163,8 +163,8 @@ public final class jx extends it {
 
 	/**
 	 * Refills the modifier boxes of the weapon and armor tabs from the current character, after
-	 * "Choose", as pf.lang() does for the inventory tab (called last); their handlers ignore the
-	 * refill. Runs when the modifiers change here and when ev rebuilds the panels.
+	 * "Choose", as pf.lang() does for the inventory tab (through pf.java(), called last, which also
+	 * reloads the selected item's link); their handlers ignore the refill. Runs when the modifiers change here and when ev rebuilds the panels.
 	 */
 	static void boxes(ev owner) {
 		jl[] boxes = {owner.weaponPanel.modifier_combo, owner.FourteenPointBoldLabel.gX};
@@ -177,7 +177,7 @@ public final class jx extends it {
 				boxes[b].addItem(((qH)mods.elementAt(i)).StandardScrollPane());
 		}
 		owner.weaponPanel.ignore_events = owner.FourteenPointBoldLabel.loadCreatures = false;
-		owner.inventoryPanel.lang();
+		owner.inventoryPanel.java();
 	}
 
 	private qH selected() {
