@@ -166,6 +166,30 @@ public class EditorsTest
     assertEquals("Armor", Gui.edt(() -> tool.jbInit.getValueAt(1, 4)));
     Gui.edt(() -> { armor.Class_Ability.clearSelection(); armor.Class_Ability.setSelectedIndex(0); });
     assertEquals(2, (int) Gui.edt(() -> armor.gX.getSelectedIndex()));
+    fl sheet = Gui.edt(frame::cancel_button);
+    assertEquals(((gq) sheet.StandardComboBox.elementAt(0)).TwelvePointBoldLabel(), ((qH) sheet.jLabelMeleeSecDamage.elementAt(1)).jLabel1());
+
+    // Each weapon shows its own link; a deleted weapon or armor releases its modifier.
+    aN weapons = frame.weaponPanel;
+    for (int i = 0; i < 2; i++) {
+      Gui.later(weapons.add_weapon_button::doClick);
+      Gui.click(Gui.waitFor(ce.class), "Add manually");
+    }
+    waitUntil(() -> weapons.list_items.size() == 2);
+    Gui.edt(() -> weapons.weapon_list.setSelectedIndex(0));
+    Gui.click(weapons, "Associate with modifier");
+    Gui.edt(() -> weapons.modifier_combo.setSelectedIndex(1));
+    assertEquals("Weapon", Gui.edt(() -> tool.jbInit.getValueAt(0, 4)));
+    Gui.edt(() -> weapons.weapon_list.setSelectedIndex(1));
+    assertEquals("false 0", Gui.edt(() -> weapons.associate_check.isSelected() + " " + weapons.modifier_combo.getSelectedIndex()));
+    Gui.edt(() -> weapons.weapon_list.setSelectedIndex(0));
+    assertEquals("true 1", Gui.edt(() -> weapons.associate_check.isSelected() + " " + weapons.modifier_combo.getSelectedIndex()));
+    Gui.later(weapons.delete_button::doClick);
+    Gui.answer("Yes");
+    Gui.later(armor.JLabel::doClick);
+    Gui.answer("Yes");
+    assertEquals("", Gui.edt(() -> tool.jbInit.getValueAt(0, 4)));
+    assertEquals("", Gui.edt(() -> tool.jbInit.getValueAt(1, 4)));
   }
 
   @Test
