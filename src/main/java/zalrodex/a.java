@@ -335,7 +335,7 @@ public final class a extends qm
         File outfile = rm.AbilityOrFeatForCustomClassChooser("customclasses.xml");
         if(outfile == null)
             return;
-        bN.StandardButton(outfile, StandardScrollPane);
+        bN.StandardButton(outfile, StandardScrollPane, null, null);
         setVisible(false);
     }
 

@@ -982,6 +982,7 @@ public final class bN {
                     || !chosen_abilities(data[11], rootDoc, root)
                     || !AbilityOrFeatForCustomClassChooser(data[1], rootDoc, root)
                     || !AbilityOrFeatForCustomClassChooser(null, data[7] , rootDoc, root)
+                    || !StandardButton(null, data[2], rootDoc, root)
                     || !zalrodex(null, data[3] , rootDoc, root)
                     || !AbilityOrFeatForCustomClassChooser(data[9], "spells", rootDoc, root)
                     || !zalrodex(data[6], "psi_powers", rootDoc, root)
@@ -1806,42 +1807,45 @@ public final class bN {
      * Writes lists of entries to XML files through the JDK DOM and transformer APIs: one method
      * handles entries cast to hI, one handles mr entries under a domains element, and one handles ad
      * entries under a feats element. Each method first makes sure the target file exists. It then
-     * builds a fresh DOM tree (for domains it may instead extend a caller's tree), adds one child
-     * element per list entry, and serializes the whole document over the file with an identity
-     * Transformer. Multi-valued data is flattened into comma-separated text inside single elements,
+     * builds a fresh DOM tree (for domains and classes it may instead extend a caller's tree), adds
+     * one child element per list entry, and serializes the whole document over the file with an
+     * identity Transformer. Multi-valued data is flattened into comma-separated text inside single elements,
      * with commas inside items replaced by a character reference. Failures are reported through a
      * JOptionPane dialog and a stack trace instead of being thrown, and a success dialog appears only
      * when the list held at least one entry.
      */
     /**
-     * Saves every entry of classes under a classes root and overwrites file with the result. Each
+     * Saves every entry of classes under a classes element and overwrites file with the result;
+     * given a document and parent and a null file, as the combined save does, it only appends the
+     * classes element under parent. Each
      * entry yields one class element whose children hold scalars, yes/no flags, comma-joined lists
      * and twenty-value rows, in a fixed order. The per-level spell and psionic elements are added
-     * only when the matching flag is set. Returns nothing, so a caller learns of failure only
-     * through the dialog.
+     * only when the matching flag is set. Returns false on failure, after the dialog.
      */
-    public static void StandardButton(File file, Vector classes) {
+    public static boolean StandardButton(File file, Vector classes, Document document, Element parent) {
         // A missing file is created empty before any DOM work, so a creation failure stops the
         // save early; an existing file is left as it is until FileOutputStream truncates it at the
         // end.
-        if (file == null || !file.exists()) {
+        if (file != null && !file.exists()) {
             try {
                 file.createNewFile();
             }
             catch (Exception e) {
                 e.printStackTrace();
                 JOptionPane.showMessageDialog(null, new StringBuffer().append("Failed to create custom file ").append(file).append(": ").append(e.toString()).toString());
-                return;
+                return false;
             }
         }
         final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         try {
             final DocumentBuilder builder = factory.newDocumentBuilder();
-            // A new factory, builder and document are made on every call, so nothing carries over
-            // between saves; the classes element becomes the single root.
-            final Document document = builder.newDocument();
+            // Without a caller's document a new one is made, so nothing carries over between
+            // saves, and the classes element becomes the single root.
+            if (document == null) {
+                document = builder.newDocument();
+            }
             final Element root = document.createElement("classes");
-            document.appendChild(root);
+            (parent == null ? document : parent).appendChild(root);
             for (int i = 0; i < classes.size(); ++i) {
                 // Each element of classes is cast to hI; an element of any other type throws
                 // ClassCastException, which the catch below turns into the failure dialog before
@@ -2167,26 +2171,29 @@ public final class bN {
             // The stream is opened only after the whole tree has been built, so an error during
             // building leaves the old file contents untouched. Opening it truncates the file, and
             // newTransformer() without a stylesheet copies the DOM to the stream unchanged.
-            final FileOutputStream stream = new FileOutputStream(file);
-            final TransformerFactory transformerFactory = TransformerFactory.newInstance();
-            final Transformer transformer = transformerFactory.newTransformer();
-            final DOMSource source = new DOMSource(document);
-            final StreamResult result = new StreamResult(stream);
-            transformer.transform(source, result);
-            stream.close();
+            if (file != null) {
+                final FileOutputStream stream = new FileOutputStream(file);
+                final TransformerFactory transformerFactory = TransformerFactory.newInstance();
+                final Transformer transformer = transformerFactory.newTransformer();
+                final DOMSource source = new DOMSource(document);
+                final StreamResult result = new StreamResult(stream);
+                transformer.transform(source, result);
+                stream.close();
+            }
         }
         catch (Exception e) {
             // Any failure in building, opening or writing ends here; the early return skips the
             // success dialog.
             JOptionPane.showMessageDialog(null, new StringBuffer().append("Failed to save custom classes: ").append(e.toString()).toString());
             e.printStackTrace();
-            return;
+            return false;
         }
         // An empty classes Vector still writes a file holding only an empty classes root, but
         // shows no success message.
         if (classes.size() > 0) {
             JOptionPane.showMessageDialog(null, "Classes successfully saved.");
         }
+        return true;
     }
     /**
      * Writes each entry of domains, cast to mr, under a new domains element and optionally saves

@@ -334,7 +334,7 @@ public final class fa extends qm {
             if(classes_changed) {
                 if((file = rm.AbilityOrFeatForCustomClassChooser("customclasses.xml")) == null) return;
              else {
-                    bN.StandardButton(rm.AbilityOrFeatForCustomClassChooser("customclasses.xml"),classes);
+                    bN.StandardButton(rm.AbilityOrFeatForCustomClassChooser("customclasses.xml"),classes,null,null);
                 }
             }
             if(domains_changed) {

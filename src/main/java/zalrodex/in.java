@@ -1102,7 +1102,7 @@ public final class in extends qm {
             bN.AbilityOrFeatForCustomClassChooser(armorFile, sortedArmor);
             Vector sortedClasses;
             Collections.sort(sortedClasses = new Vector(classesByName.values()));
-            bN.StandardButton(classesFile, sortedClasses);
+            bN.StandardButton(classesFile, sortedClasses, null, null);
             Vector sortedCreatures;
             Collections.sort(sortedCreatures = new Vector(creaturesByName.values()));
             bN.cn(creaturesFile, sortedCreatures);

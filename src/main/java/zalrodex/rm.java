@@ -183,6 +183,9 @@ public final class rm {
             data[0] = readAbilities(root, "class_abilities");
             data[1] = AbilityOrFeatForCustomClassChooser(file, child(root, "armor_list"));
             data[2] = new Vector();
+            for (Element e : list(root, "classes", "class")) {
+                data[2].addElement(readClass(e));
+            }
             data[3] = StandardButton(file, child(root, "domains"));
             data[4] = Class_Ability(file, child(root, "inventory_list"));
             data[5] = readFeats(root, "feats", null);

@@ -114,7 +114,7 @@ public class SaveReadTest
       customClass.cancel_button.addElement("Climb, Jump");
       customClass.lang[1].addElement("Mind Thrust");
       customClass.chosen_spells[1].addElement("Light");
-      roundTrip("classes", customClass, new hI(), bN::StandardButton, f -> rm.StandardButton());
+      roundTrip("classes", customClass, new hI(), (f, v) -> bN.StandardButton(f, v, null, null), f -> rm.StandardButton());
     }
     finally {
       rm.AbilityOrFeatForCustomClassChooser("customclasses.xml").delete();
