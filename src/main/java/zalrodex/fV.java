@@ -684,7 +684,7 @@ public final class fV extends JMenuBar {
         }
         in aCustomDataImporter;
         kF.zalrodex( aCustomDataImporter = new in( mainFrame, f ) );
-        aCustomDataImporter.setVisible( true );
+        aCustomDataImporter.setVisible( aCustomDataImporter.chosenEntries != null );
     }
 
     /**

@@ -186,8 +186,8 @@ public final class in extends qm {
         dataLabel.setText("Data to Import");
         try {
             Vector vectors[];
-            // A null result means the file couldn't be read. The dialog is hidden and buildUi
-            // never runs, so the category lists and chosenEntries stay unset.
+            // A null result means the file couldn't be read. buildUi never runs, so the category
+            // lists and chosenEntries stay unset, and the caller leaves the dialog hidden.
             if ((vectors = rm.AbilityOrFeatForCustomClassChooser(file)) == null) {
                 JOptionPane.showMessageDialog(null, "The specified file couldn't be opened."); //$NON-NLS-1$
                 setVisible(false);

@@ -281,7 +281,7 @@ public final class nH extends JMenuBar {
 
         in dialog;
         kF.zalrodex(dialog = new in(this.owner, file));
-        dialog.setVisible(true);
+        dialog.setVisible(dialog.chosenEntries != null);
     }
 
     final void showInitiativeTracker() {
