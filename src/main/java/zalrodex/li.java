@@ -315,12 +315,13 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
   }
 
   /**
-   * Runs on every tab change. Send stays disabled until the newly selected peer resolves; tab 0
-   * resolves nothing.
+   * Runs on every tab change. Send stays disabled and no peer is current until the newly selected
+   * peer resolves; tab 0 resolves nothing.
    */
   public final void cn()
   {
     this.sendButton.setEnabled(false);
+    this.remoteAddress = null;
     if ((this.tabs.getTabCount() > 0) && (this.tabs.getSelectedIndex() > 0))
       try
       {
