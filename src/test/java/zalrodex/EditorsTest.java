@@ -278,27 +278,41 @@ public class EditorsTest
     list.addElement(race);
     Gui.later(() -> bN.AbilityOrFeatForCustomClassChooser(rm.AbilityOrFeatForCustomClassChooser("customraces.xml"), list, null, null));
     message("OK");
+    hI customClass = new hI();
+    customClass.AbilityOrFeatForCustomClassChooser("Testclass");
+    Vector classes = new Vector();
+    classes.addElement(customClass);
+    Gui.later(() -> bN.StandardButton(rm.AbilityOrFeatForCustomClassChooser("customclasses.xml"), classes, null, null));
+    message("OK");
     File export = File.createTempFile("export", ".xml");
     try {
       menu(frame, "Export Custom Data");
       in out = Gui.waitFor(in.class);
-      Gui.edt(() -> out.categoryCombo.setSelectedItem("Races"));
-      Gui.click(out, "All \u2192");
+      for (String category : new String[] {"Races", "Classes"}) {
+        Gui.edt(() -> out.categoryCombo.setSelectedItem(category));
+        Gui.click(out, "All \u2192");
+      }
       Gui.click(out, "Export");
       pick(export);
       assertEquals("Race(s) successfully saved to the database.", message("OK"));
+      assertEquals("Classes successfully saved.", message("OK"));
       assertEquals(export.getName() + " Saved", message("OK"));
       assertTrue(new String(Files.readAllBytes(export.toPath()), "UTF-8").contains("Testling"));
 
       rm.AbilityOrFeatForCustomClassChooser("customraces.xml").delete();
+      rm.AbilityOrFeatForCustomClassChooser("customclasses.xml").delete();
       menu(frame, "Import Custom Data");
       pick(export);
       in imp = Gui.waitFor(in.class);
-      Gui.edt(() -> imp.categoryCombo.setSelectedItem("Races"));
-      Gui.click(imp, "All \u2192");
+      for (String category : new String[] {"Races", "Classes"}) {
+        Gui.edt(() -> imp.categoryCombo.setSelectedItem(category));
+        Gui.click(imp, "All \u2192");
+      }
       Gui.click(imp, "Finish");
+      assertEquals("Classes successfully saved.", message("OK"));
       assertEquals("Race(s) successfully saved to the database.", message("OK"));
       assertEquals("Testling", ((dY) rm.feat(null, null).elementAt(0)).jLabel1());
+      assertEquals("Testclass", ((hI) rm.StandardButton().elementAt(0)).jLabel1());
 
       menu(frame, "Edit Custom Data");
       fa editor = Gui.waitFor(fa.class);
