@@ -186,8 +186,8 @@ public final class in extends qm {
         dataLabel.setText("Data to Import");
         try {
             Vector vectors[];
-            // A null result means the file couldn't be read. The dialog is hidden and buildUi
-            // never runs, so the category lists and chosenEntries stay unset.
+            // A null result means the file couldn't be read. buildUi never runs, so the category
+            // lists and chosenEntries stay unset, and the caller leaves the dialog hidden.
             if ((vectors = rm.AbilityOrFeatForCustomClassChooser(file)) == null) {
                 JOptionPane.showMessageDialog(null, "The specified file couldn't be opened."); //$NON-NLS-1$
                 setVisible(false);
@@ -1102,7 +1102,7 @@ public final class in extends qm {
             bN.AbilityOrFeatForCustomClassChooser(armorFile, sortedArmor);
             Vector sortedClasses;
             Collections.sort(sortedClasses = new Vector(classesByName.values()));
-            bN.StandardButton(classesFile, sortedClasses);
+            bN.StandardButton(classesFile, sortedClasses, null, null);
             Vector sortedCreatures;
             Collections.sort(sortedCreatures = new Vector(creaturesByName.values()));
             bN.cn(creaturesFile, sortedCreatures);
