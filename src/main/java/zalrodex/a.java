@@ -542,7 +542,7 @@ public final class a extends qm
         hitDieCombo.addActionListener(new ng(this));
         place(general, label("Hit die"), 410, 8, 120, 16);
         place(general, hitDieCombo, 410, 26, 120, 22);
-        for(int i = 1; i <= 12; i++)
+        for(int i = 0; i <= 12; i++)
         {
             skillPointsCombo.addItem(i + "");
             goldCombo.addItem(i + "");
