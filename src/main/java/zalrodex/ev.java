@@ -18,6 +18,8 @@ import java.awt.event.ActionListener;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 import java.awt.event.InputEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -57,7 +59,7 @@ import net.roydesign.mac.MRJAdapter;
  * stats object stands in.
  */
 public final class ev extends it implements
-  FilenameFilter, KeyListener {
+  FilenameFilter, KeyListener, ItemListener {
 
   boolean chosen_spells;
 
@@ -106,6 +108,8 @@ public final class ev extends it implements
   nH menuBar;
   hZ lang;
   ButtonGroup characterGroup;
+  /** The character whose data the panels show. */
+  private fl shown;
   
 
   public final void keyPressed(KeyEvent e) {
@@ -125,6 +129,28 @@ public final class ev extends it implements
 
   public final void keyTyped(KeyEvent e) {
 
+  }
+
+  /**
+   * A tab losing the selection keeps its character's rows, then the panels drop theirs, so the next
+   * character's rebuild starts from none. No tab is selected then: the panels' own listeners write
+   * into a throwaway stats object.
+   */
+  public final void itemStateChanged(ItemEvent e) {
+	if(e.getStateChange() != ItemEvent.DESELECTED)
+	  return;
+	saveSelections(((ml)e.getItem()).zalrodex());
+	saveChooserState(((ml)e.getItem()).zalrodex());
+	inventoryPanel.ok_button.clearSelection();
+	od[] lists = {skillsPanel.skillList, featsPanel.list_model, spellsPanel.thing_vector, weaponPanel.
+	  weapon_list, abilitiesPanel.chosen_spells, psiPanel.power_list};
+	// With no anchor or lead left, emptying a list on the rebuild fires no selection event into the
+	// next character.
+	for(int i = 0; i < lists.length; i++) {
+	  lists[i].clearSelection();
+	  lists[i].getSelectionModel().setAnchorSelectionIndex(-1);
+	  lists[i].getSelectionModel().setLeadSelectionIndex(-1);
+	}
   }
 
   /**
@@ -725,6 +751,7 @@ public final class ev extends it implements
         refreshAll();
       }
     });
+    tab.addItemListener(this);
 	tab.zalrodex(newStats);
 	// Joining the button group deselects the previously selected tab, so exactly one character is
 	// current.
@@ -1257,8 +1284,11 @@ public final class ev extends it implements
   final void refreshAll() {
     fl currentStatsBefore = cancel_button();
     File fileBefore = selectedFile();
-    saveSelections();
-    saveChooserState();
+    // A switch saved them into the character left, in itemStateChanged.
+    if(shown == currentStatsBefore) {
+      saveSelections(shown);
+      saveChooserState(shown);
+    }
     vitPanel.requestFocus();
     if(AbilityOrFeatForCustomClassChooser != null)
       AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
@@ -1741,6 +1771,7 @@ public final class ev extends it implements
       currentStats = new fl();
       currentStats.jLabelMeleeSecResults = "";
     }
+    shown = currentStats;
     inventoryPanel.ok_button();
 	inventoryPanel.lvl_combo();
 	jx.boxes(this);
@@ -2201,6 +2232,7 @@ public final class ev extends it implements
 		  refreshAll();
 		}
 	  });
+	  newTab.addItemListener(this);
 	 // Joining the group and selecting the tab happen before refreshSelf, so the rebuild reads the
 	 // loaded character.
 	 this.characterGroup.add(newTab);
@@ -2542,8 +2574,7 @@ public final class ev extends it implements
    * Captures each panel's current selection into the character, so restoreSelections can reapply
    * it.
    */
-  private void saveSelections() {
-	fl currentStats = cancel_button();
+  private void saveSelections(fl currentStats) {
 	currentStats.isLoading = this.tabs.getSelectedIndex();
 	currentStats.hp_textfield = skillsPanel.skillList.getSelectedIndex();
 	currentStats.hp_label = featsPanel.list_model.getSelectedIndex();
@@ -2556,8 +2587,7 @@ public final class ev extends it implements
 	  currentStats.grappling_checkbox = AbilityOrFeatForCustomClassChooser.lang();
   }
 
-  private void saveChooserState() {
-	fl currentStats = cancel_button();
+  private void saveChooserState(fl currentStats) {
 	if(spellDialog != null) {
 	  currentStats.jLabel24 = spellDialog.zalrodex();
 	  currentStats.jLabel24 = spellDialog.zalrodex();
