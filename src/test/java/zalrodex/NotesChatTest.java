@@ -38,14 +38,27 @@ public class NotesChatTest
     ev frame = Gui.frame();
     Gui.edt(frame::cn);
     type(frame.notesField, "Owes the innkeeper 5 gp");
+    od skills = frame.skillsPanel.skillList;
+    Gui.edt(() -> skills.setSelectedIndex(12));
     ml first = Gui.edt(() -> (ml) frame.menuBar.StandardButton.getItem(0));
     Gui.edt(frame::cn);
     assertEquals("", Gui.edt(() -> frame.notesField.getText()));
     type(frame.notesField, "Second");
+    // The second character keeps two skills, so the first one's row 12 is past its end.
+    Gui.edt(() -> {
+      frame.cancel_button().jPanel4.setSize(2);
+      frame.skillsPanel.reloadList();
+      skills.setSelectedIndex(1);
+    });
+    ml second = Gui.edt(() -> (ml) frame.menuBar.StandardButton.getItem(1));
 
     Gui.later(first::doClick);
     assertEquals("Owes the innkeeper 5 gp", Gui.edt(() -> frame.notesField.getText()));
     assertEquals("Owes the innkeeper 5 gp", Gui.edt(() -> frame.cancel_button().jLabelMonkLevel));
+    assertEquals(12, (int) Gui.edt(skills::getSelectedIndex));
+    Gui.later(second::doClick);
+    assertEquals("Second", Gui.edt(() -> frame.notesField.getText()));
+    assertEquals(1, (int) Gui.edt(skills::getSelectedIndex));
   }
 
   @Test
