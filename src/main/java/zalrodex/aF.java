@@ -2714,8 +2714,6 @@ public final class aF extends cz implements KeyListener {
    // Rolls an attribute check and shows the roll with the given bonus
    private void zalrodex(int bonus) {
       int roll = pC.zalrodex(0);
-      fl character;
-      (character = this.jRadioButton2Weapons.cancel_button()).state = (new StringBuffer().append(roll).append("")).toString();
       pC.AbilityOrFeatForCustomClassChooser(roll);
       // A non-negative bonus needs its own "+". A negative one already carries its minus sign, so
       // nothing is inserted. A roll of 12 reads "12+3=15" with bonus 3, "12+0=12" with bonus 0,
@@ -2725,6 +2723,7 @@ public final class aF extends cz implements KeyListener {
       } else {
          this.jLabel210.setText((new StringBuffer()).append("").append(roll).append(bonus).append("=").append(roll + bonus).toString());
       }
+      this.jRadioButton2Weapons.cancel_button().state = this.jLabel210.getText();
 
    }
 
