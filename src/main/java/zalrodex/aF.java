@@ -537,7 +537,7 @@ public final class aF extends cz implements KeyListener {
          String input;
          // Message type 2 is JOptionPane.WARNING_MESSAGE. A null input means the dialog was
          // cancelled or closed, and nothing changes.
-         if ((input = JOptionPane.showInputDialog(null, "How many XP to add?", "Add HP", 2)) == null) {
+         if ((input = JOptionPane.showInputDialog(null, "How many XP to add?", "Add XP", 2)) == null) {
             return;
          }
 
