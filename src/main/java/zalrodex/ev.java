@@ -605,6 +605,7 @@ public final class ev extends it implements
 	 vitPanel.jLabel23.setText(stats.Vector() + "");
 	 vitPanel.jLabel210.setText("");
 	 vitPanel.jLabel24.setText(stats.StandardList() + "");
+	 vitPanel.jLabel31.setText(stats.StandardList() + "");
 	 int_();
 	 vitPanel.int_();
 	 int numberOfLevels, xpForLevels, xpReducePercent;
@@ -659,6 +660,7 @@ public final class ev extends it implements
 	 vitPanel.jLabel29.setText(stats.jbInit() + "");
 	 vitPanel.jLabelRangedMultResults.setText(stats.jbInit() + "");
 	 vitPanel.jLabel39.setText(stats.jbInit() + "");
+	 vitPanel.jLabel41.setText(gB.AbilityOrFeatForCustomClassChooser(stats.jLabel117) + stats.jbInit() + stats.jLabel114 + "");
 	 vitPanel.jLabel27.setText(stats.cn() + "");
 	 vitPanel.jLabelOneRangedAttack.setText(stats.jbInit() + "");
 	 vitPanel.jLabelRangedDamage.setText(stats.mouseClicked() + "");
@@ -730,6 +732,7 @@ public final class ev extends it implements
 	 vitPanel.jLabel210.setText("");
 	 vitPanel.jPanel5.setText(stats.charge_checkbox() + "");
 	 vitPanel.jLabel210.setText("");
+	 vitPanel.jPanel3.setText(stats.charge_checkbox() + "");
 	 the_list();
 	 vitPanel.int_();
    }
