@@ -655,6 +655,7 @@ public final class nl extends cz
       notes_area.setEnabled( false );
       details_scroll.getViewport().remove( custom_text_area );
       details_scroll.getViewport().add( html_pane, null );
+      html_pane.setText( "" );
       times_field.setEditable( false );
       times_field.setEnabled( false );
       times_field.setText( "" );
