@@ -1077,8 +1077,8 @@ class pD
 
     final void jLabel1()
     {
-        // Skipped while owner.lvl_combo is set or owner.zalrodex() is false.
-        if(owner.lvl_combo || !owner.zalrodex())
+        // Skipped while owner.lvl_combo is set, owner.zalrodex() is false or no class is listed.
+        if(owner.lvl_combo || !owner.zalrodex() || class_combo.getItemCount() == 0)
             return;
         fl character = owner.cancel_button();
         character.StandardButton(character.cancel_button((String)class_combo.getSelectedItem()), (String)discipline_combo.getSelectedItem());
@@ -1302,6 +1302,8 @@ class pD
             lang();
             chosen_spells();
         }
+        else
+            discipline_combo.setSelectedIndex(-1);
         suppress_refresh = false;
     }
 
