@@ -18,6 +18,8 @@ import java.awt.event.ActionListener;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 import java.awt.event.InputEvent;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
@@ -57,7 +59,7 @@ import net.roydesign.mac.MRJAdapter;
  * stats object stands in.
  */
 public final class ev extends it implements
-  FilenameFilter, KeyListener {
+  FilenameFilter, KeyListener, ItemListener {
 
   boolean chosen_spells;
 
@@ -106,6 +108,8 @@ public final class ev extends it implements
   nH menuBar;
   hZ lang;
   ButtonGroup characterGroup;
+  /** The character whose data the panels show. */
+  private fl shown;
   
 
   public final void keyPressed(KeyEvent e) {
@@ -125,6 +129,28 @@ public final class ev extends it implements
 
   public final void keyTyped(KeyEvent e) {
 
+  }
+
+  /**
+   * A tab losing the selection keeps its character's rows, then the panels drop theirs, so the next
+   * character's rebuild starts from none. No tab is selected then: the panels' own listeners write
+   * into a throwaway stats object.
+   */
+  public final void itemStateChanged(ItemEvent e) {
+	if(e.getStateChange() != ItemEvent.DESELECTED)
+	  return;
+	saveSelections(((ml)e.getItem()).zalrodex());
+	saveChooserState(((ml)e.getItem()).zalrodex());
+	inventoryPanel.ok_button.clearSelection();
+	od[] lists = {skillsPanel.skillList, featsPanel.list_model, spellsPanel.thing_vector, weaponPanel.
+	  weapon_list, abilitiesPanel.chosen_spells, psiPanel.power_list};
+	// With no anchor or lead left, emptying a list on the rebuild fires no selection event into the
+	// next character.
+	for(int i = 0; i < lists.length; i++) {
+	  lists[i].clearSelection();
+	  lists[i].getSelectionModel().setAnchorSelectionIndex(-1);
+	  lists[i].getSelectionModel().setLeadSelectionIndex(-1);
+	}
   }
 
   /**
@@ -579,6 +605,7 @@ public final class ev extends it implements
 	 vitPanel.jLabel23.setText(stats.Vector() + "");
 	 vitPanel.jLabel210.setText("");
 	 vitPanel.jLabel24.setText(stats.StandardList() + "");
+	 vitPanel.jLabel31.setText(stats.StandardList() + "");
 	 int_();
 	 vitPanel.int_();
 	 int numberOfLevels, xpForLevels, xpReducePercent;
@@ -633,6 +660,7 @@ public final class ev extends it implements
 	 vitPanel.jLabel29.setText(stats.jbInit() + "");
 	 vitPanel.jLabelRangedMultResults.setText(stats.jbInit() + "");
 	 vitPanel.jLabel39.setText(stats.jbInit() + "");
+	 vitPanel.jLabel41.setText(gB.AbilityOrFeatForCustomClassChooser(stats.jLabel117) + stats.jbInit() + stats.jLabel114 + "");
 	 vitPanel.jLabel27.setText(stats.cn() + "");
 	 vitPanel.jLabelOneRangedAttack.setText(stats.jbInit() + "");
 	 vitPanel.jLabelRangedDamage.setText(stats.mouseClicked() + "");
@@ -704,6 +732,7 @@ public final class ev extends it implements
 	 vitPanel.jLabel210.setText("");
 	 vitPanel.jPanel5.setText(stats.charge_checkbox() + "");
 	 vitPanel.jLabel210.setText("");
+	 vitPanel.jPanel3.setText(stats.charge_checkbox() + "");
 	 the_list();
 	 vitPanel.int_();
    }
@@ -725,6 +754,7 @@ public final class ev extends it implements
         refreshAll();
       }
     });
+    tab.addItemListener(this);
 	tab.zalrodex(newStats);
 	// Joining the button group deselects the previously selected tab, so exactly one character is
 	// current.
@@ -1257,8 +1287,11 @@ public final class ev extends it implements
   final void refreshAll() {
     fl currentStatsBefore = cancel_button();
     File fileBefore = selectedFile();
-    saveSelections();
-    saveChooserState();
+    // A switch saved them into the character left, in itemStateChanged.
+    if(shown == currentStatsBefore) {
+      saveSelections(shown);
+      saveChooserState(shown);
+    }
     vitPanel.requestFocus();
     if(AbilityOrFeatForCustomClassChooser != null)
       AbilityOrFeatForCustomClassChooser.loadFeats.requestFocus();
@@ -1741,6 +1774,7 @@ public final class ev extends it implements
       currentStats = new fl();
       currentStats.jLabelMeleeSecResults = "";
     }
+    shown = currentStats;
     inventoryPanel.ok_button();
 	inventoryPanel.lvl_combo();
 	jx.boxes(this);
@@ -2201,6 +2235,7 @@ public final class ev extends it implements
 		  refreshAll();
 		}
 	  });
+	  newTab.addItemListener(this);
 	 // Joining the group and selecting the tab happen before refreshSelf, so the rebuild reads the
 	 // loaded character.
 	 this.characterGroup.add(newTab);
@@ -2542,8 +2577,7 @@ public final class ev extends it implements
    * Captures each panel's current selection into the character, so restoreSelections can reapply
    * it.
    */
-  private void saveSelections() {
-	fl currentStats = cancel_button();
+  private void saveSelections(fl currentStats) {
 	currentStats.isLoading = this.tabs.getSelectedIndex();
 	currentStats.hp_textfield = skillsPanel.skillList.getSelectedIndex();
 	currentStats.hp_label = featsPanel.list_model.getSelectedIndex();
@@ -2556,8 +2590,7 @@ public final class ev extends it implements
 	  currentStats.grappling_checkbox = AbilityOrFeatForCustomClassChooser.lang();
   }
 
-  private void saveChooserState() {
-	fl currentStats = cancel_button();
+  private void saveChooserState(fl currentStats) {
 	if(spellDialog != null) {
 	  currentStats.jLabel24 = spellDialog.zalrodex();
 	  currentStats.jLabel24 = spellDialog.zalrodex();
