@@ -164,7 +164,8 @@ public final class jx extends it {
 	/**
 	 * Refills the modifier boxes of the weapon and armor tabs from the current character, after
 	 * "Choose", as pf.lang() does for the inventory tab (through pf.java(), called last, which also
-	 * reloads the selected item's link); their handlers ignore the refill. Runs when the modifiers change here and when ev rebuilds the panels.
+	 * reloads the selected item's link); their handlers ignore the refill. Runs when the modifiers
+	 * change here and when ev rebuilds the panels.
 	 */
 	static void boxes(ev owner) {
 		jl[] boxes = {owner.weaponPanel.modifier_combo, owner.FourteenPointBoldLabel.gX};
@@ -176,6 +177,14 @@ public final class jx extends it {
 			for (int i = 0; i < mods.size(); ++i)
 				boxes[b].addItem(((qH)mods.elementAt(i)).StandardScrollPane());
 		}
+		// The selected weapon and armor show their own link again. A rebuild reloads the lists after
+		// this, so a row past the end of the new character's lists is skipped here.
+		fl sheet = owner.cancel_button();
+		int w = owner.weaponPanel.weapon_list.getSelectedIndex(), a = owner.FourteenPointBoldLabel.Class_Ability.getSelectedIndex();
+		if (w >= 0 && w < sheet.jRadioButtonProficientYesSec.size())
+			boxes[0].setSelectedIndex(sheet.StandardComboBox(((dK)sheet.jRadioButtonProficientYesSec.elementAt(w)).jScrollPane1()) + 1);
+		if (a >= 0 && a < sheet.StandardComboBox.size())
+			boxes[1].setSelectedIndex(sheet.StandardComboBox(((gq)sheet.StandardComboBox.elementAt(a)).java()) + 1);
 		owner.weaponPanel.ignore_events = owner.FourteenPointBoldLabel.loadCreatures = false;
 		owner.inventoryPanel.java();
 	}

@@ -184,6 +184,8 @@ public class EditorsTest
     assertEquals("false 0", Gui.edt(() -> weapons.associate_check.isSelected() + " " + weapons.modifier_combo.getSelectedIndex()));
     Gui.edt(() -> weapons.weapon_list.setSelectedIndex(0));
     assertEquals("true 1", Gui.edt(() -> weapons.associate_check.isSelected() + " " + weapons.modifier_combo.getSelectedIndex()));
+    Gui.click(tool, "+");
+    assertEquals("1 2", Gui.edt(() -> weapons.modifier_combo.getSelectedIndex() + " " + armor.gX.getSelectedIndex()));
     Gui.later(weapons.delete_button::doClick);
     Gui.answer("Yes");
     Gui.later(armor.JLabel::doClick);
