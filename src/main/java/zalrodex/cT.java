@@ -718,7 +718,8 @@ public final class cT extends cz implements ListSelectionListener {
       JOptionPane.showMessageDialog(null, "Error: 4784");
       return;
     }
-    
+    // Cleared first, as a revisit stores the current picks again rather than adding to them.
+    power_list.removeAllElements();
     for(int i=0; i< chosen_powers.size(); i++) {
       ri p = (ri) chosen_powers.elementAt(i);
       
