@@ -1766,7 +1766,7 @@ public final class ak extends qm
       else if (AbilityOrFeatForCustomClassChooser(4)) {
         cn(4);
       }
-      else if (the_list.StandardScrollPane() > 4) {
+      else if (the_list.StandardScrollPane() >= 4) {
         cancel_button();
       }
       else {

@@ -247,7 +247,7 @@ public final class dV extends cz
             }
             return;
         }
-        if (owner.the_list.StandardScrollPane() > 4)
+        if (owner.the_list.StandardScrollPane() >= 4)
         {
             owner.cancel_button();
             return;

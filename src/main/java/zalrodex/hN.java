@@ -113,7 +113,7 @@ public final class hN
         return;
       }
     }
-    if (this.owner.the_list.StandardScrollPane() > 4)
+    if (this.owner.the_list.StandardScrollPane() >= 4)
     {
       this.owner.cancel_button();
       return;

@@ -263,7 +263,7 @@ public final class lJ extends cz {
                   }
                }
 
-               if(this.wizard.the_list.StandardScrollPane() > 4) {
+               if(this.wizard.the_list.StandardScrollPane() >= 4) {
                   this.wizard.cancel_button();
                } else {
                   this.wizard.java();

@@ -1739,9 +1739,9 @@ public final class rC
             return;
           }
         }
-        // Neither loop matched. A the_list.StandardScrollPane() value above 4 leads to
+        // Neither loop matched. A the_list.StandardScrollPane() value of 4 or above leads to
         // cancel_button(), anything else to java().
-        if (boolean_.the_list.StandardScrollPane() > 4)
+        if (boolean_.the_list.StandardScrollPane() >= 4)
         {
           boolean_.cancel_button();
           return;
