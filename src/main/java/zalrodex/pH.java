@@ -192,7 +192,7 @@ public final class pH extends cz implements ListSelectionListener {
           }
         }
       }
-      visibleSpells = allSpells;
+      updateVisibleSpells();
       refreshChosenList();
     }
     spellsAvailableLabel.setText(className + " Spells Available");
