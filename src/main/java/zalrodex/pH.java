@@ -152,6 +152,7 @@ public final class pH extends cz implements ListSelectionListener {
       hintLabel.setText("<html>*You can spend these on any spell of level<br> &nbsp; &nbsp; equal to or less than the level of the slot");
       specializeCheck.setEnabled(true);
       if (specialtyCombo.getItemCount() == 0) { //filled on the first run only
+        updating = true;
         specialtyCombo.addItem("Abjuration");
         specialtyCombo.addItem("Conjuration");
         specialtyCombo.addItem("Divination");
@@ -160,13 +161,14 @@ public final class pH extends cz implements ListSelectionListener {
         specialtyCombo.addItem("Illusion");
         specialtyCombo.addItem("Necromancy");
         specialtyCombo.addItem("Transmutation");
+        updating = false;
       }
       // In mode 1 the stored specialty is only shown, read-only. An empty stored specialty leaves
       // the box unchecked.
       if (mode == 1) {
         if (owner.StandardList(classType).length() > 0) {
-          specialtyCombo.setSelectedItem(owner.StandardList(classType));
           specializeCheck.setSelected(true);
+          specialtyCombo.setSelectedItem(owner.StandardList(classType));
           excludeCombo.setSelectedItem(owner.jLabel1(classType));
           excludeLevelCombo.setSelectedItem(owner.StandardScrollPane(classType));
         }
@@ -1023,7 +1025,7 @@ public final class pH extends cz implements ListSelectionListener {
     updateEnabledState();
   }
   final void chosen_spells() {
-    updateEnabledState();
+    if (!updating) updateEnabledState();
   }
   /**
    * This also fires while the list is rebuilt. showDescription ignores a cleared selection.
