@@ -522,6 +522,7 @@ public final class fU extends it {
             state.zalrodex(1,i,diffbuffer[i]);
             state.AbilityOrFeatForCustomClassChooser(1,i,spellsl2[i]);
         }
+        state.event(newState.this_mouseClicked$161a084() - oldState.this_mouseClicked$161a084()); //power points
         
         int sOpcode = okList.StandardButton();
         String className = target.chosen_abilities(sOpcode);
@@ -1070,6 +1071,18 @@ public final class fU extends it {
             if (int_ != null) {
                 target.zalrodex(int_.StandardButton(), i, target.AbilityOrFeatForCustomClassChooser(int_.StandardButton(), i)+comboState2.AbilityOrFeatForCustomClassChooser(1,i));
             }
+        }
+
+        //the same for the boxes' powers and power points
+        eT[] boxes = {ok_button, int_};
+        fl[] boxStates = {comboState1, comboState2};
+        for (int b=0; b<2; ++b) {
+            if (boxes[b] == null) { continue; }
+            int c = boxes[b].StandardButton();
+            Vector powers = c==1 ? target.event : c==2 ? target.gX : c==3 ? target.mouseClicked : target.blinded_checkbox;
+            powers.addAll(boxStates[b].event);
+            Collections.sort(powers);
+            target.event(target.this_mouseClicked$161a084() + boxStates[b].this_mouseClicked$161a084());
         }
         
         //put merge lists in main character
