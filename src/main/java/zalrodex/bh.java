@@ -877,7 +877,8 @@ public final class bh extends cz
     /**
      * Returns the stored instance, not a copy, so callers can raise its count in place. Only the
      * first match by name, ignoring case, is found. Entries that share a name but hold different
-     * cn values are not told apart.
+     * cn values are not told apart. At level-up a single feat the character already has is found
+     * too, as the feat itself.
      */
     private ad findChosen(ad feat)
     {
@@ -889,7 +890,10 @@ public final class bh extends cz
                 return feat1;
             }
         }
-
+        if (mode == 2 && !feat.zalrodex() && parent.target.zalrodex(feat.Class_Ability()))
+        {
+            return feat;
+        }
         return null;
     }
 
