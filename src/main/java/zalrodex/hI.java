@@ -405,9 +405,14 @@ public final class hI
     }
     if (lang())
     {
-      // Only the first 10 of the 20 feat entries are copied.
+      // Powers known per power level as classes.xml holds them: what each class level up to this
+      // one adds to feat goes to that level's highest power level, chosen_feats.
+      int[] known = new int[10];
+      for (int k = 0; k < level; k++) {
+        known[this.chosen_feats[k]] += this.feat[k] - (k > 0 ? this.feat[k - 1] : 0);
+      }
       for (int j = 0; j < 10; j++) {
-        target.AbilityOrFeatForCustomClassChooser(slot, j, this.feat[j]);
+        target.AbilityOrFeatForCustomClassChooser(slot, j, known[j]);
       }
       target.event(target.this_mouseClicked$161a084() + this.java[(level - 1)]);
       target.ActionEvent(target.AboutBox$1() + this.java[(level - 1)]);
