@@ -127,6 +127,7 @@ public class GenerationTest
     type(scoreFields(wiz).get(3), "18");
     finish(wiz, "Alertness [General]", "Iron Will [General]"); // Back from the spells: Psion powers
     fl c = frame.cancel_button();
+    assertEquals(Arrays.asList("Mind Thrust"), names(c.event)); // stored once, though Continue ran twice
 
     Gui.click(frame, "Level Up");
     Gui.click(Gui.waitFor(mj.class), "OK"); // Psion (1)
@@ -161,8 +162,12 @@ public class GenerationTest
     assertTrue(first == Gui.edt(page));
     Gui.click(prestige, "Continue");
     assertTrue(Gui.edt(page) instanceof cT);
+    int points = c.this_mouseClicked$161a084();
+    choose(prestige, "[2] Ego Whip", "Choose\u2192");
     Gui.click(prestige, "Finish");
     message("Level-up complete.");
+    assertEquals(Arrays.asList("Mind Thrust", "Ego Whip"), names(c.event));
+    assertEquals(points + 6, c.this_mouseClicked$161a084()); // the Psion box: 11 to 17 points
   }
 
   @Test(timeout = 30000)
@@ -249,6 +254,7 @@ public class GenerationTest
         pick(wiz, "Telepathy", "Telepathy");
         Gui.click(wiz, "OK");
       } else if (page instanceof cT) {
+        choose(wiz, "[1] Mind Thrust", "Choose\u2192");
         Gui.click(wiz, "Continue");
       } else if (page instanceof cR) {
         Gui.click(wiz, "Finish");
@@ -316,7 +322,8 @@ public class GenerationTest
   {
     List<String> names = new ArrayList<>();
     for (Object e : entries)
-      names.add(e instanceof ad ? ((ad) e).Class_Ability() : e instanceof pN ? ((pN) e).chosen_abilities() : String.valueOf(e));
+      names.add(e instanceof ad ? ((ad) e).Class_Ability() : e instanceof pN ? ((pN) e).chosen_abilities()
+          : e instanceof ri ? ((ri) e).chosen_feats() : String.valueOf(e));
     return names;
   }
 }
