@@ -90,8 +90,8 @@ public final class pH extends cz implements ListSelectionListener {
   String excludeSecondSelection = new String();
   String specialty = new String();
   /**
-   * Set while the exclusion combos are refilled in code, so their listeners return early instead
-   * of refiltering on half-built lists.
+   * Set while the exclusion and specialty combos are filled in code, so their listeners return
+   * early instead of refiltering on half-built lists.
    */
   boolean updating = false;
   int mode = 0;   //0, finding choices, 1 entering existing choices
