@@ -404,7 +404,6 @@ public final class rC
     int j = boolean_.the_list.AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter();
     // Negative values are stored as 0.
     boolean_.Class_Ability = (j >= 0 ? j : 0);
-    boolean_.the_list.event(FourteenPointBoldLabel.this_mouseClicked$161a084() + loadFeats.this_mouseClicked$161a084() + adaptee.this_mouseClicked$161a084() + rX.this_mouseClicked$161a084());
     // Epic Attack total of the four slots; the next line stores the Epic Save total.
     boolean_.the_list.loadFeats(this.title_label + this.loadList + this.actionPerformed + this.AbilityOrFeatForCustomRaceChooser);
     boolean_.the_list.loadList(this.cancel_button_actionPerformed$69169593 + this.ok_button_actionPerformed$69169593 + this.event + this.SummonedCreature);
@@ -455,6 +454,8 @@ public final class rC
         entry4.zalrodex.zalrodex(boolean_.the_list, 4, boolean_.the_list.jLabel30);
       }
     }
+    // The power points of the four slots, once each slot's class has set its own.
+    boolean_.the_list.event(FourteenPointBoldLabel.this_mouseClicked$161a084() + loadFeats.this_mouseClicked$161a084() + adaptee.this_mouseClicked$161a084() + rX.this_mouseClicked$161a084());
     // Starting gold text is stored times 100; 110 becomes 11000.
     boolean_.the_list.awt(gB.AbilityOrFeatForCustomClassChooser(jCheckBoxLightOffHand.getText()) * 100);
     boolean_.the_list.jLabel1 = new Vector();

@@ -28,7 +28,7 @@ import org.junit.Test;
 public class GenerationTest
 {
   @Test(timeout = 60000)
-  public void generatorMakesClericWizardShownOnSheet() throws Exception
+  public void generatorMakesClericPsionWizardShownOnSheet() throws Exception
   {
     ev frame = Gui.frame();
     bC start = Gui.edt(() -> new bC(frame));
@@ -37,8 +37,9 @@ public class GenerationTest
     ak wiz = Gui.waitFor(ak.class);
     pick(wiz, "Human", "Human");
     pick(wiz, "Cleric", "Cleric");
-    JComboBox<?> second = combos(wiz).stream().filter(c -> c.getItemCount() == 48).findFirst().get();
-    Gui.edt(() -> second.setSelectedItem("Wizard"));
+    List<JComboBox<?>> more = combos(wiz);
+    more.removeIf(b -> b.getItemCount() != 48);
+    Gui.edt(() -> { more.get(0).setSelectedItem("Psion [Psionic]"); more.get(1).setSelectedItem("Wizard"); });
     List<JTextField> scores = scoreFields(wiz);
     type(scores.get(0), "abc");
     Gui.click(wiz, "Continue to next step");
@@ -51,14 +52,16 @@ public class GenerationTest
     fl c = frame.cancel_button();
     assertEquals("Cleric", c.ok_button_actionPerformed$69169593);
     assertEquals(1, c.jLabel28);
-    assertEquals("Wizard", c.SummonedCreature);
-    assertEquals(1, c.jLabel29);
+    assertEquals("Psion", c.SummonedCreature);
+    assertEquals("Wizard", c.version_label);
+    assertEquals(1, c.jLabel3);
+    assertEquals(2, c.this_mouseClicked$161a084()); // Psion 1's power points, though a class follows it
     assertEquals(12, c.StandardRadioButton);
     assertEquals(14, c.cover_combo);
     assertEquals(15, c.jRadioButtonStrBonusSec);
-    assertEquals(2 + 2, c.jRadioButtonRanged); // Will: Cleric 2 + Wizard 2
+    assertEquals(2 + 2 + 2, c.jRadioButtonRanged); // Will: Cleric 2 + Psion 2 + Wizard 2
     assertTrue(names(c.jComboBoxRangedCombatMod).contains("Combat Casting"));
-    assertTrue(names(c.nc).contains("Magic Missile"));
+    assertTrue(names(c.AboutBox$2).contains("Magic Missile"));
     assertTrue(names(c.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter).contains("Bless"));
     hC concentration = c.feat("Concentration");
     assertEquals(2.0, concentration.java, 0.0);
@@ -128,6 +131,7 @@ public class GenerationTest
     finish(wiz, "Alertness [General]", "Iron Will [General]"); // Back from the spells: Psion powers
     fl c = frame.cancel_button();
     assertEquals(Arrays.asList("Mind Thrust"), names(c.event)); // stored once, though Continue ran twice
+    assertEquals(6, c.this_mouseClicked$161a084()); // Psion 1 manifests as Psion 2 with Cerebremancer 1
 
     Gui.click(frame, "Level Up");
     Gui.click(Gui.waitFor(mj.class), "OK"); // Psion (1)
