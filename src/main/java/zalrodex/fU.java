@@ -474,7 +474,10 @@ public final class fU extends it {
 
         String champClass = target.chosen_abilities(okList.StandardButton());
         state.ok_button_actionPerformed$69169593 = champClass;
+        state.Class_Ability(target.JLabel(okList.StandardButton()), 1);
         state.cancel_button(1, target.StandardList(okList.StandardButton()));
+        state.AbilityOrFeatForCustomClassChooser(1, target.jLabel1(okList.StandardButton()));
+        state.cn(1, target.StandardScrollPane(okList.StandardButton()));
         state.StandardButton(1, target.int__2(1));
         for (int i=0; i<target.jLabel1.size(); ++i) {
             eT item = (eT)target.jLabel1.elementAt(i);

@@ -176,7 +176,7 @@ public final class pH extends cz implements ListSelectionListener {
         specializeCheck.setEnabled(false);
         excludeCombo.setEnabled(false);
         excludeLevelCombo.setEnabled(false);
-        continueButton.setText("Finish");
+        continueButton.setText(mainWindow.int_ != null && mainWindow.cn == 1 ? "Continue" : "Finish");
       }
       // These are taken for free. No level 0 slot is charged, so zalrodex_2 is -1 as for an
       // uncharged spell, and feat() refuses to remove them.

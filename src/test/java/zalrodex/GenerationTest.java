@@ -1,6 +1,7 @@
 package zalrodex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -161,6 +162,7 @@ public class GenerationTest
     Callable<Component> page = () -> prestige.getContentPane().getComponent(0);
     Component first = Gui.edt(page);
     assertTrue(first instanceof pH && ((pH) first).allSpells.size() > 0); // the Wizard's spells, then the Psion's powers
+    assertFalse(names(((pH) first).visibleSpells).contains("Sleep")); // the specialist's excluded Enchantment
     Gui.click(prestige, "Continue");
     Gui.click(prestige, "Back");
     assertTrue(first == Gui.edt(page));
@@ -253,6 +255,9 @@ public class GenerationTest
         Gui.click(wiz, Gui.edt(() -> wiz.getContentPane().getComponent(0)) instanceof cT ? "Continue" : "Next");
         assertEquals(left - 1, ((pH) page).spellsLeft[1]);
         assertEquals(8, ((pH) page).specialtyCombo.getItemCount());
+        pH spells = (pH) page;
+        Gui.edt(() -> { spells.specializeCheck.doClick(); spells.specialtyCombo.setSelectedItem("Evocation");
+          spells.excludeCombo.setSelectedItem("Enchantment"); spells.excludeLevelCombo.setSelectedItem("Necromancy"); });
         Gui.click(wiz, "Continue");
       } else if (page instanceof hN) {
         pick(wiz, "Telepathy", "Telepathy");
