@@ -1057,6 +1057,8 @@ public final class fU extends it {
         for (int i=0; i<comboState2.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.size(); ++i) {
             secondChoiceList.addElement(((pN)comboState2.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.elementAt(i)).clone());
         }
+        Collections.sort(firstChoiceList);
+        Collections.sort(secondChoiceList);
         
         //sort combined list
         Collections.sort(allList);
