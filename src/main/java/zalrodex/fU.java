@@ -738,8 +738,8 @@ public final class fU extends it {
     
     /**
      * The first combo is prepared first. When target.zalrodex(actionPerformed) is true, the level-up
-     * finishes at once. Otherwise a TwelvePointBoldLabel class goes through feat choice and other
-     * classes through spell choice, each finishing directly when nothing was gained.
+     * finishes at once. Otherwise a TwelvePointBoldLabel class, or one gaining powers, goes through
+     * feat choice and other classes through spell choice, each finishing directly when nothing was gained.
      */
     final void zalrodex() {
         if (ok_button != null) {
@@ -747,7 +747,7 @@ public final class fU extends it {
         }
         if (target.zalrodex(actionPerformed)) {
             AbilityOrFeatForCustomClassChooser();
-        } else if (eX.TwelvePointBoldLabel(target.chosen_abilities(actionPerformed))) {
+        } else if (eX.TwelvePointBoldLabel(target.chosen_abilities(actionPerformed)) || hasFeatDelta()) {
             if (hasFeatDelta()) {
                 showPending();
             } else {
