@@ -1781,9 +1781,11 @@ public final class ev extends it implements
     inventoryPanel.StandardComboBox();
     weaponPanel.ok_button();
     weaponPanel.thing_vector();
+    // The rebuild's selections overwrite the stored armor row, so it is read first.
+    int armorRow = currentStats.frightened_checkbox;
     FourteenPointBoldLabel.jLabel1();
 	if(currentStats.StandardComboBox.size() > 0) {
-	  FourteenPointBoldLabel.Class_Ability.setSelectedIndex(0);
+	  FourteenPointBoldLabel.Class_Ability.setSelectedIndex(Math.max(armorRow, 0));
 	}
     FourteenPointBoldLabel.util();
 	FourteenPointBoldLabel.the_list();

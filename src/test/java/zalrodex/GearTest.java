@@ -133,6 +133,8 @@ public class GearTest
     assertEquals("1", Gui.edt(() -> vit.jLabel9.getText()));
     assertEquals("21", Gui.edt(() -> vit.jLabel27.getText()));
     assertEquals("-8", Gui.edt(() -> vit.jTextFieldBase.getText()));
+    Gui.edt(() -> ((ml) frame.menuBar.StandardButton.getItem(0)).doClick());  // the character picked again keeps its armor row
+    assertEquals(1, (int) Gui.edt(tab.Class_Ability::getSelectedIndex));
   }
 
   @Test
