@@ -934,6 +934,7 @@ class pD
             // reloaded. The entry is then found again by id and reselected.
             reloading = true;
             Collections.sort(filtered_powers);
+            Collections.sort(vector);
             chosen_spells();
             i = index_of_power(power);
             power_list.setSelectedIndex(i);
@@ -954,6 +955,7 @@ class pD
             // and the entry reselected by id with reloading held true.
             reloading = true;
             Collections.sort(filtered_powers);
+            Collections.sort(vector);
             chosen_spells();
             i = index_of_power(power);
             power_list.setSelectedIndex(i);

@@ -147,6 +147,10 @@ public class SpellsTest
 
     addFromDatabase(psi.plus_button, "Mind Thrust", "1", "Ego Whip", "2");
     assertEquals(List.of("(1) Mind Thrust", "(2) Ego Whip"), rows(psi.power_list_model));
+    Gui.edt(() -> psi.power_list.setSelectedIndex(1));
+    type(psi.level_field, "1");                       // the class's own list is re-sorted too
+    Gui.edt(() -> ((ml) frame.menuBar.StandardButton.getItem(0)).doClick());
+    assertEquals(List.of("(1) Ego Whip", "(1) Mind Thrust"), rows(psi.power_list_model));
 
     fl c = Gui.edt(() -> frame.cancel_button());
     type(psi.max_pts_field, "11");
