@@ -2941,7 +2941,8 @@ public final class aF extends cz implements KeyListener {
    /**
     * This is the shared refresh after an ability change. It has the owner's swing object redo
     * thing_vector, redraws penalties, and notifies the_list when present. It then rebuilds the
-    * load limits and attack strings. lvl_combo() runs both before and after the load labels.
+    * load limits and attack strings. lvl_combo() runs both before and after the load labels. The
+    * Attribute Check text, which each caller blanks, is stored as shown.
     */
    final void int_() {
       this.jRadioButton2Weapons.weaponPanel.thing_vector();
@@ -2952,6 +2953,7 @@ public final class aF extends cz implements KeyListener {
 
       int selectedIndex = this.jRadioButton2Weapons.weaponPanel.weapon_list.getSelectedIndex();
       fl character = this.jRadioButton2Weapons.cancel_button();
+      character.state = this.jLabel210.getText();
       // Index 0 of the owner's loadList is skipped. Any other index reads the element at that same
       // position in character.jRadioButtonProficientYesSec.
       if (selectedIndex > 0) {

@@ -85,6 +85,7 @@ public class SheetTest
     assertEquals("2", text(vit.jLabelRollOneMeleeAttack1));
     assertEquals("3", text(vit.jLabel34));
     assertEquals(0, c.gX());
+    assertEquals("", c.state);                       // the Attribute Check text, blanked by a typed score
 
     type(vit.jLabel35, "12");
     Gui.later(vit.actionPerformed::doClick);        // Ouch
