@@ -649,6 +649,7 @@ public final class nl extends cz
     else {
       save_button.setEnabled( false );
       type_field.setEnabled(false);
+      type_field.setText( "" );
       name_field.setText( "" );
       notes_area.setText( "" );
       name_field.setEnabled( false );

@@ -192,6 +192,8 @@ public class SheetTest
     fl c = frame.cancel_button();
     assertEquals(2, c.jComboBoxRangedCombatMod.size());
     assertTrue(Gui.edt(() -> tab.feat_names.contains("Alertness") && tab.feat_names.contains("Iron Will")));
+    Gui.edt(() -> { tab.list_model.setSelectedIndex(0); frame.cn(); });  // a character with no feats shows no type
+    assertEquals("", text(tab.type_field));
   }
 
   @Test
