@@ -177,14 +177,21 @@ public final class jx extends it {
 			for (int i = 0; i < mods.size(); ++i)
 				boxes[b].addItem(((qH)mods.elementAt(i)).StandardScrollPane());
 		}
-		// The selected weapon and armor show their own link again. A rebuild reloads the lists after
-		// this, so a row past the end of the new character's lists is skipped here.
+		// The selected weapon and armor show their own link and tick box again. A rebuild reloads the
+		// lists after this, so a row past the end of the new character's lists is skipped here.
 		fl sheet = owner.cancel_button();
 		int w = owner.weaponPanel.weapon_list.getSelectedIndex(), a = owner.FourteenPointBoldLabel.Class_Ability.getSelectedIndex();
-		if (w >= 0 && w < sheet.jRadioButtonProficientYesSec.size())
-			boxes[0].setSelectedIndex(sheet.StandardComboBox(((dK)sheet.jRadioButtonProficientYesSec.elementAt(w)).jScrollPane1()) + 1);
-		if (a >= 0 && a < sheet.StandardComboBox.size())
-			boxes[1].setSelectedIndex(sheet.StandardComboBox(((gq)sheet.StandardComboBox.elementAt(a)).java()) + 1);
+		if (w >= 0 && w < sheet.jRadioButtonProficientYesSec.size()) {
+			dK weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(w);
+			boxes[0].setSelectedIndex(sheet.StandardComboBox(weapon.jScrollPane1()) + 1);
+			owner.weaponPanel.associate_check.setSelected(weapon.thing_vector);
+		}
+		if (a >= 0 && a < sheet.StandardComboBox.size()) {
+			gq armor = (gq)sheet.StandardComboBox.elementAt(a);
+			boxes[1].setSelectedIndex(sheet.StandardComboBox(armor.java()) + 1);
+			owner.FourteenPointBoldLabel.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.setSelected(armor.jScrollPane1);
+			boxes[1].setEnabled(armor.jScrollPane1);
+		}
 		owner.weaponPanel.ignore_events = owner.FourteenPointBoldLabel.loadCreatures = false;
 		owner.inventoryPanel.java();
 	}
@@ -349,7 +356,7 @@ public final class jx extends it {
 	static void String() {
 		JOptionPane.showMessageDialog(null, "<html>Active modifiers (ticked in the first column) add their bonuses to the character.<br>"
 				+ "Type a value into a field and press Enter to store it in the selected modifier.<br>"
-				+ "A modifier associated with a weapon or armor item goes on and off with that item.", "Help", -1);
+				+ "A modifier associated with an inventory item goes on while that item is worn and off when it is taken off.", "Help", -1);
 	}
 
 	final void chosen_spells() {

@@ -186,6 +186,10 @@ public class EditorsTest
     assertEquals("true 1", Gui.edt(() -> weapons.associate_check.isSelected() + " " + weapons.modifier_combo.getSelectedIndex()));
     Gui.click(tool, "+");
     assertEquals("1 2", Gui.edt(() -> weapons.modifier_combo.getSelectedIndex() + " " + armor.gX.getSelectedIndex()));
+    Gui.edt(() -> tool.jbInit.setRowSelectionInterval(1, 1));  // removing the armor's modifier unticks its box
+    Gui.later(tool.removeButton::doClick);
+    Gui.answer("Yes");
+    assertEquals("false 0", Gui.edt(() -> armor.AbilityOrFeatForCustomRaceChooser_ok_button_actionAdapter.isSelected() + " " + armor.gX.getSelectedIndex()));
     Gui.later(weapons.delete_button::doClick);
     Gui.answer("Yes");
     Gui.later(armor.JLabel::doClick);
