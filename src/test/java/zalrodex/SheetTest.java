@@ -85,6 +85,7 @@ public class SheetTest
     assertEquals("2", text(vit.jLabelRollOneMeleeAttack1));
     assertEquals("3", text(vit.jLabel34));
     assertEquals(0, c.gX());
+    assertEquals("", c.state);                       // the Attribute Check text, blanked by a typed score
 
     type(vit.jLabel35, "12");
     Gui.later(vit.actionPerformed::doClick);        // Ouch
@@ -191,6 +192,8 @@ public class SheetTest
     fl c = frame.cancel_button();
     assertEquals(2, c.jComboBoxRangedCombatMod.size());
     assertTrue(Gui.edt(() -> tab.feat_names.contains("Alertness") && tab.feat_names.contains("Iron Will")));
+    Gui.edt(() -> { tab.list_model.setSelectedIndex(0); frame.cn(); });  // a character with no feats shows no type
+    assertEquals("", text(tab.type_field));
   }
 
   @Test
