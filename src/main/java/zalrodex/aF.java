@@ -2452,12 +2452,13 @@ public final class aF extends cz implements KeyListener {
             this.jLabelOneRangedAttack.setText(new StringBuffer().append(fl.cn(score)).append("").toString());
             this.jLabelRangedDamage.setText(new StringBuffer().append(character.mouseClicked()).append("").toString());
             this.jLabel27.setText(new StringBuffer().append(character.cn()).append("").toString());
-            // The AC dex column shows the smaller of jbInit() and the max dex in
-            // character.jLabel7, plus 10. With jbInit() at 5 and max dex 3 it shows 13. With
-            // jbInit() at 2 it shows 12. Equal values take the else branch and give the same
-            // result.
-            if (character.jbInit() > character.jLabel7) {
-               this.jLabel25.setText(new StringBuffer().append(character.jLabel7 + 10).append("").toString());
+            // The AC dex column shows the smaller of jbInit() and the max dex the AC total uses
+            // (the worn armor's with jScrollPane1 set, else character.jLabel7), plus 10. With
+            // jbInit() at 5 and max dex 3 it shows 13. With jbInit() at 2 it shows 12. Equal
+            // values take the else branch and give the same result.
+            int maxDex = character.jScrollPane1 ? character.flanking_checkbox() : character.jLabel7;
+            if (character.jbInit() > maxDex) {
+               this.jLabel25.setText(new StringBuffer().append(maxDex + 10).append("").toString());
             } else {
                this.jLabel25.setText(new StringBuffer().append(character.jbInit() + 10).append("").toString());
             }

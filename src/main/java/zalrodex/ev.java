@@ -40,6 +40,7 @@ import java.util.Vector;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
+import javax.swing.ButtonModel;
 import javax.swing.JColorChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
@@ -664,9 +665,9 @@ public final class ev extends it implements
 	 vitPanel.jLabel27.setText(stats.cn() + "");
 	 vitPanel.jLabelOneRangedAttack.setText(stats.jbInit() + "");
 	 vitPanel.jLabelRangedDamage.setText(stats.mouseClicked() + "");
-	 // The shown value is the smaller of jbInit() and jLabel7, plus 10. Example: jbInit() 3 and
-	 // jLabel7 1 give 11.
-	 int i = (stats.jbInit() > stats.jLabel7) ? stats.jLabel7 + 10 : stats.jbInit() + 10;
+	 // The shown value is the smaller of jbInit() and the max dex the AC total uses (the worn
+	 // armor's with jScrollPane1 set, else jLabel7), plus 10. Example: jbInit() 3 and max dex 1 give 11.
+	 int i = Math.min(stats.jbInit(), stats.jScrollPane1 ? stats.flanking_checkbox() : stats.jLabel7) + 10;
 	 vitPanel.jLabel25.setText(i + "");
      // The stored roll text is reset to "0" together with its label, so the two match.
      stats.jListAttacks = "0";
@@ -1287,10 +1288,13 @@ public final class ev extends it implements
   final void refreshAll() {
     fl currentStatsBefore = cancel_button();
     File fileBefore = selectedFile();
-    // A switch saved them into the character left, in itemStateChanged.
+    // A switch saved them into the character left, in itemStateChanged. A pick of the shown
+    // character goes the same way: its tab is deselected and selected again, so the lists are
+    // cleared before the rebuild empties them and their listeners write no -1 into it.
     if(shown == currentStatsBefore) {
-      saveSelections(shown);
-      saveChooserState(shown);
+      ButtonModel tab = characterGroup.getSelection();
+      characterGroup.clearSelection();
+      characterGroup.setSelected(tab, true);
     }
     vitPanel.requestFocus();
     if(AbilityOrFeatForCustomClassChooser != null)
@@ -2633,7 +2637,7 @@ public final class ev extends it implements
 	  vitPanel.jLabel9.setText(temp+"");
 	else
       vitPanel.jLabel9.setText("");
-	if(currentStats.jLabel7 < currentStats.jbInit() && temp != 30)
+	if(temp < currentStats.jbInit() && temp != 30)
 	  vitPanel.jLabel25.setText((temp + 10) + "");
 	else
 	  vitPanel.jLabel25.setText((currentStats.jbInit() + 10) + "");

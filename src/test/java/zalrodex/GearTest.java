@@ -85,6 +85,8 @@ public class GearTest
     assertEquals(2, (int) Gui.edt(() -> tab.list_items.size()));
     assertEquals("Dagger", Gui.edt(() -> tab.list_items.get(0)));
     select(tab.weapon_list, "Longsword");
+    Gui.edt(() -> ((ml) frame.menuBar.StandardButton.getItem(0)).doClick());  // the character picked again keeps its weapon row
+    assertEquals(1, (int) Gui.edt(tab.weapon_list::getSelectedIndex));
     assertEquals(1, (int) Gui.edt(() -> tab.melee_count_combo.getSelectedIndex()));
     assertEquals("D8", Gui.edt(() -> tab.melee_die_combo.getSelectedItem()));
     Gui.click(tab, "Add Strength Bonus");
@@ -132,9 +134,17 @@ public class GearTest
     assertEquals("10", Gui.edt(() -> vit.jLabel21.getText()));
     assertEquals("1", Gui.edt(() -> vit.jLabel9.getText()));
     assertEquals("21", Gui.edt(() -> vit.jLabel27.getText()));
+    assertEquals("11", Gui.edt(() -> vit.jLabel25.getText()));   // the Dex column takes the total's cap
     assertEquals("-8", Gui.edt(() -> vit.jTextFieldBase.getText()));
     Gui.edt(() -> ((ml) frame.menuBar.StandardButton.getItem(0)).doClick());  // the character picked again keeps its armor row
     assertEquals(1, (int) Gui.edt(tab.Class_Ability::getSelectedIndex));
+    type(vit.jLabel28, "20");                // so does a typed Dex, and a Dex modifier
+    assertEquals("11", Gui.edt(() -> vit.jLabel25.getText()));
+    qH dex = new qH();
+    dex.chosen_feats(4);
+    dex.zalrodex(true);
+    Gui.edt(() -> { frame.cancel_button().jLabelMeleeSecDamage.addElement(dex); frame.zalrodex(dex, new qH()); });
+    assertEquals("11", Gui.edt(() -> vit.jLabel25.getText()));
   }
 
   @Test
