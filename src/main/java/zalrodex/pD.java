@@ -273,7 +273,7 @@ class pD
 
     /**
      * Skipped while suppress_refresh is set. After the rebuild, discipline_combo is set to the
-     * value character.int__2 gives for the selected class.
+     * value character.int__2 gives for the selected class, NA when that is empty.
      */
     final void AbilityOrFeatForCustomClassChooser()
     {
@@ -285,7 +285,8 @@ class pD
         if((character = owner.cancel_button()) != null && owner.zalrodex())
         {
             String s = (String)class_combo.getSelectedItem();
-            discipline_combo.setSelectedItem(character.int__2(character.cancel_button(s)));
+            String discipline = character.int__2(character.cancel_button(s));
+            discipline_combo.setSelectedItem("".equals(discipline) ? "NA" : discipline);
         }
     }
 
@@ -1300,7 +1301,8 @@ class pD
         if(class_combo.getItemCount() > 0)
         {
             class_combo.setSelectedIndex(0);
-            discipline_combo.setSelectedItem(character.int__2(character.cancel_button((String)class_combo.getSelectedItem())));
+            String discipline = character.int__2(character.cancel_button((String)class_combo.getSelectedItem()));
+            discipline_combo.setSelectedItem("".equals(discipline) ? "NA" : discipline);
             lang();
             chosen_spells();
         }

@@ -163,6 +163,12 @@ public class SpellsTest
     assertEquals(11, c.this_mouseClicked$161a084());
     type(psi.current_pts_field, "ten");
     assertEquals(0, c.AboutBox$1());
+
+    Gui.edt(() -> psi.discipline_combo.setSelectedItem("Telepathy"));
+    Gui.edt(frame::cn);                               // a Psychic Warrior has no discipline: NA, not the Psion's
+    giveClass(frame, "Psychic Warrior", 1);
+    Gui.edt(() -> { ((ml) frame.menuBar.StandardButton.getItem(0)).doClick(); ((ml) frame.menuBar.StandardButton.getItem(1)).doClick(); });
+    assertEquals("NA", Gui.edt(() -> psi.discipline_combo.getSelectedItem()));
   }
 
   @Test
