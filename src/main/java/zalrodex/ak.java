@@ -634,12 +634,12 @@ public final class ak extends qm
       }
     }
 
+    the_list.event(StandardList.FourteenPointBoldLabel.this_mouseClicked$161a084() + StandardList.loadFeats.this_mouseClicked$161a084() + StandardList.adaptee.this_mouseClicked$161a084() + StandardList.rX.this_mouseClicked$161a084());
     if (eX.jLabel1(the_list.ok_button_actionPerformed$69169593))
     {
       progression = new fl();
       new ok(the_list.ok_button_actionPerformed$69169593, progression, the_list.jLabel28 + i, 1);
       // The progression's total takes the place of the slot's own points in the current value.
-      // Calling this again with the same progression adds its gain again.
       the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.FourteenPointBoldLabel.this_mouseClicked$161a084());
       // The copy starts at index 1, so index 0 is left as it is.
       for (n = 1; n < 10; n++) {

@@ -505,6 +505,7 @@ public final class op extends cz
 	// then has the owner refresh
 	final void AbilityOrFeatForCustomClassChooser()
 	{
+		owner.the_list.jLabel1.removeIf(e -> ((eT)e).AbilityOrFeatForCustomClassChooser() == chooserType);
 		// Iterate over each of the combos for the left-hand labels and collect the
 		// player's selection
 		for (int i = 0; i < firstCount; i++)
