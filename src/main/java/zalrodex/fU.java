@@ -168,9 +168,11 @@ public final class fU extends it {
         applyClassLevelBonus(javax);
         
         //get initial and new window states
-        fl state1, state2;
+        fl state1, state2, bonus1, bonus2;
         state1 = new fl();
         state2 = new fl();
+        bonus1 = new fl();
+        bonus2 = new fl();
         
         // A template passed in through itemtemps takes precedence; otherwise both levels are built
         // with ok.
@@ -178,9 +180,13 @@ public final class fU extends it {
             hI item = (hI)itemsByName.get(champClass);
             item.zalrodex(state1,1,cachedClassLevel);
             item.zalrodex(state2,1,cachedClassLevel+1);
+            item.zalrodex(bonus1,1,target.Class_Ability(actionPerformed));
+            item.zalrodex(bonus2,1,target.Class_Ability(actionPerformed)+1);
         } else {
             new ok(champClass, state1, cachedClassLevel, 1);
             new ok(champClass, state2, cachedClassLevel+1, 1);
+            new ok(champClass, bonus1, target.Class_Ability(actionPerformed), 1);
+            new ok(champClass, bonus2, target.Class_Ability(actionPerformed)+1, 1);
         }
         
         // Each value is the gain from class level L to L+1, added onto target in applyChanges. For
@@ -192,7 +198,7 @@ public final class fU extends it {
         awt = state2.jRadioButtonRanged - state1.jRadioButtonRanged;
         abilityDelta = state2.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter() - state1.AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter();
         chosen_feats = state2.fu() - state1.fu();
-        title_label = state2.this_mouseClicked$161a084() - state1.this_mouseClicked$161a084();
+        title_label = bonus2.this_mouseClicked$161a084() - bonus1.this_mouseClicked$161a084();
         voidDelta = state2.ok_button(1);
         
         // Mode 2 values are built only for classes eX.feat accepts. For other classes list_model,
@@ -211,10 +217,10 @@ public final class fU extends it {
         }
         
         for (int i=0; i<10; ++i) {
-            spellDeltas[i] = state2.StandardButton(1,i)-state1.StandardButton(1,i);
+            spellDeltas[i] = bonus2.StandardButton(1,i)-bonus1.StandardButton(1,i);
             
-            int oldValue = state1.AbilityOrFeatForCustomClassChooser(1, i);
-            int newValue = state2.AbilityOrFeatForCustomClassChooser(1, i);
+            int oldValue = bonus1.AbilityOrFeatForCustomClassChooser(1, i);
+            int newValue = bonus2.AbilityOrFeatForCustomClassChooser(1, i);
             // loadList entries start at -1 from buildWindow, meaning "leave unchanged", and
             // applyChanges skips any entry still below 0. A slot absent before (-1) and 0 now
             // becomes a real 0. If the new level reports -1, the sentinel stays. Example: old -1,
@@ -228,7 +234,7 @@ public final class fU extends it {
 
             if (i>0) {
                 // Index 0 is never set and stays 0, which is why hasFeatDelta starts at 1.
-                gainedFeats[i] = state2.cn(1, i)-state1.cn(1, i);
+                gainedFeats[i] = bonus2.cn(1, i)-bonus1.cn(1, i);
             }
             javax.cn(1,i,spellDeltas[i]);
             javax.AbilityOrFeatForCustomClassChooser(1,i,gainedFeats[i]);
