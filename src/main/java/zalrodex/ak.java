@@ -881,6 +881,7 @@ public final class ak extends qm
     dY race;
     if ((race = zalrodex(the_list.this$0())) != null) {
       the_list.event(the_list.this_mouseClicked$161a084() + race.cn());
+      the_list.ActionEvent(the_list.this_mouseClicked$161a084());
       the_list.FourteenPointBoldLabel(race.AbilityOrFeatForCustomClassChooser());
       the_list.title_label(race.Class_Ability());
       the_list.loadAbilities(race.String());
