@@ -1052,6 +1052,10 @@ public final class bh extends cz
         classKeys.put("Character level", "0");
         chosenFeats.removeAllElements();
         chosenListModel.removeAllElements();
+        classFeats.removeAllElements();
+        classTwoFeats.removeAllElements();
+        classThreeFeats.removeAllElements();
+        classFourFeats.removeAllElements();
         if (class1Feats > 0 || class1EpicFeats > 0)
         {
             classBox.addItem(parentWindow.the_list.ok_button_actionPerformed$69169593);
