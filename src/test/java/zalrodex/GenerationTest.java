@@ -10,6 +10,7 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.Callable;
@@ -144,8 +145,10 @@ public class GenerationTest
     Gui.edt(() -> skills.setRowSelectionInterval(1, 1)); // Bluff: a Telepathy skill, 1 point a rank
     for (int i = 0; i < 5; i++) Gui.click(levelUp, "+1"); // up to the class skill maximum
     Gui.click(levelUp, "Continue");
+    assertEquals(2, ((cT) Gui.edt(() -> levelUp.getContentPane().getComponent(0))).slot_counts[2]); // Psion 2 to 3's powers
     Gui.click(levelUp, "Finish");
     message("Level-up complete.");
+    assertEquals(11, c.this_mouseClicked$161a084()); // Psion 2 to 3 adds 5
     assertEquals(2, c.jLabel28);
     assertEquals(5.0, c.feat("Bluff").java, 0.0);
 
@@ -168,12 +171,33 @@ public class GenerationTest
     assertTrue(first == Gui.edt(page));
     Gui.click(prestige, "Continue");
     assertTrue(Gui.edt(page) instanceof cT);
-    int points = c.this_mouseClicked$161a084();
     choose(prestige, "[2] Ego Whip", "Choose\u2192");
     Gui.click(prestige, "Finish");
     message("Level-up complete.");
     assertEquals(Arrays.asList("Mind Thrust", "Ego Whip"), names(c.event));
-    assertEquals(points + 6, c.this_mouseClicked$161a084()); // the Psion box: 11 to 17 points
+    assertEquals(17, c.this_mouseClicked$161a084()); // the Psion box: 11 to 17 points
+  }
+
+  @Test(timeout = 60000)
+  public void generatorBackToPrestigePageCountsOnceAndCustomRaceStartsFull() throws Exception
+  {
+    dY custom = new dY();
+    custom.AbilityOrFeatForCustomClassChooser("Testling");
+    Gui.later(() -> bN.AbilityOrFeatForCustomClassChooser(rm.AbilityOrFeatForCustomClassChooser("customraces.xml"), new Vector<>(Arrays.asList(custom)), null, null));
+    message("Race(s) successfully saved to the database.");
+    ev frame = Gui.frame();
+    Gui.later(Gui.menuItem(frame.menuBar, "New Character")::doClick);
+    Gui.answer("Yes");
+    ak wiz = Gui.waitFor(ak.class);
+    pick(wiz, "Human", "Testling");
+    pick(wiz, "Cleric", "Psychic Warrior [Psionic]");
+    List<JComboBox<?>> more = combos(wiz);
+    more.removeIf(b -> b.getItemCount() != 48);
+    Gui.edt(() -> { more.get(0).setSelectedItem("Wilder [Psionic]"); more.get(1).setSelectedItem("Metamind [Psionic Prestige]"); });
+    finish(wiz, "Alertness [General]"); // Back from the feats to the Metamind page, and on again
+    fl c = frame.cancel_button();
+    assertEquals(3, c.this_mouseClicked$161a084()); // Wilder 1's 2, Psychic Warrior 1 to 2's 1
+    assertEquals(3, c.AboutBox$1()); // current points start at the maximum
   }
 
   @Test(timeout = 30000)
@@ -222,6 +246,7 @@ public class GenerationTest
   public void close() throws Exception
   {
     Gui.closeAll();
+    rm.AbilityOrFeatForCustomClassChooser("customraces.xml").delete();
   }
 
   /** Rolls hit points on the first page, then goes through every page of the wizard to Finish. */
@@ -229,6 +254,7 @@ public class GenerationTest
   {
     Gui.click(Gui.find(wiz, JLabel.class, l -> "Hit Points".equals(l.getText())).getParent(), "Roll");
     Gui.click(wiz, "Continue to next step");
+    int prestigeVisits = 0;
     while (true) {
       Component page = Gui.edt(() -> wiz.isShowing() ? wiz.getContentPane().getComponent(0) : null);
       if (page == null) return;
@@ -246,6 +272,8 @@ public class GenerationTest
         Gui.click(wiz, "+1");
         Gui.click(wiz, "Continue");
       } else if (page instanceof bh) {
+        assertEquals(new HashSet<>(names(((bh) page).classFeats)).size(), ((bh) page).classFeats.size()); // each bonus feat once
+        if (prestigeVisits == 1) { Gui.click(wiz, "Back"); Gui.click(wiz, "Back"); continue; } // to the skills, then the bonus levels
         for (String feat : feats) choose(wiz, feat, "Choose");
         Gui.click(wiz, "Next");
       } else if (page instanceof pH) {
@@ -265,6 +293,9 @@ public class GenerationTest
       } else if (page instanceof cT) {
         choose(wiz, "[1] Mind Thrust", "Choose\u2192");
         Gui.click(wiz, "Continue");
+      } else if (page instanceof op) {
+        Gui.click(wiz, "OK");
+        prestigeVisits++;
       } else if (page instanceof cR) {
         Gui.click(wiz, "Finish");
       } else {
