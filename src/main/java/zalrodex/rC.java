@@ -1715,6 +1715,7 @@ public final class rC
     if (jScrollPane1())
     {
       StandardScrollPane();
+      boolean_.TwelvePointBoldLabel = 2;
       // Only slots 2 to 4 are tested here.
       if ((!eX.feat(boolean_.the_list.SummonedCreature)) && (!eX.feat(boolean_.the_list.version_label)) && (!eX.feat(boolean_.the_list.AttackCalculator)) && (!eX.cancel_button(boolean_.the_list.SummonedCreature)) && (!eX.cancel_button(boolean_.the_list.version_label)) && (!eX.cancel_button(boolean_.the_list.AttackCalculator)))
       {
