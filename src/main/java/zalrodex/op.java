@@ -506,6 +506,13 @@ public final class op extends cz
 	final void AbilityOrFeatForCustomClassChooser()
 	{
 		owner.the_list.jLabel1.removeIf(e -> ((eT)e).AbilityOrFeatForCustomClassChooser() == chooserType);
+		if (owner.the_list.chosen_abilities(chooserType).equalsIgnoreCase("Dragon Disciple"))
+		{
+			owner.java = new int[10];
+			owner.lang = new int[10];
+			owner.String = new int[10];
+			owner.chosen_spells = new int[10];
+		}
 		// Iterate over each of the combos for the left-hand labels and collect the
 		// player's selection
 		for (int i = 0; i < firstCount; i++)
