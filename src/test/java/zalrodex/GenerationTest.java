@@ -130,7 +130,7 @@ public class GenerationTest
     more.removeIf(b -> b.getItemCount() != 48);
     Gui.edt(() -> { more.get(0).setSelectedItem("Wizard"); more.get(1).setSelectedItem("Cerebremancer [Psionic Prestige]"); });
     type(scoreFields(wiz).get(3), "18");
-    finish(wiz, "Alertness [General]", "Iron Will [General]"); // Back from the spells: Psion powers
+    finish(wiz, "Alertness [General]", "Iron Will [General]"); // Back from the discipline page to the first page, and from the spells to the Psion powers
     fl c = frame.cancel_button();
     assertEquals(Arrays.asList("Mind Thrust"), names(c.event)); // stored once, though Continue ran twice
     assertEquals(6, c.this_mouseClicked$161a084()); // Psion 1 manifests as Psion 2 with Cerebremancer 1
@@ -198,6 +198,18 @@ public class GenerationTest
     fl c = frame.cancel_button();
     assertEquals(3, c.this_mouseClicked$161a084()); // Wilder 1's 2, Psychic Warrior 1 to 2's 1
     assertEquals(3, c.AboutBox$1()); // current points start at the maximum
+
+    Gui.later(Gui.menuItem(frame.menuBar, "New Character")::doClick);
+    Gui.answer("Yes");
+    ak second = Gui.waitFor(ak.class);
+    pick(second, "Human", "Human");
+    pick(second, "Cleric", "Wizard");
+    List<JComboBox<?>> classes = combos(second);
+    classes.removeIf(b -> b.getItemCount() != 48);
+    Gui.edt(() -> { classes.get(0).setSelectedItem("Sorcerer"); classes.get(1).setSelectedItem("Dragon Disciple [Prestige]"); });
+    finish(second, "Alertness [General]"); // the Dragon Disciple page passed twice
+    fl d = frame.cancel_button();
+    assertEquals(2, d.AbilityOrFeatForCustomClassChooser(1, 1)); // Wizard 1's one and the Dragon Disciple's pick, once
   }
 
   @Test(timeout = 30000)
@@ -254,7 +266,7 @@ public class GenerationTest
   {
     Gui.click(Gui.find(wiz, JLabel.class, l -> "Hit Points".equals(l.getText())).getParent(), "Roll");
     Gui.click(wiz, "Continue to next step");
-    int prestigeVisits = 0;
+    int prestigeVisits = 0, disciplineVisits = 0, spellVisits = 0;
     while (true) {
       Component page = Gui.edt(() -> wiz.isShowing() ? wiz.getContentPane().getComponent(0) : null);
       if (page == null) return;
@@ -276,6 +288,8 @@ public class GenerationTest
         if (prestigeVisits == 1) { Gui.click(wiz, "Back"); Gui.click(wiz, "Back"); continue; } // to the skills, then the bonus levels
         for (String feat : feats) choose(wiz, feat, "Choose");
         Gui.click(wiz, "Next");
+      } else if (page instanceof pH && spellVisits++ > 0) { // a second caster's page
+        Gui.click(wiz, "Continue");
       } else if (page instanceof pH) {
         int left = ((pH) page).spellsLeft[1];
         choose(wiz, "[1] Magic Missile", "Choose \u2192");
@@ -288,6 +302,7 @@ public class GenerationTest
           spells.excludeCombo.setSelectedItem("Enchantment"); spells.excludeLevelCombo.setSelectedItem("Necromancy"); });
         Gui.click(wiz, "Continue");
       } else if (page instanceof hN) {
+        if (disciplineVisits++ == 0) { Gui.click(wiz, "Back"); continue; } // to the page before, the first page when a prestige page came before
         pick(wiz, "Telepathy", "Telepathy");
         Gui.click(wiz, "OK");
       } else if (page instanceof cT) {
@@ -296,6 +311,8 @@ public class GenerationTest
       } else if (page instanceof op) {
         Gui.click(wiz, "OK");
         prestigeVisits++;
+      } else if (page instanceof rC) {
+        Gui.click(wiz, "Continue to next step");
       } else if (page instanceof cR) {
         Gui.click(wiz, "Finish");
       } else {
