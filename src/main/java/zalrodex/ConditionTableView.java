@@ -18,6 +18,8 @@ final class ConditionTableView
 {
 	private final jX dialog;
 
+	private FocusListener commitListener;
+
 	/**
 	 * Static accessor used by the focus listener built in prepareEditor.
 	 */
@@ -38,7 +40,8 @@ final class ConditionTableView
 		Component component;
 		(component = super.prepareEditor(editor, row, column)).setFont(new Font("Times", 0, 11));
 		// commit the edit when the editor loses focus
-		component.addFocusListener(new FocusListener() {
+		if (commitListener == null)
+			commitListener = new FocusListener() {
 
 			private final ConditionTableView table;
 
@@ -59,7 +62,9 @@ final class ConditionTableView
 				// Captures the enclosing table when the listener is created.
 				table = ConditionTableView.this;
 			}
-		});
+		};
+		component.removeFocusListener(commitListener);
+		component.addFocusListener(commitListener);
 		return component;
 	}
 
