@@ -13,6 +13,8 @@ import javax.swing.table.TableCellRenderer;
 final class EditorTable extends a.SkillTable {
    /**Keeps track of the owner.*/
    private final a owner;
+   /**Focus listener shared by the editor components.*/
+   private FocusListener editorFocusListener;
    EditorTable (a outer, String []cnames){
        // The superclass is an inner class of a, so it needs an enclosing instance, which outer
        // supplies.
@@ -26,7 +28,8 @@ final class EditorTable extends a.SkillTable {
           c.setFont(new Font("Times", Font.PLAIN, 11));
           // When the editor loses focus, editing stops, so typed values are committed instead of
           // left pending.
-          c.addFocusListener(new FocusListener() {
+          if (editorFocusListener == null) {
+          editorFocusListener = new FocusListener() {
               public final void focusGained(FocusEvent e) {
                   }
                   
@@ -37,7 +40,10 @@ final class EditorTable extends a.SkillTable {
                                      owner.SummonedCreature.getCellEditor().stopCellEditing();
                                  }
                            }
-            });
+            };
+          }
+          c.removeFocusListener(editorFocusListener);
+          c.addFocusListener(editorFocusListener);
           return c;
         }
     
