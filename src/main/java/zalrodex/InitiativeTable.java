@@ -5,12 +5,15 @@ import java.awt.Component;
 import java.awt.Font;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import javax.swing.table.TableCellEditor;
 import javax.swing.table.TableCellRenderer;
 
 final class InitiativeTable extends sm {
 	private final hZ owner;
+	private final Map<Component, Boolean> focusHooked = new WeakHashMap<Component, Boolean>();
 
 	InitiativeTable(hZ owner) { this.owner = owner; }
 
@@ -22,7 +25,7 @@ final class InitiativeTable extends sm {
 	public final Component prepareEditor(TableCellEditor editor,int row, int col) {
 		Component aComponent = super.prepareEditor(editor, row, col);
 		aComponent.setFont(new Font("Times", 0, 11));
-		aComponent.addFocusListener(new FocusListener() {
+		if (focusHooked.put(aComponent, Boolean.TRUE) == null) aComponent.addFocusListener(new FocusListener() {
 			private final InitiativeTable owner;
 			{ owner = InitiativeTable.this; }
 			public final void focusGained(FocusEvent event) { }
