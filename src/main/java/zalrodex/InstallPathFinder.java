@@ -13,7 +13,7 @@ public final class InstallPathFinder {
             
             final int           n2 = path.lastIndexOf( ":" );
             if ( n2 != -1 ) {
-                path = path.substring( n2, path.length() - 1 );
+                path = path.substring( n2 + 1 );
             }
         }
         catch ( Exception exception ) {}
