@@ -13,6 +13,8 @@ final class TableCell10 extends sm
 {
    private final nv owner;
 
+   private FocusListener editorFocusListener;
+
    TableCell10(nv owner)
    {
       this.owner = owner;
@@ -29,7 +31,8 @@ final class TableCell10 extends sm
       Component component;
       (component = super.prepareEditor(editor, row, column)).setFont(new Font("Times", 0, 11));
       // Commit the edit as soon as the editor component loses focus.
-      component.addFocusListener(new FocusListener() {
+      if (this.editorFocusListener == null) {
+      this.editorFocusListener = new FocusListener() {
          private final TableCell10 table;
 
          {
@@ -45,7 +48,10 @@ final class TableCell10 extends sm
                TableCell10.outerOf(this.table).jRadioButtonStrBonusSec.getCellEditor().stopCellEditing();
             }
          }
-      });
+      };
+      }
+      component.removeFocusListener(this.editorFocusListener);
+      component.addFocusListener(this.editorFocusListener);
       return component;
    }
 
