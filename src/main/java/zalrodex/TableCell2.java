@@ -12,6 +12,7 @@ import javax.swing.table.TableCellRenderer;
 final class TableCell2 extends sm
 {
    private final nv owner;
+   private FocusListener commitListener;
 
    TableCell2(nv owner)
    {
@@ -29,7 +30,8 @@ final class TableCell2 extends sm
       Component component;
       (component = super.prepareEditor(editor, row, column)).setFont(new Font("Times", 0, 11));
       // Commit the edit as soon as the editor component loses focus.
-      component.addFocusListener(new FocusListener() {
+      if (this.commitListener == null) {
+         this.commitListener = new FocusListener() {
          private final TableCell2 table;
 
          {
@@ -45,7 +47,10 @@ final class TableCell2 extends sm
                TableCell2.outerOf(this.table).zalrodex_2.getCellEditor().stopCellEditing();
             }
          }
-      });
+         };
+      }
+      component.removeFocusListener(this.commitListener);
+      component.addFocusListener(this.commitListener);
       return component;
    }
 
