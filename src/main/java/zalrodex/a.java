@@ -294,6 +294,8 @@ public final class a extends qm
         Object skill = JOptionPane.showInputDialog(this, "Add which class skill?", "Class Skills", JOptionPane.QUESTION_MESSAGE, null, skillNames, null);
         if(skill == null)
             return;
+        if(SummonedCreature.isEditing())
+            SummonedCreature.getCellEditor().stopCellEditing();
         cc.cancel_button.addElement(skill);
         Collections.sort(cc.cancel_button);
         ((AbstractTableModel)SummonedCreature.getModel()).fireTableDataChanged();
