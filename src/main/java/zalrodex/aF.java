@@ -796,7 +796,7 @@ public final class aF extends cz implements KeyListener {
       fl character = this.jRadioButton2Weapons.cancel_button();
       int roll;
       // Clicking with the menu shortcut key clears the roll instead of rolling
-      if (event.getModifiers() == Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) {
+      if ((event.getModifiers() & Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) != 0) {
          roll = 0;
          this.jLabel33.setText(Integer.toString(0));
          character.jComboRangedCritical = new StringBuffer().append(0).append("").toString();
@@ -843,9 +843,8 @@ public final class aF extends cz implements KeyListener {
    final void AbilityOrFeatForCustomClassChooser(MouseEvent event) {
       fl character = this.jRadioButton2Weapons.cancel_button();
       int roll;
-      // The mask test is exact equality, so a click that carries any other modifier bit takes the
-      // rolling branch.
-      if (event.getModifiers() == Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) {
+      // Clicking with the menu shortcut key clears the roll instead of rolling
+      if ((event.getModifiers() & Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) != 0) {
          roll = 0;
          this.jLabelRollOneMeleeAttack.setText(new StringBuffer().append(0).append("").toString());
          character.jListAttacks = new StringBuffer().append(0).append("").toString();
@@ -899,7 +898,7 @@ public final class aF extends cz implements KeyListener {
    final void cn(MouseEvent event) {
       fl character = this.jRadioButton2Weapons.cancel_button();
       int roll;
-      if (event.getModifiers() == Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) {
+      if ((event.getModifiers() & Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) != 0) {
          roll = 0;
          this.jPanel1.setText(new StringBuffer().append(0).append("").toString());
          character.jRadioButtonStrBonusPri = new StringBuffer().append(0).append("").toString();
