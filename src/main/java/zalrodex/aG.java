@@ -363,7 +363,10 @@ public final class aG
         {
             file = chooseWavFile();
             if(file == null)
+            {
+                defaultOneSoundRadio.setSelected(true);
                 return;
+            }
         }
         // The path is stored absolute so later existence checks do not depend on the working
         // directory.
@@ -440,7 +443,10 @@ public final class aG
         {
             file = chooseWavFile();
             if(file == null)
+            {
+                defaultDieSoundRadio.setSelected(true);
                 return;
+            }
         }
         iv.zalrodex("die_roll_sound", file.getAbsolutePath());
         iv.zalrodex("custom_die_sound", "yes");
@@ -472,7 +478,10 @@ public final class aG
         {
             file = chooseWavFile();
             if(file == null)
+            {
+                defaultTwentySoundRadio.setSelected(true);
                 return;
+            }
         }
         iv.zalrodex("twenty_roll_sound", file.getAbsolutePath());
         iv.zalrodex("custom_twenty_sound", "yes");
