@@ -1657,6 +1657,7 @@ public final class aN extends cz
       this.notes_area.setText(weapon.StandardScrollPane());
       this.notes_area.setCaretPosition(0);
 
+      this.notes_area.removeKeyListener(this);
       this.notes_area.addKeyListener(this);
 
       this.melee_bonus_combo.setSelectedItem(weapon.TwelvePointBoldLabel + "");
@@ -1665,6 +1666,7 @@ public final class aN extends cz
       this.attack_mod_label.setText(sheet.title_label() + "");
       this.misc_label.setText(weapon.AbilityOrFeatForCustomClassChooser() + "");
 
+      this.total_check.setSelected(weapon.Vector);
       this.two_hand_check.setSelected(weapon.StandardScrollPane);
       this.offhand_check.setSelected(weapon.jScrollPane1);
       this.associate_check.setSelected(weapon.thing_vector);
