@@ -90,7 +90,7 @@ public final class aV extends it implements TreeSelectionListener, KeyListener {
 
     final void zalrodex() {
         DefaultMutableTreeNode node = (DefaultMutableTreeNode) noteTree.getLastSelectedPathComponent();
-        if (node == null) {
+        if (node == null || node.getParent() == null) {
             return;
         }
         // Only 0 (YES_OPTION) deletes; No, Cancel or closing the dialog keeps the note. Removing a
