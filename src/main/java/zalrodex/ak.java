@@ -311,6 +311,7 @@ public final class ak extends qm
         featEntry = (hC)the_list.jPanel4.elementAt(i);
         if (featEntry.cancel_button.equalsIgnoreCase("Disguise")) {
           zalrodex("Using assume likeness (Psion Uncarnate)", 10, featEntry, false);
+          continue;
         }
         else if (!featEntry.cancel_button.equalsIgnoreCase("Bluff")) {
           continue;
@@ -1467,7 +1468,7 @@ public final class ak extends qm
     int j = 0;
     // Without a custom class the spell level is half the caster level, rounded up: 5 gives 3 and 4
     // gives 2. With a custom class the custom table decides.
-    j = (entry.zalrodex == null) ? (i % 2 != 0) ? (i + 1) / 2 : i / 2 : zalrodex(entry.zalrodex, i + the_list.cancel_button(slot));
+    j = (entry.zalrodex == null) ? (i % 2 != 0) ? (i + 1) / 2 : i / 2 : zalrodex(entry.zalrodex, i);
 
     Vector localVector = null;
     localVector = entry.zalrodex == null ? AbilityOrFeatForCustomClassChooser("Cleric", j) : zalrodex(entry.zalrodex.chosen_spells, j);
