@@ -515,9 +515,9 @@ public final class bN {
                         cFile.AbilityOrFeatForCustomClassChooser().createNewFile();
                     }
                 } else {
-                    // replaceAll takes a regular expression, so the dot matches any single
-                    // character; for "hero.spn" the name shown in the message becomes "hero".
-                    fileName = cFile.AbilityOrFeatForCustomClassChooser().getName().replaceAll("." + "spn", "");
+                    // replaceAll takes a regular expression, so the dot is escaped and the match is
+                    // anchored to the end; for "hero.spn" the name shown in the message becomes "hero".
+                    fileName = cFile.AbilityOrFeatForCustomClassChooser().getName().replaceAll("\\." + "spn" + "$", "");
                 }
 
                 // Opening a FileOutputStream truncates any existing content, so the file ends up
