@@ -1573,8 +1573,8 @@ public final class bh extends cz
 
     /**
      * Removes the selected chosen row. An entry with a count above 1 only loses one from its
-     * count; otherwise it is dropped. Either way one slot is refunded through countFeat, using the
-     * pool key and epic flag stored on the entry.
+     * count; otherwise it is dropped. Either way, unless the entry was pre-chosen, one slot is
+     * refunded through countFeat, using the pool key and epic flag stored on the entry.
      */
     final void onRemove()
     {
@@ -1591,7 +1591,10 @@ public final class bh extends cz
         {
             chosenFeats.removeElementAt(i);
         }
-        countFeat(feat);
+        if (!isInFull(feat))
+        {
+            countFeat(feat);
+        }
         // Combo index 0 gets the character-level header; any other entry gets per-pool counts.
         if (classBox.getSelectedIndex() == 0)
         {
