@@ -542,11 +542,11 @@ public final class cT extends cz implements ListSelectionListener {
     // Record the current selection
     int test_index = available_list.getSelectedIndex();
     String old_power_name = null;
-    // The bounds check is needed because filtered_powers may have shrunk since the selection was
-    // made.
-    if ((test_index >= 0) && (test_index < filtered_powers.size())) {
-      ri old_power = (ri) filtered_powers.elementAt(test_index);
-      old_power_name = old_power.chosen_feats();
+    // The name is read from the displayed row, because filtered_powers may have been rebuilt
+    // since the selection was made.
+    if ((test_index >= 0) && (test_index < available_model.size())) {
+      String old_row = (String) available_model.elementAt(test_index);
+      old_power_name = old_row.substring(old_row.indexOf("] ") + 2);
     }
     
     available_model.removeAllElements();
@@ -794,6 +794,7 @@ public final class cT extends cz implements ListSelectionListener {
       ri power = (ri) available_powers.elementAt(i);
       if (power.chosen_feats().equalsIgnoreCase((String)target_power.chosen_feats())) {
         available_powers.removeElementAt(i);
+        i--;
       }
     }
   }
