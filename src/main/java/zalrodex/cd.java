@@ -64,9 +64,12 @@ public final class cd
             builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             DocumentBuilder builder = builderFactory.newDocumentBuilder();
             FileInputStream stream = new FileInputStream(file);
-            Document document = builder.parse(stream);
-            stream.close();
-            return document;
+            try {
+                Document document = builder.parse(stream);
+                return document;
+            } finally {
+                stream.close();
+            }
 	}
 	catch (Exception poo)
 	{
@@ -90,9 +93,12 @@ public final class cd
             builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             DocumentBuilder builder = builderFactory.newDocumentBuilder();
 	    InputStream stream = jE.zalrodex(resourceName);
-            Document document = builder.parse(stream);
-	    if (stream != null) stream.close();
-            return document;
+	    try {
+                Document document = builder.parse(stream);
+                return document;
+	    } finally {
+		if (stream != null) stream.close();
+	    }
         }
         catch (Exception poo)
         {
