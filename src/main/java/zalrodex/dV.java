@@ -111,6 +111,7 @@ public final class dV extends cz
         {
             JOptionPane.showMessageDialog(null,
                                         "Skills list failed to load.  You may have a corrupt data file.");
+            return;
         }
         else
         {
@@ -845,8 +846,8 @@ public final class dV extends cz
         SkillTableModel m = (SkillTableModel) skillTable.getModel();
         Vector skills = m.getRows();
         curSkill = (hC) skills.elementAt(currentRow);
-        // A rank of exactly 0 cannot be removed.
-        if (curSkill.java == 0)
+        // A rank below 1 cannot lose a full rank.
+        if (curSkill.java < 1)
             return;
         // In mode 1 the ranks the character already had act as a floor. rankOf gives 0 for skills
         // the character lacks.
