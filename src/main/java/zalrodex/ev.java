@@ -1470,6 +1470,7 @@ public final class ev extends it implements
 		  viewToPrint.setVisible(true);
 		  viewToPrint.paint(g2d);
 		  enableDoubleBuffering(viewToPrint);
+		  viewToPrint.dispose();
 		  return (Printable.PAGE_EXISTS);
 		}
 	  }, pf);
@@ -1501,6 +1502,7 @@ public final class ev extends it implements
 		  viewToPrint.setVisible(true);
 		  viewToPrint.paint(g2d);
 		  enableDoubleBuffering(viewToPrint);
+		  viewToPrint.dispose();
 		  return (Printable.PAGE_EXISTS);
 		}
 	  }, pf);
@@ -2295,6 +2297,7 @@ public final class ev extends it implements
 			viewToPrint.setVisible(true);
 			viewToPrint.paint(g2d);
 			enableDoubleBuffering(viewToPrint);
+			viewToPrint.dispose();
 			return (Printable.PAGE_EXISTS);
 		  }
 		}, pf);
@@ -2331,6 +2334,7 @@ public final class ev extends it implements
 			viewToPrint.setVisible(true);
 			viewToPrint.paint(g2d);
 			enableDoubleBuffering(viewToPrint);
+			viewToPrint.dispose();
 			return (Printable.PAGE_EXISTS);
 		  }
 		}, pf);
@@ -2366,6 +2370,7 @@ public final class ev extends it implements
 		  viewToPrint.setVisible(true);
 		  viewToPrint.paint(g2d);
 		  enableDoubleBuffering(viewToPrint);
+		  viewToPrint.dispose();
 		  return (Printable.PAGE_EXISTS);
 		}
 	  }, pf);
@@ -2420,6 +2425,7 @@ public final class ev extends it implements
 			viewToPrint.setVisible(true);
 			viewToPrint.paint(g2d);
 			enableDoubleBuffering(viewToPrint);
+			viewToPrint.dispose();
 			return (Printable.PAGE_EXISTS);
 		  }
 		}, pf);
@@ -2453,6 +2459,7 @@ public final class ev extends it implements
 			viewToPrint.setVisible(true);
 			viewToPrint.paint(g2d);
 			enableDoubleBuffering(viewToPrint);
+			viewToPrint.dispose();
 			return (Printable.PAGE_EXISTS);
 		  }
 		}, pf);
@@ -2488,6 +2495,7 @@ public final class ev extends it implements
 		  viewToPrint.setVisible(true);
 		  viewToPrint.paint(g2d);
 		  enableDoubleBuffering(viewToPrint);
+		  viewToPrint.dispose();
 		  return (Printable.PAGE_EXISTS);
 		}
 	  }, pf);
