@@ -484,7 +484,7 @@ public final class fU extends it {
         state.cancel_button(1, target.StandardList(okList.StandardButton()));
         state.AbilityOrFeatForCustomClassChooser(1, target.jLabel1(okList.StandardButton()));
         state.cn(1, target.StandardScrollPane(okList.StandardButton()));
-        state.StandardButton(1, target.int__2(1));
+        state.StandardButton(1, target.int__2(okList.StandardButton()));
         for (int i=0; i<target.jLabel1.size(); ++i) {
             eT item = (eT)target.jLabel1.elementAt(i);
             state.jLabel1.addElement(item.clone());
@@ -542,7 +542,7 @@ public final class fU extends it {
         
         newAll = new Vector();
 
-        dirtyLevelFeats = ak.zalrodex(className, -1, state.int__2(okList.StandardButton()));
+        dirtyLevelFeats = ak.zalrodex(className, -1, state.int__2(1));
         Vector target1 = new Vector();
         if (sOpcode == 1) {
             newAll = target.AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter;
