@@ -963,7 +963,7 @@ public final class fl
   }
 
   /**
-   * Wizard maps to the value cn(String) gives for "Strength". Bard and Sorcerer map to the
+   * Wizard maps to the value cn(String) gives for "Intelligence". Bard and Sorcerer map to the
    * "Charisma" value, and Paladin, Druid, Cleric and Ranger to the "Wisdom" value. Any other name
    * gives 0.
    */
@@ -971,7 +971,7 @@ public final class fl
   {
     if(s.equalsIgnoreCase("Wizard"))
     {
-      return StandardCheckBox();
+      return AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter();
     }
     else if(s.equalsIgnoreCase("Bard") || s.equalsIgnoreCase("Sorcerer"))
     {
@@ -2386,7 +2386,7 @@ public final class fl
     // indexOf is used, the skill counts whenever it is any part of the list text. A Knowledge
     // skill also counts against a list holding "knowledge (all)", and a Craft skill against any
     // "craft".
-    if((s1 = pri_critical_mult_combo.toLowerCase()).indexOf(s) != -1 || (ok_button_actionPerformed$69169593.equalsIgnoreCase("Psion") && Class_Ability(s, 1)) || (ok_button_actionPerformed$69169593.equalsIgnoreCase("Cleric") && Vector(s)) || ( s.indexOf("knowledge") != -1 && s1.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s1.indexOf("craft") != -1))
+    if((s1 = pri_critical_mult_combo.toLowerCase()).indexOf(s) != -1 || (ok_button_actionPerformed$69169593.equalsIgnoreCase("Psion") && Class_Ability(s, 1)) || (ok_button_actionPerformed$69169593.equalsIgnoreCase("Cleric") && Vector(charactersFrameSkillsTab2_item.cancel_button)) || ( s.indexOf("knowledge") != -1 && s1.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s1.indexOf("craft") != -1))
     {
       d += jLabel28 ;
     }
@@ -2399,7 +2399,7 @@ public final class fl
     {
       String s2;
 
-      if((s2 = JSeparator.toLowerCase()).indexOf(s) != -1 || (SummonedCreature.equalsIgnoreCase("Psion") && Class_Ability(s, 2)) || (SummonedCreature.equalsIgnoreCase("Cleric") && Vector(s)) || ( s.indexOf("knowledge") != -1 && s2.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s2.indexOf("craft") != -1))
+      if((s2 = JSeparator.toLowerCase()).indexOf(s) != -1 || (SummonedCreature.equalsIgnoreCase("Psion") && Class_Ability(s, 2)) || (SummonedCreature.equalsIgnoreCase("Cleric") && Vector(charactersFrameSkillsTab2_item.cancel_button)) || ( s.indexOf("knowledge") != -1 && s2.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s2.indexOf("craft") != -1))
       {
         d += jLabel29 ;
       }
@@ -2413,7 +2413,7 @@ public final class fl
     {
       String s2;
 
-      if((s2 = subdual_text_field.toLowerCase()).indexOf(s) != -1 || (version_label.equalsIgnoreCase("Psion") && Class_Ability(s, 3)) || (version_label.equalsIgnoreCase("Cleric") && Vector(s)) || ( s.indexOf("knowledge") != -1 && s2.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s2.indexOf("craft") != -1))
+      if((s2 = subdual_text_field.toLowerCase()).indexOf(s) != -1 || (version_label.equalsIgnoreCase("Psion") && Class_Ability(s, 3)) || (version_label.equalsIgnoreCase("Cleric") && Vector(charactersFrameSkillsTab2_item.cancel_button)) || ( s.indexOf("knowledge") != -1 && s2.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s2.indexOf("craft") != -1))
       {
         d += jLabel3 ;
       }
@@ -2427,7 +2427,7 @@ public final class fl
     {
       String s2;
 
-      if((s2 = flanking_checkbox_actionPerformed$69169593.toLowerCase()).indexOf(s) != -1 || (AttackCalculator.equalsIgnoreCase("Psion") && Class_Ability(s, 4)) || (AttackCalculator.equalsIgnoreCase("Cleric") && Vector(s)) || ( s.indexOf("knowledge") != -1 && s2.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s2.indexOf("craft") != -1))
+      if((s2 = flanking_checkbox_actionPerformed$69169593.toLowerCase()).indexOf(s) != -1 || (AttackCalculator.equalsIgnoreCase("Psion") && Class_Ability(s, 4)) || (AttackCalculator.equalsIgnoreCase("Cleric") && Vector(charactersFrameSkillsTab2_item.cancel_button)) || ( s.indexOf("knowledge") != -1 && s2.indexOf("knowledge (all)") != -1) || ( s.indexOf("craft (") != -1 && s2.indexOf("craft") != -1))
       {
         d += jLabel30 ;
       }
