@@ -393,6 +393,7 @@ public final class ft extends cz
             fl character;
             hC skill = (hC)(character = owner.cancel_button()).jPanel4.elementAt(i);
             skill.zalrodex_2 = (String)attributeCombo.getSelectedItem();
+            updateListLabels();
             updateTotals();
         }
     }
@@ -777,9 +778,9 @@ public final class ft extends cz
             if(source == skillNameField)
             {
                 String s;
-                // The comparison ignores case, so changing only the letter case of a name is never
-                // stored.
-                if(!(s = skillNameField.getText()).equalsIgnoreCase(skill.cancel_button))
+                // The comparison is exact, so changing only the letter case of a name is stored
+                // too.
+                if(!(s = skillNameField.getText()).equals(skill.cancel_button))
                 {
                     skill.cancel_button = s;
                     // keep the list rebuild from reloading the fields being typed in
