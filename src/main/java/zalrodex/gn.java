@@ -356,8 +356,8 @@ public final class gn extends qm
         // valueChanged and loadDomain.
         refreshDomainNames();
         // Compares against the size after removal. For example, removing index 1 of 5 leaves 4
-        // entries, 1 < 3 holds, and index 1 is selected again. Otherwise the selection is cleared.
-        if(index < custom_domains.size() - 1)
+        // entries, 1 < 4 holds, and index 1 is selected again. Otherwise the selection is cleared.
+        if(index < custom_domains.size())
             domain_list.setSelectedIndex(index);
         else
             domain_list.setSelectedIndex(-1);
