@@ -191,6 +191,7 @@ public final class hZ extends it {
 						// Vector ordered without a sort.
 						itemx.zalrodex(new_init);
 						rows.insertElementAt(itemx,index);
+						if (index <= dragRow) ++dragRow;
 						model.fireTableDataChanged();
 						return true;
 					} catch (Exception ufd) { return false; }
@@ -326,7 +327,7 @@ public final class hZ extends it {
 	final void StandardButton() {
 		if (rows.size() == 0)
 			return;
-		if (rows.size() == 1 || ((turn + 1) == rows.size()))
+		if (rows.size() == 1 || ((turn + 1) >= rows.size()))
 			turn = 0;
 		else if (turn + 1 < rows.size())
 			++turn;
