@@ -127,8 +127,8 @@ final void addChosen() {
 	refreshChosen();
 
 	// Reselects the same position, which now holds the entry that followed the moved one. For
-	// example, moving row 3 of 10 leaves 9, and 3 < 8, so row 3 is selected again.
-	if (index < availableItems.size() - 1) availableList.setSelectedIndex(index);
+	// example, moving row 3 of 10 leaves 9, and 3 < 9, so row 3 is selected again.
+	if (index < availableItems.size()) availableList.setSelectedIndex(index);
 }
 
     /**
