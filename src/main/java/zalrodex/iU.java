@@ -1207,14 +1207,14 @@ public final class iU extends it
 
 				if (hp > 0)
 					{
-					if (mod <= hp)
+					if (-mod <= hp)
 					{
 					util.StandardButton += mod;
 					}
 					else
 						{
 						int diff;
-						diff = mod - hp;
+						diff = mod + hp;
 						util.StandardButton = 0;
 						util.AbilityOrFeatForCustomClassChooser += diff;
 						}
@@ -3597,10 +3597,10 @@ public final class iU extends it
             // With base 10 and bonus 2, typing 13 gives diff 1 and bonus becomes 3. With bonus 0,
             // typing 13 adds the 3 to base instead.
             if( bonus > 0 ) {
-                if( remaining <= bonus )
+                if( -remaining <= bonus )
                     stats.StandardButton += remaining;
                 else {
-                    remaining -= bonus;
+                    remaining += bonus;
                     stats.StandardButton = 0;
                     stats.AbilityOrFeatForCustomClassChooser += remaining;
                 }
