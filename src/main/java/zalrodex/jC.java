@@ -3019,13 +3019,12 @@ public final class jC extends JWindow {
                 // Shows Class_Ability() with cancel_button() in parentheses after it.
                 jlabel7.setText(new StringBuffer().append(weapon.Class_Ability()).append(" (").append(weapon.cancel_button()).append(")").toString());
                 jlabel4.setText(weapon.StandardList);
-                // Only flagged entries can show a second weapon; its name goes to the
-                // AttackCalculator$6 field rather than to a passed label, so that field must exist
-                // even though the caller supplies the others.
+                // Only flagged entries can show a second weapon; its name goes to the passed
+                // jlabel1 label of the current block.
                 if (entry.AbilityOrFeatForCustomClassChooser && entry.fu != null)
                 {
                     weapon = entry.fu;
-                    AttackCalculator$6.setText(weapon.javax());
+                    jlabel1.setText(weapon.javax());
                     // Unlike the first weapon, this base joins the count and the_list with a
                     // literal "d", so a count of 2 and the_list 6 give "2d6".
                     String secondBase = new StringBuffer().append(weapon.StandardComboBox).append("d").append(weapon.the_list).toString();
@@ -3366,7 +3365,7 @@ public final class jC extends JWindow {
 						marks = new StringBuffer().append(marks).append("\u00b3").toString();
 				if(this.jLabel112.AttackCalculator.length()>0)
 					if(this.jLabel112.zalrodex(skill.cancel_button, 4)==1)
-						marks = new StringBuffer().append(marks).append("\u00b4").toString();
+						marks = new StringBuffer().append(marks).append("\u2074").toString();
 				((JLabel)this.jTextFieldTargetDistance.elementAt(index)).setText(new StringBuffer().append(skill.cancel_button).append(marks).append(skill.cancel_button() ? " [Psi]" : "").toString());
 				((JLabel)this.jLabelRangedMultResults.elementAt(index)).setText(skill.zalrodex_2.substring(0,3).toUpperCase());
 				((JLabel)this.jRadioButtonDexBonusPri_actionPerformed$69169593.elementAt(index)).setText(new StringBuffer().append(this.jLabel112.StandardButton(skill.zalrodex_2)).append("").toString());
@@ -3438,7 +3437,7 @@ public final class jC extends JWindow {
 							marks = new StringBuffer().append(marks).append(" \u00b3").toString();
 					if(this.jLabel112.AttackCalculator.length()>0)
 						if(this.jLabel112.zalrodex(skill.cancel_button, 4)==1)
-							marks = new StringBuffer().append(marks).append(" \u00b4").toString();
+							marks = new StringBuffer().append(marks).append(" \u2074").toString();
 					((JLabel)this.jTextFieldTargetDistance.elementAt(index)).setText(new StringBuffer().append(untrainedMark).append(skill.cancel_button).append(marks).toString());
 					((JLabel)this.jLabelRangedMultResults.elementAt(index)).setText(skill.zalrodex_2.substring(0,3).toUpperCase());
 					((JLabel)this.jRadioButtonDexBonusPri_actionPerformed$69169593.elementAt(index)).setText(new StringBuffer().append(this.jLabel112.cn(skill.zalrodex_2)).append("").toString());
