@@ -374,8 +374,8 @@ public final class jV extends qm
     int count = 0;
 
     if (d20Check.isSelected()) {
-      if (d20SumCheck.isSelected()) {
-        int sides = new Integer(d20CountField.getText()).intValue();
+      if (d20SumCheck.isSelected() && countOf(d20CountField) > 0) {
+        int sides = countOf(d20CountField);
 
         // A summed die type has only one table row. The first sides - 1 entries are padded with
         // "0" and the row's modifier goes last, so the vector still gets one entry per die. For
@@ -404,7 +404,7 @@ public final class jV extends qm
 
       }
       else {
-        int sides = new Integer(d20CountField.getText()).intValue();
+        int sides = countOf(d20CountField);
         for (int drop = 0; drop < sides; drop++) {
           String sum = new String();
 
@@ -422,8 +422,8 @@ public final class jV extends qm
     }
 
     if (d12Check.isSelected()) {
-      if (d12SumCheck.isSelected()) {
-        int sides = new Integer(d12CountField.getText()).intValue();
+      if (d12SumCheck.isSelected() && countOf(d12CountField) > 0) {
+        int sides = countOf(d12CountField);
 
         for (int drop = 0; drop < (sides - 1); drop++) {
           result.cancel_button.addElement("0");
@@ -444,7 +444,7 @@ public final class jV extends qm
 
       }
       else {
-        int sides = new Integer(d12CountField.getText()).intValue();
+        int sides = countOf(d12CountField);
         for (int drop = 0; drop < sides; drop++) {
           String sum = new String();
 
@@ -462,8 +462,8 @@ public final class jV extends qm
     }
 
     if (d10Check.isSelected()) {
-      if (d10SumCheck.isSelected()) {
-        int sides = new Integer(d10CountField.getText()).intValue();
+      if (d10SumCheck.isSelected() && countOf(d10CountField) > 0) {
+        int sides = countOf(d10CountField);
 
         for (int drop = 0; drop < (sides - 1); drop++) {
           result.cn.addElement("0");
@@ -484,7 +484,7 @@ public final class jV extends qm
 
       }
       else {
-        int sides = new Integer(d10CountField.getText()).intValue();
+        int sides = countOf(d10CountField);
         for (int drop = 0; drop < sides; drop++) {
           String sum = new String();
 
@@ -502,8 +502,8 @@ public final class jV extends qm
     }
 
     if (d8Check.isSelected()) {
-      if (d8SumCheck.isSelected()) {
-        int sides = new Integer(d8CountField.getText()).intValue();
+      if (d8SumCheck.isSelected() && countOf(d8CountField) > 0) {
+        int sides = countOf(d8CountField);
 
         for (int drop = 0; drop < (sides - 1); drop++) {
           result.chosen_spells.addElement("0");
@@ -524,7 +524,7 @@ public final class jV extends qm
 
       }
       else {
-        int sides = new Integer(d8CountField.getText()).intValue();
+        int sides = countOf(d8CountField);
         for (int drop = 0; drop < sides; drop++) {
           String sum = new String();
 
@@ -542,8 +542,8 @@ public final class jV extends qm
     }
 
     if (d6Check.isSelected()) {
-      if (d6SumCheck.isSelected()) {
-        int sides = new Integer(d6CountField.getText()).intValue();
+      if (d6SumCheck.isSelected() && countOf(d6CountField) > 0) {
+        int sides = countOf(d6CountField);
 
         for (int drop = 0; drop < (sides - 1); drop++) {
           result.lang.addElement("0");
@@ -564,7 +564,7 @@ public final class jV extends qm
 
       }
       else {
-        int sides = new Integer(d6CountField.getText()).intValue();
+        int sides = countOf(d6CountField);
         for (int drop = 0; drop < sides; drop++) {
           String sum = new String();
 
@@ -582,8 +582,8 @@ public final class jV extends qm
     }
 
     if (d4Check.isSelected()) {
-      if (d4SumCheck.isSelected()) {
-        int sides = new Integer(d4CountField.getText()).intValue();
+      if (d4SumCheck.isSelected() && countOf(d4CountField) > 0) {
+        int sides = countOf(d4CountField);
 
         for (int drop = 0; drop < (sides - 1); drop++) {
           result.chosen_feats.addElement("0");
@@ -604,7 +604,7 @@ public final class jV extends qm
 
       }
       else {
-        int sides = new Integer(d4CountField.getText()).intValue();
+        int sides = countOf(d4CountField);
         for (int drop = 0; drop < sides; drop++) {
           String sum = new String();
 
@@ -622,7 +622,7 @@ public final class jV extends qm
     }
 
     if (percentCheck.isSelected()) {
-      int sides = new Integer(percentCountField.getText()).intValue();
+      int sides = countOf(percentCountField);
       for (int drop = 0; drop < sides; drop++) {
         String sum = new String();
 
@@ -1022,7 +1022,7 @@ public final class jV extends qm
     int limit = 0;
 
     if (d20Check.isSelected()) {
-      int dieNum = new Integer(d20CountField.getText()).intValue();
+      int dieNum = countOf(d20CountField);
       for (int die = 0; die < dieNum; die++) {
         if (d20SumCheck.isSelected()) {
           if (die == 0) {
@@ -1046,7 +1046,7 @@ public final class jV extends qm
     }
 
     if (d12Check.isSelected()) {
-      int dieNum = new Integer(d12CountField.getText()).intValue();
+      int dieNum = countOf(d12CountField);
       for (int die = 0; die < dieNum; die++) {
         if (d12SumCheck.isSelected()) {
           if (die == 0) {
@@ -1068,7 +1068,7 @@ public final class jV extends qm
     }
 
     if (d10Check.isSelected()) {
-      int dieNum = new Integer(d10CountField.getText()).intValue();
+      int dieNum = countOf(d10CountField);
       for (int die = 0; die < dieNum; die++) {
         if (d10SumCheck.isSelected()) {
           if (die == 0) {
@@ -1090,7 +1090,7 @@ public final class jV extends qm
     }
 
     if (d8Check.isSelected()) {
-      int dieNum = new Integer(d8CountField.getText()).intValue();
+      int dieNum = countOf(d8CountField);
       for (int die = 0; die < dieNum; die++) {
         if (d8SumCheck.isSelected()) {
           if (die == 0) {
@@ -1112,7 +1112,7 @@ public final class jV extends qm
     }
 
     if (d6Check.isSelected()) {
-      int dieNum = new Integer(d6CountField.getText()).intValue();
+      int dieNum = countOf(d6CountField);
       for (int die = 0; die < dieNum; die++) {
         if (d6SumCheck.isSelected()) {
           if (die == 0) {
@@ -1134,7 +1134,7 @@ public final class jV extends qm
     }
 
     if (d4Check.isSelected()) {
-      int dieNum = new Integer(d4CountField.getText()).intValue();
+      int dieNum = countOf(d4CountField);
       for (int die = 0; die < dieNum; die++) {
         if (d4SumCheck.isSelected()) {
           if (die == 0) {
@@ -1156,7 +1156,7 @@ public final class jV extends qm
     }
 
     if (percentCheck.isSelected()) {
-      int dieNum = new Integer(percentCountField.getText()).intValue();
+      int dieNum = countOf(percentCountField);
       for (int die = 0; die < dieNum; die++) {
         diceTable.setValueAt("Percent #" + (die + 1), rowCount, DIE_COLUMN);
         diceTable.setValueAt("0", rowCount, SUM_COLUMN);
@@ -1166,6 +1166,15 @@ public final class jV extends qm
         rowCount++;
       }
     }
+  }
+
+  /**
+   * Reads a count field, treating an empty field as zero.
+   */
+  private static int countOf(w field)
+  {
+    String text = field.getText();
+    return text.length() > 0 ? new Integer(text).intValue() : 0;
   }
 
   /**
