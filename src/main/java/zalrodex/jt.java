@@ -34,8 +34,11 @@ final public class jt
 				props = new Properties();
 			FileInputStream
 			loadFileInputReadStream = new FileInputStream(file);
-			props.load(loadFileInputReadStream);
-			loadFileInputReadStream.close();
+			try {
+				props.load(loadFileInputReadStream);
+			} finally {
+				loadFileInputReadStream.close();
+			}
 
 			// Check for type of character.  If it does not match, don't even bother trying to open!
 			try {
