@@ -211,9 +211,9 @@ public final class kM extends cz {
             return;
         cab.AbilityOrFeatForCustomClassChooser = gB.AbilityOrFeatForCustomClassChooser(val);
 
-        // Only parsed levels 0 through 20 are kept; any other value shows Invalid input and adds
+        // Only parsed levels 1 through 20 are kept; any other value shows Invalid input and adds
         // nothing.
-        if (cab.AbilityOrFeatForCustomClassChooser < 0 || cab.AbilityOrFeatForCustomClassChooser > 20) {
+        if (cab.AbilityOrFeatForCustomClassChooser < 1 || cab.AbilityOrFeatForCustomClassChooser > 20) {
             javax.swing.JOptionPane.showMessageDialog(null, "Invalid input");
             return;
         }
@@ -380,7 +380,7 @@ public final class kM extends cz {
             return;
         cc.zalrodex_3.removeElementAt(row);
         classAbilityModel.fireTableDataChanged();
-        if (row < cc.zalrodex_3.size() - 1)
+        if (row < cc.zalrodex_3.size())
             classAbilityTable.setRowSelectionInterval(row, row);
         else
             classAbilityTable.clearSelection();
@@ -400,7 +400,7 @@ public final class kM extends cz {
             return;
         cc.chosen_abilities.removeElementAt(row);
         automaticFeatModel.fireTableDataChanged();
-        if (row < cc.chosen_abilities.size() - 1)
+        if (row < cc.chosen_abilities.size())
             automaticFeatTable.setRowSelectionInterval(row, row);
         else
             automaticFeatTable.clearSelection();
