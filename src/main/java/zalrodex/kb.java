@@ -62,7 +62,7 @@ public final class kb extends cz {
     private void addPower(DefaultListModel model, int level) {    	  	   
          String choice;                 
      	 // A null result means the dialog was cancelled, so nothing is added.
-     	 if((choice=(String)JOptionPane.showInputDialog(new JFrame(),
+     	 if((choice=(String)JOptionPane.showInputDialog(this,
                  "Choose a psi power",
                  "Choose a psi power",
                  JOptionPane.PLAIN_MESSAGE,
