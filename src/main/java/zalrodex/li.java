@@ -61,6 +61,9 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
   Document document;
   JTabbedPane tabs = new JTabbedPane();
 
+  DNSSDService activeResolve;
+  DNSSDService activeQuery;
+
   public li(ev parent)
     throws Exception
   {
@@ -217,11 +220,16 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
   }
 
   /**
-   * The record asked for is type 1 (A), so rdata is a 4-byte IPv4 address. It is bound to
-   * whichever tab is selected.
+   * The record asked for is type 1 (A), so rdata is a 4-byte IPv4 address. Answers from a query
+   * other than the current one are ignored; otherwise it is bound to the selected tab.
    */
   public final void queryAnswered(DNSSDService query, int flags, int ifIndex, String fullName, int rrtype, int rrclass, byte[] rdata, int ttl)
   {
+    synchronized (this)
+    {
+      if (query != this.activeQuery)
+        return;
+    }
     nt tab = (nt)this.tabs.getSelectedComponent();
     try
     {
@@ -297,14 +305,20 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
   {
     // Only the first resolution is used, because the resolver is stopped right after. Query type
     // 1, class 1 asks for an IPv4 address record.
-    this.remotePort = port;
-    try
+    synchronized (this)
     {
-      DNSSD.queryRecord(0, ifIndex, hostName, 1, 1, new nr(this));
-    }
-    catch (Exception e)
-    {
-      printError(e);
+      if (resolver != this.activeResolve)
+        return;
+      this.remotePort = port;
+      try
+      {
+        this.activeQuery = DNSSD.queryRecord(0, ifIndex, hostName, 1, 1, new nr(this));
+      }
+      catch (Exception e)
+      {
+        printError(e);
+      }
+      this.activeResolve = null;
     }
     resolver.stop();
   }
@@ -322,6 +336,19 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
   {
     this.sendButton.setEnabled(false);
     this.remoteAddress = null;
+    DNSSDService oldResolve;
+    DNSSDService oldQuery;
+    synchronized (this)
+    {
+      oldResolve = this.activeResolve;
+      oldQuery = this.activeQuery;
+      this.activeResolve = null;
+      this.activeQuery = null;
+    }
+    if (oldResolve != null)
+      oldResolve.stop();
+    if (oldQuery != null)
+      oldQuery.stop();
     if ((this.tabs.getTabCount() > 0) && (this.tabs.getSelectedIndex() > 0))
       try
       {
@@ -332,7 +359,10 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
           peer = tab.cn();
 
         if (peer != null)
-          DNSSD.resolve(0, peer.AbilityOrFeatForCustomClassChooser, peer.cn, peer.StandardButton, peer.zalrodex, this);
+          synchronized (this)
+          {
+            this.activeResolve = DNSSD.resolve(0, peer.AbilityOrFeatForCustomClassChooser, peer.cn, peer.StandardButton, peer.zalrodex, this);
+          }
       }
       catch (Exception e)
       {
