@@ -292,7 +292,7 @@ return;  }
 	slot5_scrollText.setBounds(new Rectangle(1300, 2112, 628, 96));
 	slot6_scrollText.setBounds(new Rectangle(1300, 2414, 628, 96));
 	slot7_scrollText.setBounds(new Rectangle(1300, 2716, 628, 96));
-	slot8_scrollText.setBounds(new Rectangle(1300, 2716, 628, 96));
+	slot8_scrollText.setBounds(new Rectangle(1300, 3018, 628, 96));
 	styleTextArea(slot0_scrollText);
 	styleTextArea(slot1_scrollText);
 	styleTextArea(slot2_scrollText);
