@@ -773,9 +773,10 @@ public final class mX extends qm {
 			else
 				temp = allClasses;
 			int index = 0;
-			// An unknown name leaves the combo's items and selection untouched.
+			// An unknown name gets the same 1 to 20 list as an other class.
 			if ((index = findClassIndex(temp, class_name)) < 0) {
 				updating = false;
+				refreshLevelCombo(combo, class_name, levels, false);
 				return;
 			}
 			rw entry = (rw) temp.elementAt(index);
