@@ -546,6 +546,7 @@ public final class nE extends it {
       addToSumCheckBox.setEnabled(false);
 
       modifierField.setText("");
+      modifierField.setEnabled(false);
       minimumValueField.setText("");
 
       resultArea.setText("");
