@@ -327,12 +327,14 @@ public final class nH extends JMenuBar {
         } catch (IOException | NoSuchMethodError | NoClassDefFoundError e) {
             // Fall back to letting the user pick a browser executable
             FileDialog browserDialog;
-            (browserDialog = new FileDialog(new JFrame())).setMode(0);
+            JFrame browserParent = new JFrame();
+            (browserDialog = new FileDialog(browserParent)).setMode(0);
             // Mode 0, set above, is FileDialog.LOAD.
             browserDialog.setTitle("Choose the browser to use:");
             browserDialog.setVisible(true);
             String directory = browserDialog.getDirectory();
             String fileName = browserDialog.getFile();
+            browserParent.dispose();
             // A cancelled dialog gives a null or empty directory or name, and then nothing is
             // launched.
             if (directory != null && directory.length() != 0 && fileName != null && fileName.length() != 0) {
