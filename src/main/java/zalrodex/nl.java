@@ -141,6 +141,7 @@ public final class nl extends cz
     selected_feat.cn( !applies_each_time_box.isSelected() );
 
     instance_field.setEnabled( !stacks_box.isSelected() );
+    instance_field.setEditable( !stacks_box.isSelected() );
     times_field.setEnabled( stacks_box.isSelected() );
     times_field.setEditable( stacks_box.isSelected() );
   }
