@@ -265,10 +265,10 @@ class pD
         if(flag)
         {
             if(power.cancel_button().toLowerCase().indexOf(s.toLowerCase()) < 0)
-                power.StandardButton((new StringBuilder()).append(power.cancel_button()).append(",").append(s).toString());
+                power.StandardButton(power.cancel_button().length() == 0 ? s : (new StringBuilder()).append(power.cancel_button()).append(",").append(s).toString());
         } else
         if(power.cancel_button().toLowerCase().indexOf(s.toLowerCase()) >= 0)
-            power.StandardButton(power.cancel_button().replaceAll("(?i)" + s, ""));
+            power.StandardButton(power.cancel_button().replaceAll("(?i)" + s, "").replaceAll(",{2,}", ",").replaceAll("^,|,$", ""));
     }
 
     /**
