@@ -738,12 +738,12 @@ public final class pH extends cz implements ListSelectionListener {
     add(schoolCombo, null);
   }
   /**
-   * Level box toggled. With neither box checked, visibleSpells goes back to being allSpells itself
-   * rather than a copy.
+   * Level box toggled. With neither box checked and no exclusion, visibleSpells goes back to being
+   * allSpells itself rather than a copy.
    */
   final void Class_Ability() {
     spellLevelCombo.setEnabled(levelCheck.isSelected());
-    if (levelCheck.isSelected() || schoolCheck.isSelected()) {
+    if (levelCheck.isSelected() || schoolCheck.isSelected() || excludeSelection.length() > 0 || excludeSecondSelection.length() > 0) {
       updateVisibleSpells();
     } else {
       visibleSpells = allSpells;
@@ -784,16 +784,17 @@ public final class pH extends cz implements ListSelectionListener {
     descriptionPane.setCaretPosition(0);
   }
   /**
-   * Remembers the selected spell by name, not index, because filtering can shift rows. The bounds
-   * check covers a selection that points past a vector that has just shrunk.
+   * Remembers the selected spell by name, not index, because filtering can shift rows. The name is
+   * read from the displayed row, because visibleSpells may have been rebuilt since the selection
+   * was made.
    */
   private void refreshSpellList() {
     descriptionPane.setText("");
     int i = spellList.getSelectedIndex();
     String selectedSpell = null;
-    if (i >= 0 && i < visibleSpells.size()) {
-      pN s = (pN)visibleSpells.elementAt(i);
-      selectedSpell = s.chosen_abilities();
+    if (i >= 0 && i < spellListModel.size()) {
+      String row = (String)spellListModel.elementAt(i);
+      selectedSpell = row.substring(row.indexOf("] ") + 2);
     }
     spellListModel.removeAllElements();
     for (i=0; i<visibleSpells.size(); i++) {
@@ -858,7 +859,7 @@ public final class pH extends cz implements ListSelectionListener {
    */
   final void chosen_feats() {
     schoolCombo.setEnabled(schoolCheck.isSelected());
-    if (schoolCheck.isSelected() || levelCheck.isSelected()) {
+    if (schoolCheck.isSelected() || levelCheck.isSelected() || excludeSelection.length() > 0 || excludeSecondSelection.length() > 0) {
       updateVisibleSpells();
     } else {
       visibleSpells = allSpells;
