@@ -62,7 +62,7 @@ public final class pz extends it implements KeyListener {
         this.skillInput = new mV();
         this.skillLabel = new oB();
         this.outputLabel = new oB();
-        new KeyAdapter() {
+        final KeyAdapter digitFilter = new KeyAdapter() {
             public final void keyPressed( KeyEvent event ) {
                 onKeyPressed( event );
             }
@@ -71,6 +71,9 @@ public final class pz extends it implements KeyListener {
                 filterDigits( event );
             }
         };
+        this.speedInput.addKeyListener( digitFilter );
+        this.distanceInput.addKeyListener( digitFilter );
+        this.dcInput.addKeyListener( digitFilter );
         this.modeGroup = new ButtonGroup();
         this.menuAdjusted = false;
         this.owner = owner;
@@ -461,17 +464,21 @@ public final class pz extends it implements KeyListener {
     }
     
     public final void keyReleased( KeyEvent event ) {
-        // An empty or non-numeric DC field makes Integer.parseInt throw on every key release in
-        // the distance or DC field.
         final fl       ac = this.owner.cancel_button();
         if ( event.getSource() == this.distanceInput ) {
             // The typed DC is stored before updateDc runs. With a zero distance it stays, and
             // otherwise updateDc overwrites it.
             ac.jLabel212 = this.readDistance();
-            ac.jLabel211 = Integer.parseInt( this.dcInput.getText() );
+            try {
+                ac.jLabel211 = Integer.parseInt( this.dcInput.getText() );
+            } catch ( NumberFormatException exception ) {
+            }
             this.updateDc();
         } else if ( event.getSource() == this.dcInput ) {
-            ac.jLabel211 = Integer.parseInt( this.dcInput.getText() );
+            try {
+                ac.jLabel211 = Integer.parseInt( this.dcInput.getText() );
+            } catch ( NumberFormatException exception ) {
+            }
         } else if ( event.getSource() == this.speedInput ) {
             // Speed is stored as text, and an empty field is stored as "30".
             ac.zalrodex_2 = this.getSpeedText();
