@@ -896,22 +896,23 @@ public final class q extends cz implements ListSelectionListener, KeyListener
     }
        
     /**
-     * Adds or removes one qualifier in the comma-separated text. Presence is a substring test on
-     * the lowercased text. Removal uses replaceAll, which treats the qualifier as a regular
-     * expression, matches case-sensitively and leaves the comma behind. Example: "v,s" plus "m"
+     * Adds or removes one qualifier in the comma-separated text. Presence is a whole-word test on
+     * the lowercased text, so the "s" in "focus" does not count. Removal uses replaceAll, which
+     * treats the qualifier as a regular expression, matches case-sensitively and leaves the comma
+     * behind. Example: "v,s" plus "m"
      * gives "v,s,m"; removing "s" from that gives "v,,m".
      */
     private static void zalrodex(boolean add, String qualifier, pN spell_)
     {
 	if(add)
 	{
-	    if(spell_.StandardButton().toLowerCase().indexOf(qualifier) < 0)
+	    if(!spell_.StandardButton().toLowerCase().matches(".*(?<![a-z])" + qualifier + "(?![a-z]).*"))
 		spell_.cn(spell_.StandardButton() + "," + qualifier);
 	}
 	else
 	{
-	    if(spell_.StandardButton().toLowerCase().indexOf(qualifier) >= 0)
-		spell_.cn(spell_.StandardButton().replaceAll(qualifier, ""));
+	    if(spell_.StandardButton().toLowerCase().matches(".*(?<![a-z])" + qualifier + "(?![a-z]).*"))
+		spell_.cn(spell_.StandardButton().replaceAll("(?<![A-Za-z])" + qualifier + "(?![A-Za-z])", ""));
 	}
     }
     
@@ -1632,9 +1633,10 @@ public final class q extends cz implements ListSelectionListener, KeyListener
 	    adaptee.setSelected(spell_.chosen_spells().toLowerCase().indexOf("yes") != -1);
 
 	      // Each check box is set by a substring test on the lowercased qualifier text, not by
-	      // comma-separated tokens, so a box is on if its letters appear anywhere.
+	      // comma-separated tokens, so a box is on if its letters appear anywhere; S alone takes a
+	      // whole-word test, so the "s" in "focus" does not count.
 	      ActionEvent.setSelectedItem(spell_.StandardButton);
-	    awt.setSelected(spell_.StandardButton().toLowerCase().indexOf("s") != -1);
+	    awt.setSelected(spell_.StandardButton().toLowerCase().matches(".*(?<![a-z])s(?![a-z]).*"));
 	    version.setSelected(spell_.StandardButton().toLowerCase().indexOf("v") != -1);
 	    loadFeats.setSelected(spell_.StandardButton().toLowerCase().indexOf("m") != -1);
 	    chosen_feats.setSelected(spell_.StandardButton().toLowerCase().indexOf("df") != -1);
@@ -1780,7 +1782,7 @@ public final class q extends cz implements ListSelectionListener, KeyListener
 	    }
 	    else
 	    {
-		str2 = ")";
+		str2 = str.length() > 0 ? ")" : "";
 	    }
 	    
 	    // Example: "Evocation", "Abjuration" and "Illusion" give "Evocation
