@@ -32,6 +32,7 @@ public final class qJ extends cz
   String selectedSchool;
   fl model;
   int index;
+  String loadedSchool;
 
   public qJ(ev paramev, JDialog paramJDialog, int paramInt)
   {
@@ -52,6 +53,7 @@ public final class qJ extends cz
     this.model = paramev.cancel_button();
     this.dialog = paramJDialog;
     this.index = paramInt;
+    this.loadedSchool = this.model.StandardList(this.index);
     // If building the layout fails, the stack trace is printed and loadSelection still runs.
     try
     {
@@ -351,9 +353,10 @@ public final class qJ extends cz
     this.excludeCombo.getSelectedItem();
   }
 
-  // Hides the dialog without saving.
+  // Restores the primary school read at load and hides the dialog without saving.
   final void zalrodex()
   {
+    this.model.cancel_button(this.index, this.loadedSchool);
     this.dialog.setVisible(false);
   }
 
@@ -380,7 +383,7 @@ public final class qJ extends cz
   }
 
   /**
-   * Unchecking clears the primary school in the model immediately. Cancel does not restore it.
+   * Unchecking clears the primary school in the model immediately. Cancel restores it.
    */
   private void updateChooseState()
   {
@@ -513,7 +516,13 @@ public final class qJ extends cz
     this.chooseCheck.setSelected(true);
     this.schoolCombo.setSelectedItem(this.model.StandardList(this.index));
     refreshCombos();
+    this.updating = true;
+    this.excludeCombo.removeAllItems();
+    this.excludeCombo.addItem(this.model.StandardScrollPane(this.index));
+    this.updating = false;
+    refreshSecondCombo();
     this.secondCombo.setSelectedItem(this.model.jLabel1(this.index));
+    refreshExcludeCombo();
 
     if (this.model.StandardList(this.index).equalsIgnoreCase("Divination"))
     {
