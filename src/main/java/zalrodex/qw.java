@@ -461,10 +461,10 @@ public qw(ak _aw)        {
         fu.setText("Level 60");
         event.setBounds(new Rectangle(12, 270, 68, 19));
         event.setHorizontalAlignment(4);
-        event.setText("Level 70");
+        event.setText("Level 68");
         AbilityOrFeatForCustomRaceChooser.setBounds(new Rectangle(12, 293, 68, 19));
         AbilityOrFeatForCustomRaceChooser.setHorizontalAlignment(4);
-        AbilityOrFeatForCustomRaceChooser.setText("Level 78");
+        AbilityOrFeatForCustomRaceChooser.setText("Level 76");
         loadCreatures.setBounds(new Rectangle(252, 86, 68, 19));
         loadCreatures.setHorizontalAlignment(4);
         loadCreatures.setText("Level 8");
@@ -491,10 +491,10 @@ public qw(ak _aw)        {
         actionPerformed.setText("Level 64");
         AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.setBounds(new Rectangle(252, 270, 68, 19));
         AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.setHorizontalAlignment(4);
-        AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.setText("Level 74");
+        AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.setText("Level 72");
         SummonedCreature.setBounds(new Rectangle(252, 293, 68, 19));
         SummonedCreature.setHorizontalAlignment(4);
-        SummonedCreature.setText("Level 82");
+        SummonedCreature.setText("Level 80");
         Class_Ability(); //set up choices for the combo boxes
         
         jbInit.setBounds(new Rectangle(98, 84, 125, 22));
