@@ -744,8 +744,8 @@ public final class rC
     int j = jScrollPane1.getSelectedIndex() + 1;
     int k = lvl_combo.getSelectedIndex() + 1;
     int m = util.getSelectedIndex() + 1;
-    // Only the changed slot's name replaces its placeholder. The other slots pass "Choose" or
-    // "None" to the Epic calculations below.
+    // Each slot with a chosen class replaces its placeholder with that class's name. Empty slots
+    // pass "Choose" or "None" to the Epic calculations below.
     String str1 = "Choose";
     String str2 = "None";
     String str3 = "None";
@@ -754,25 +754,25 @@ public final class rC
     rw entry2 = zalrodex(2);
     rw entry3 = zalrodex(3);
     rw entry4 = zalrodex(4);
-    if (slot == 1)
+    if (chosen_feats.getSelectedIndex() > 0)
     {
       if (chosen_feats.getSelectedIndex() > 0) {
         str1 = entry1.AbilityOrFeatForCustomClassChooser;
       }
     }
-    else if ((jLabel1.getSelectedIndex() > 0) && (slot == 2))
+    if (jLabel1.getSelectedIndex() > 0)
     {
       if (jLabel1.getSelectedIndex() > 0) {
         str2 = entry2.AbilityOrFeatForCustomClassChooser;
       }
     }
-    else if ((list_model.getSelectedIndex() > 0) && (slot == 3))
+    if (list_model.getSelectedIndex() > 0)
     {
       if (list_model.getSelectedIndex() > 0) {
         str3 = entry3.AbilityOrFeatForCustomClassChooser;
       }
     }
-    else if ((StandardList.getSelectedIndex() > 0) && (slot == 4) && (StandardList.getSelectedIndex() > 0)) {
+    if ((StandardList.getSelectedIndex() > 0) && (StandardList.getSelectedIndex() > 0)) {
       str4 = entry4.AbilityOrFeatForCustomClassChooser;
     }
     switch (slot)
