@@ -259,6 +259,7 @@ public final class hZ extends it {
 	 * With the one after at 9.6, it is 9.8. With no row after, it is next-1.
 	 */
 	final void AbilityOrFeatForCustomClassChooser() {
+		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		// Does nothing when no row is selected or the last row is selected.
 		if (index >= (rows.size()-1) || index < 0) return;
@@ -293,6 +294,7 @@ public final class hZ extends it {
 	 * above at 10.4, it is 10.2. With no row above, it is previous+1.
 	 */
 	final void cn() {
+		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		if (index < 1) return;
 
@@ -334,6 +336,7 @@ public final class hZ extends it {
 		model.fireTableDataChanged();
 	}
 	final void cancel_button() {
+		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		if (index < 0) return;
 		// 0 is the Yes answer. No, Cancel or closing the dialog keeps the row.

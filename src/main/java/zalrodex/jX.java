@@ -155,6 +155,9 @@ public final class jX
 	 */
 	final void removeSelected()
 	{
+		TableCellEditor cellEditor;
+		if ((cellEditor = conditionsTable.getCellEditor()) != null)
+			cellEditor.stopCellEditing();
 		int selectedRow;
 		if ((selectedRow = conditionsTable.getSelectedRow()) < 0)
 		{
