@@ -71,12 +71,14 @@ public String StandardButton;
         File browserFile;
         String browserPath;
 
-        browserWin = new FileDialog(new JFrame());
+        JFrame browserParent = new JFrame();
+        browserWin = new FileDialog(browserParent);
 
         browserWin.setMode(FileDialog.LOAD);
         browserWin.setTitle("Choose the browser to use:");
 
         browserWin.setVisible(true);
+        browserParent.dispose();
 
         // A cancelled chooser leaves the directory or file null or empty, and then nothing is
         // opened.

@@ -48,13 +48,15 @@ public final class nc extends JWindow {
          MRJFileUtils.openURL(url);
       } catch (IOException | NoSuchMethodError | NoClassDefFoundError ex) {
          // Opening through the Mac runtime failed or is unavailable: let the user pick a browser
-         FileDialog fd = new FileDialog(new JFrame());
+         JFrame browserParent = new JFrame();
+         FileDialog fd = new FileDialog(browserParent);
          // Mode 0 is FileDialog.LOAD, an open dialog for picking an existing file.
          fd.setMode(0);
          fd.setTitle("Choose the browser to use:");
          fd.setVisible(true);
          String directory = fd.getDirectory();
          String file = fd.getFile();
+         browserParent.dispose();
          // Cancelling the dialog leaves the directory or file null, and then nothing is launched.
          if (directory == null || directory.length() == 0 || file == null || file.length() == 0) {
             return;

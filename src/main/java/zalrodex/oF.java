@@ -139,13 +139,15 @@ import javax.swing.SwingConstants;
 				MRJFileUtils.openURL(str); }
 			catch (IOException | NoSuchMethodError | NoClassDefFoundError ioex) {
 				// Without MRJ support, let the user pick a browser executable to open the page with
-				FileDialog fd = new FileDialog(new JFrame());
+				JFrame browserParent = new JFrame();
+				FileDialog fd = new FileDialog(browserParent);
 				fd.setMode(FileDialog.LOAD);
 				fd.setTitle("Choose the browser to use:");
 				// FileDialog is modal, so this returns only once the user picks a file or cancels.
 				fd.setVisible(true);
 				String dirName = fd.getDirectory();
 				String fileName = fd.getFile();
+				browserParent.dispose();
 				// A cancel gives a null directory and file. Nothing is opened and no message is
 				// shown.
 				if ((dirName == null) || (dirName.length() == 0) ||
