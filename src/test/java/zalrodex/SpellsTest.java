@@ -132,6 +132,22 @@ public class SpellsTest
 
     Gui.click(planner, "Reset Used");
     assertEquals(Boolean.FALSE, Gui.edt(() -> table(planner.level1Pane).getValueAt(0, 0)));
+
+    // A stored specialty: Cancel undoes a changed school, and OK keeps the stored second school
+    fl sheet = frame.cancel_button();
+    Gui.edt(() -> { sheet.Class_Ability(true, 1); sheet.cancel_button(1, "Evocation"); sheet.AbilityOrFeatForCustomClassChooser(1, "Conjuration"); sheet.cn(1, "Illusion"); });
+    qJ school = openSchools(spells);
+    Gui.edt(() -> school.schoolCombo.setSelectedItem("Illusion"));
+    Gui.click(school, "Cancel");
+    assertEquals("Evocation", Gui.edt(() -> sheet.StandardList(1)));
+    Gui.click(openSchools(spells), "OK");
+    assertEquals(List.of("Evocation", "Conjuration", "Illusion"), Gui.edt(() -> List.of(sheet.StandardList(1), sheet.jLabel1(1), sheet.StandardScrollPane(1))));
+  }
+
+  private static qJ openSchools(q spells) throws Exception
+  {
+    Gui.later(spells::cancel_button);
+    return Gui.find(Gui.waitWindow(w -> Gui.find(w, qJ.class, x -> true) != null), qJ.class, x -> true);
   }
 
   @Test
