@@ -287,10 +287,17 @@ public class ToolsTest
     Gui.click(tracker, "Move down \u2193");
     assertEquals("Dwarf Elf Orc", names(tracker));
 
+    Gui.edt(() -> { // a name still being typed is kept by the row it was typed in
+      tracker.table.editCellAt(2, 2);
+      ((javax.swing.text.JTextComponent) tracker.table.getEditorComponent()).setText("Gnome");
+      tracker.table.setRowSelectionInterval(2, 2);
+    });
+    Gui.click(tracker, "Move up \u2191");
+    assertEquals("Dwarf Gnome Elf", names(tracker));
     Gui.edt(() -> tracker.table.setRowSelectionInterval(2, 2));
     Gui.click(tracker, "\u2013");
     answerOption("Yes");
-    assertEquals("Dwarf Elf", names(tracker));
+    assertEquals("Dwarf Gnome", names(tracker));
     assertEquals(2, frame.cancel_button().jLabel119.size());
   }
 
