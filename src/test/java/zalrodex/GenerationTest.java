@@ -210,6 +210,12 @@ public class GenerationTest
     finish(second, "Alertness [General]"); // the Dragon Disciple page passed twice
     fl d = frame.cancel_button();
     assertEquals(2, d.AbilityOrFeatForCustomClassChooser(1, 1)); // Wizard 1's one and the Dragon Disciple's pick, once
+
+    rC first = Gui.edt(() -> new ak()).StandardList; // an epic prestige class keeps its Epic Attack when another slot changes
+    Gui.edt(() -> { first.chosen_feats.setSelectedItem("Fighter"); first.jLabel1.setSelectedItem("Legendary Dreadnought [Epic Prestige]"); first.jScrollPane1.setSelectedIndex(4); });
+    assertEquals(3, first.loadList);
+    Gui.edt(() -> first.list_model.setSelectedIndex(2));
+    assertEquals(3, first.loadList);
   }
 
   @Test(timeout = 30000)
