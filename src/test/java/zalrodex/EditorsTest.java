@@ -256,6 +256,16 @@ public class EditorsTest
     cn feats = Gui.waitFor(cn.class);
     Gui.edt(() -> feats.list.setSelectedIndex(0));
     Gui.click(feats, "OK");
+    for (String skill : new String[] {"Hide", "Jump", "Climb"}) { // Climb is added while row 2 is being edited
+      if (skill.equals("Climb"))
+        Gui.edt(() -> { classes.SummonedCreature.editCellAt(1, 0); ((JTextComponent) classes.SummonedCreature.getEditorComponent()).setText("Craft (Bows)"); });
+      Gui.later(classes::DefaultListModel);
+      Dialog d = pane();
+      javax.swing.JList list = Gui.find(d, javax.swing.JList.class, x -> true);
+      Gui.edt(() -> list.setSelectedValue(skill, true));
+      Gui.click(d, "OK");
+    }
+    assertEquals("[Climb, Craft (Bows), Hide]", Gui.edt(() -> classes.chosen_spells().cancel_button.toString()));
     Gui.click(classes, "OK");
     assertEquals("Classes successfully saved.", message("OK"));
 
