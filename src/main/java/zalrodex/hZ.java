@@ -191,6 +191,7 @@ public final class hZ extends it {
 						// Vector ordered without a sort.
 						itemx.zalrodex(new_init);
 						rows.insertElementAt(itemx,index);
+						if (index <= dragRow) ++dragRow;
 						model.fireTableDataChanged();
 						return true;
 					} catch (Exception ufd) { return false; }
@@ -258,6 +259,7 @@ public final class hZ extends it {
 	 * With the one after at 9.6, it is 9.8. With no row after, it is next-1.
 	 */
 	final void AbilityOrFeatForCustomClassChooser() {
+		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		// Does nothing when no row is selected or the last row is selected.
 		if (index >= (rows.size()-1) || index < 0) return;
@@ -292,6 +294,7 @@ public final class hZ extends it {
 	 * above at 10.4, it is 10.2. With no row above, it is previous+1.
 	 */
 	final void cn() {
+		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		if (index < 1) return;
 
@@ -326,13 +329,14 @@ public final class hZ extends it {
 	final void StandardButton() {
 		if (rows.size() == 0)
 			return;
-		if (rows.size() == 1 || ((turn + 1) == rows.size()))
+		if (rows.size() == 1 || ((turn + 1) >= rows.size()))
 			turn = 0;
 		else if (turn + 1 < rows.size())
 			++turn;
 		model.fireTableDataChanged();
 	}
 	final void cancel_button() {
+		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		if (index < 0) return;
 		// 0 is the Yes answer. No, Cancel or closing the dialog keeps the row.
