@@ -167,7 +167,7 @@ public final class li extends it implements ResolveListener, RegisterListener, Q
 
     this.messageField = new JTextField();
     // Enter is left to the root pane's default button, which sends the message
-    this.messageField.getKeymap().removeKeyStrokeBinding(KeyStroke.getKeyStroke(10, 0));
+    this.messageField.getKeymap().removeKeyStrokeBinding(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_ENTER, 0));
     this.sendButton = new JButton("Send");
     getRootPane().setDefaultButton(this.sendButton);
     this.sendButton.addActionListener(this);

@@ -7,6 +7,8 @@ import java.awt.FileDialog;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.IOException;
 
@@ -328,8 +330,7 @@ public final class nH extends JMenuBar {
             // Fall back to letting the user pick a browser executable
             FileDialog browserDialog;
             JFrame browserParent = new JFrame();
-            (browserDialog = new FileDialog(browserParent)).setMode(0);
-            // Mode 0, set above, is FileDialog.LOAD.
+            (browserDialog = new FileDialog(browserParent)).setMode(FileDialog.LOAD);
             browserDialog.setTitle("Choose the browser to use:");
             browserDialog.setVisible(true);
             String directory = browserDialog.getDirectory();
@@ -364,55 +365,53 @@ public final class nH extends JMenuBar {
     }
 
     private void initMenus() throws Exception {
-        // Key codes are KeyEvent constants: 83 S, 79 O, 80 P, 78 N, 81 Q, 68 D, 77 M, 87 W.
         // getMenuShortcutKeyMask() gives Command on Mac OS and Ctrl elsewhere, so these lines
         // serve both platforms.
-        this.saveItem.setAccelerator(KeyStroke.getKeyStroke(83, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        // Modifier 1 is SHIFT_MASK, so Save As is Shift plus the shortcut key on the same S as
-        // Save.
-        this.saveAsItem.setAccelerator(KeyStroke.getKeyStroke(83, 1 | Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.openItem.setAccelerator(KeyStroke.getKeyStroke(79, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.printItem.setAccelerator(KeyStroke.getKeyStroke(80, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.newCharacterItem.setAccelerator(KeyStroke.getKeyStroke(78, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.exitItem.setAccelerator(KeyStroke.getKeyStroke(81, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.newDiceRollerItem.setAccelerator(KeyStroke.getKeyStroke(68, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.showDiceListItem.setAccelerator(KeyStroke.getKeyStroke(77, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() | 1));
-        // Codes 49 through 54 are the digit keys 1 to 6. Log and Initiative Tracker continue the
-        // run with 7 (55) and 8 (56) further down.
-        this.battleToolItem.setAccelerator(KeyStroke.getKeyStroke(49, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.modifierToolItem.setAccelerator(KeyStroke.getKeyStroke(50, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.jumpCalcItem.setAccelerator(KeyStroke.getKeyStroke(51, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.grappleToolItem.setAccelerator(KeyStroke.getKeyStroke(52, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.familiarToolItem.setAccelerator(KeyStroke.getKeyStroke(53, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.spellPlannerItem.setAccelerator(KeyStroke.getKeyStroke(54, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
-        this.closeCharacterItem.setAccelerator(KeyStroke.getKeyStroke(87, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.saveItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_S, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        // Save As is Shift plus the shortcut key on the same S as Save.
+        this.saveAsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_S, InputEvent.SHIFT_MASK | Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.openItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_O, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.printItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_P, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.newCharacterItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_N, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.exitItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_Q, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.newDiceRollerItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_D, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.showDiceListItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_M, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask() | InputEvent.SHIFT_MASK));
+        // The digit keys 1 to 6. Log and Initiative Tracker continue the run with 7 and 8 further
+        // down.
+        this.battleToolItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_1, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.modifierToolItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_2, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.jumpCalcItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_3, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.grappleToolItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_4, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.familiarToolItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_5, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.spellPlannerItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_6, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.closeCharacterItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_W, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         JMenuItem item;
         int keyCode;
         int modifiers;
         // An MRJ version of -1 means the program is not running under Mac OS
         if (MRJAdapter.mrjVersion == -1.0F) {
-            this.vitalsItem.setAccelerator(KeyStroke.getKeyStroke(86, 8));
-            this.weaponsItem.setAccelerator(KeyStroke.getKeyStroke(87, 8));
-            this.spellsItem.setAccelerator(KeyStroke.getKeyStroke(83, 8));
-            this.skillsItem.setAccelerator(KeyStroke.getKeyStroke(75, 8));
-            this.psionicItem.setAccelerator(KeyStroke.getKeyStroke(80, 8));
-            this.inventoryItem.setAccelerator(KeyStroke.getKeyStroke(73, 8));
-            this.featsItem.setAccelerator(KeyStroke.getKeyStroke(70, 8));
-            this.abilitiesItem.setAccelerator(KeyStroke.getKeyStroke(66, 8));
+            this.vitalsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_V, InputEvent.ALT_MASK));
+            this.weaponsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_W, InputEvent.ALT_MASK));
+            this.spellsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_S, InputEvent.ALT_MASK));
+            this.skillsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_K, InputEvent.ALT_MASK));
+            this.psionicItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_P, InputEvent.ALT_MASK));
+            this.inventoryItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_I, InputEvent.ALT_MASK));
+            this.featsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.ALT_MASK));
+            this.abilitiesItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_B, InputEvent.ALT_MASK));
             item = this.armorItem;
             keyCode = 65;
             modifiers = 8;
         } else {
-            // Under Mac OS the shortcut key is Command, so Ctrl (2) is free for the View items.
+            // Under Mac OS the shortcut key is Command, so Ctrl is free for the View items.
             // The letters are the same in both branches: V, W, S, K, P, I, F, B, and A for Armor.
-            this.vitalsItem.setAccelerator(KeyStroke.getKeyStroke(86, 2));
-            this.weaponsItem.setAccelerator(KeyStroke.getKeyStroke(87, 2));
-            this.spellsItem.setAccelerator(KeyStroke.getKeyStroke(83, 2));
-            this.skillsItem.setAccelerator(KeyStroke.getKeyStroke(75, 2));
-            this.psionicItem.setAccelerator(KeyStroke.getKeyStroke(80, 2));
-            this.inventoryItem.setAccelerator(KeyStroke.getKeyStroke(73, 2));
-            this.featsItem.setAccelerator(KeyStroke.getKeyStroke(70, 2));
-            this.abilitiesItem.setAccelerator(KeyStroke.getKeyStroke(66, 2));
+            this.vitalsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_V, InputEvent.CTRL_MASK));
+            this.weaponsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_W, InputEvent.CTRL_MASK));
+            this.spellsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_S, InputEvent.CTRL_MASK));
+            this.skillsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_K, InputEvent.CTRL_MASK));
+            this.psionicItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_P, InputEvent.CTRL_MASK));
+            this.inventoryItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_I, InputEvent.CTRL_MASK));
+            this.featsItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_F, InputEvent.CTRL_MASK));
+            this.abilitiesItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_B, InputEvent.CTRL_MASK));
             item = this.armorItem;
             keyCode = 65;
             modifiers = 2;
@@ -473,13 +472,13 @@ public final class nH extends JMenuBar {
                 nH.this.openSpellPlanner();
             }
         });
-        this.logItem.setAccelerator(KeyStroke.getKeyStroke(55, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.logItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_7, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.logItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showLog();
             }
         });
-        this.initiativeItem.setAccelerator(KeyStroke.getKeyStroke(56, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
+        this.initiativeItem.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_8, Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()));
         this.initiativeItem.addActionListener(new ActionListener() {
             public final void actionPerformed(ActionEvent e) {
                 nH.this.showInitiativeTracker();

@@ -50,8 +50,8 @@ public final class nc extends JWindow {
          // Opening through the Mac runtime failed or is unavailable: let the user pick a browser
          JFrame browserParent = new JFrame();
          FileDialog fd = new FileDialog(browserParent);
-         // Mode 0 is FileDialog.LOAD, an open dialog for picking an existing file.
-         fd.setMode(0);
+         // An open dialog for picking an existing file.
+         fd.setMode(FileDialog.LOAD);
          fd.setTitle("Choose the browser to use:");
          fd.setVisible(true);
          String directory = fd.getDirectory();

@@ -283,8 +283,8 @@ public final class pz extends it implements KeyListener {
     }
     
     final void onKeyPressed( KeyEvent event ) {
-        // 10 is the Enter key code. Pressing Enter moves focus to the window.
-        if ( event.getKeyCode() == 10 )
+        // Pressing Enter moves focus to the window.
+        if ( event.getKeyCode() == KeyEvent.VK_ENTER )
         {
             this.requestFocus();
         }
