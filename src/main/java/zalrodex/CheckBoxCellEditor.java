@@ -4,6 +4,7 @@ import java.awt.Color;
 
 import javax.swing.DefaultCellEditor;
 import javax.swing.JCheckBox;
+import javax.swing.SwingConstants;
 
 /**
  * Centered check box (0 is SwingConstants.CENTER), white, with no text, and it never takes focus.
@@ -16,7 +17,7 @@ final class CheckBoxCellEditor extends DefaultCellEditor
         JCheckBox jcheckbox = (JCheckBox)editorComponent;
         jcheckbox.setText("");
         jcheckbox.setBackground(Color.white);
-        jcheckbox.setHorizontalAlignment(0);
+        jcheckbox.setHorizontalAlignment(SwingConstants.CENTER);
         jcheckbox.setFocusable(false);
     }
 }

@@ -12,6 +12,7 @@ import javax.swing.ButtonGroup;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 
 /**
  * Preferences dialog. Every control's initial state comes from the string read under its key in
@@ -214,7 +215,7 @@ public final class aG
         throws Exception
     {
         noteLabel.setBorder(BorderFactory.createEtchedBorder());
-        noteLabel.setHorizontalAlignment(0);
+        noteLabel.setHorizontalAlignment(SwingConstants.CENTER);
         noteLabel.setText("<html><center>Note: sound files must be in WAV,<br> AU, or AIFF format and must be<br>compressed using linear PCM");
         noteLabel.setBounds(new Rectangle(204, 94, 194, 62));
         chatNameLabel.setText("Chat name");
@@ -258,7 +259,7 @@ public final class aG
         quickStartCheckBox.setText("Show quick-start dialog on program launch");
         quickStartCheckBox.setBounds(new Rectangle(16, 63, 293, 24));
         quickStartCheckBox.addActionListener(new iS(this));
-        titleLabel.setHorizontalAlignment(0);
+        titleLabel.setHorizontalAlignment(SwingConstants.CENTER);
         titleLabel.setText("RPG Patsy Preferences");
         titleLabel.setBounds(new Rectangle(89, 4, 244, 21));
         saveButton.setBounds(new Rectangle(323, 399, 75, 18));

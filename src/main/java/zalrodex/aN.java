@@ -19,6 +19,7 @@ import javax.swing.BorderFactory;
 import javax.swing.DefaultListModel;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -767,7 +768,7 @@ public final class aN extends cz
     this.name_field.setBounds(new Rectangle(186, 25, 407, 19));
     this.name_field.addKeyListener(this);
     this.name_field.setText("");
-    this.name_field.setHorizontalAlignment(0);
+    this.name_field.setHorizontalAlignment(SwingConstants.CENTER);
     this.name_field.setEnabled(false);
     this.delete_button.addActionListener(new ActionListener() { public final void actionPerformed(ActionEvent event) {
         aN.this.deleteWeapon(); } } );
@@ -792,7 +793,7 @@ public final class aN extends cz
     this.ammo_field.addKeyListener(this);
     this.ammo_field.setToolTipText("");
     this.ammo_field.setText("0");
-    this.ammo_field.setHorizontalAlignment(0);
+    this.ammo_field.setHorizontalAlignment(SwingConstants.CENTER);
     this.ammo_field.setEnabled(false);
     this.minus_button.setText("-");
     this.minus_button.setDefaultCapable(false);
@@ -802,53 +803,53 @@ public final class aN extends cz
     this.minus_button.setBounds(new Rectangle(206, 215, 26, 19));
     this.minus_button.setEnabled(false);
     this.range_field.setEnabled(false);
-    this.range_field.setHorizontalAlignment(0);
+    this.range_field.setHorizontalAlignment(SwingConstants.CENTER);
     this.range_field.setBounds(new Rectangle(229, 53, 31, 19));
     this.range_field.addKeyListener(this);
     this.type_label.setBounds(new Rectangle(471, 55, 29, 15));
     this.type_label.setText("Type");
-    this.type_label.setHorizontalAlignment(4);
-    this.type_label.setHorizontalTextPosition(0);
+    this.type_label.setHorizontalAlignment(SwingConstants.RIGHT);
+    this.type_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.damage_label.setBounds(new Rectangle(13, 3, 72, 15));
     this.damage_label.setText("Damage:");
-    this.damage_label.setHorizontalAlignment(0);
-    this.damage_label.setHorizontalTextPosition(0);
-    this.size_label.setHorizontalAlignment(0);
-    this.size_label.setHorizontalTextPosition(0);
+    this.damage_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.damage_label.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.size_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.size_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.size_label.setText("Size");
     this.size_label.setBounds(new Rectangle(241, 85, 28, 15));
     this.critical_label.setBounds(new Rectangle(280, 55, 45, 15));
     this.critical_label.setText("Critical");
-    this.critical_label.setHorizontalAlignment(4);
-    this.critical_label.setHorizontalTextPosition(0);
-    this.range_label.setHorizontalAlignment(4);
-    this.range_label.setHorizontalTextPosition(0);
+    this.critical_label.setHorizontalAlignment(SwingConstants.RIGHT);
+    this.critical_label.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.range_label.setHorizontalAlignment(SwingConstants.RIGHT);
+    this.range_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.range_label.setText("Range");
     this.range_label.setBounds(new Rectangle(185, 55, 41, 15));
     this.weight_label.setToolTipText("");
-    this.weight_label.setHorizontalAlignment(0);
-    this.weight_label.setHorizontalTextPosition(0);
+    this.weight_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.weight_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.weight_label.setText("Weight");
     this.weight_label.setBounds(new Rectangle(231, 134, 48, 15));
-    this.ammo_label.setHorizontalAlignment(0);
-    this.ammo_label.setHorizontalTextPosition(0);
+    this.ammo_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.ammo_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.ammo_label.setText("Ammo/Charges");
     this.ammo_label.setBounds(new Rectangle(203, 198, 107, 15));
     this.mod_field.setEnabled(false);
     this.mod_field.setText("0");
-    this.mod_field.setHorizontalAlignment(0);
+    this.mod_field.setHorizontalAlignment(SwingConstants.CENTER);
     this.mod_field.setBounds(new Rectangle(231, 150, 48, 19));
     this.mod_field.addKeyListener(this);
     this.weapons_label.setBounds(new Rectangle(63, 8, 59, 15));
     this.weapons_label.setText("Weapons");
-    this.weapons_label.setHorizontalAlignment(0);
-    this.weapons_label.setHorizontalTextPosition(0);
-    this.name_label.setHorizontalAlignment(0);
-    this.name_label.setHorizontalTextPosition(0);
+    this.weapons_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.weapons_label.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.name_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.name_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.name_label.setText("Name");
     this.name_label.setBounds(new Rectangle(348, 8, 82, 15));
     this.weapon_list.setFixedCellHeight(11);
-    this.weight_unit_label.setHorizontalTextPosition(0);
+    this.weight_unit_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.weight_unit_label.setText("Lbs");
     this.weight_unit_label.setBounds(new Rectangle(280, 152, 30, 15));
     this.melee_count_combo.setEnabled(false);
@@ -865,33 +866,33 @@ public final class aN extends cz
     this.melee_die_combo.setMaximumRowCount(21);
     this.melee_die_combo.setBounds(new Rectangle(136, 18, 57, 22));
     this.melee_die_combo.addActionListener(new ai(this));
-    this.plus_label1.setHorizontalTextPosition(0);
-    this.plus_label1.setHorizontalAlignment(0);
+    this.plus_label1.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.plus_label1.setHorizontalAlignment(SwingConstants.CENTER);
     this.plus_label1.setText("+");
     this.plus_label1.setBounds(new Rectangle(191, 52, 26, 15));
-    this.plus_label2.setHorizontalTextPosition(0);
-    this.plus_label2.setHorizontalAlignment(0);
+    this.plus_label2.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.plus_label2.setHorizontalAlignment(SwingConstants.CENTER);
     this.plus_label2.setText("+");
     this.plus_label2.setBounds(new Rectangle(191, 22, 26, 15));
     this.equals_bottom_label.setText("=");
-    this.equals_bottom_label.setHorizontalAlignment(0);
-    this.equals_bottom_label.setHorizontalTextPosition(0);
+    this.equals_bottom_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.equals_bottom_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.equals_bottom_label.setBounds(new Rectangle(256, 54, 26, 15));
     this.equals_top_label.setText("=");
     this.equals_top_label.setToolTipText("");
-    this.equals_top_label.setHorizontalAlignment(0);
-    this.equals_top_label.setHorizontalTextPosition(0);
+    this.equals_top_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.equals_top_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.equals_top_label.setBounds(new Rectangle(256, 22, 26, 15));
     this.melee_total_label.setBackground(new Color(128, 186, 255));
     this.melee_total_label.setBounds(new Rectangle(286, 19, 43, 20));
-    this.melee_total_label.setHorizontalAlignment(0);
+    this.melee_total_label.setHorizontalAlignment(SwingConstants.CENTER);
     this.melee_total_label.addMouseListener(new MouseAdapter() { public final void mouseClicked(MouseEvent event) {
         aN.this.owner.zalrodex(event); }
     });
     this.ranged_total_label.addMouseListener(new MouseAdapter() { public final void mouseClicked(MouseEvent event) {
         aN.this.owner.zalrodex(event); }
     });
-    this.ranged_total_label.setHorizontalAlignment(0);
+    this.ranged_total_label.setHorizontalAlignment(SwingConstants.CENTER);
     this.ranged_total_label.setBackground(new Color(128, 186, 255));
     this.ranged_total_label.setBounds(new Rectangle(286, 51, 43, 20));
     this.melee_roll_button.setBounds(new Rectangle(19, 19, 60, 18));
@@ -913,20 +914,20 @@ public final class aN extends cz
     this.total_roll_button.setBounds(new Rectangle(207, 147, 124, 18));
     this.total_roll_button.setEnabled(false);
     this.attack_bonus_label.setBackground(new Color(128, 186, 255));
-    this.attack_bonus_label.setHorizontalAlignment(0);
+    this.attack_bonus_label.setHorizontalAlignment(SwingConstants.CENTER);
     this.attack_bonus_label.setBounds(new Rectangle(286, 81, 43, 20));
     this.attack_bonus_label.addMouseListener(new MouseAdapter() { public final void mouseClicked(MouseEvent event) {
         aN.this.owner.zalrodex(event); }
     });
     this.attack_mod_label.setEnabled(false);
-    this.attack_mod_label.setHorizontalAlignment(0);
+    this.attack_mod_label.setHorizontalAlignment(SwingConstants.CENTER);
     this.attack_mod_label.setBounds(new Rectangle(193, 81, 29, 20));
-    this.misc_mod_label.setHorizontalAlignment(0);
-    this.misc_mod_label.setHorizontalTextPosition(0);
+    this.misc_mod_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.misc_mod_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.misc_mod_label.setText("<html><center>Misc<br>Mod");
     this.misc_mod_label.setBounds(new Rectangle(189, 103, 36, 25));
-    this.total_label.setHorizontalAlignment(0);
-    this.total_label.setHorizontalTextPosition(0);
+    this.total_label.setHorizontalAlignment(SwingConstants.CENTER);
+    this.total_label.setHorizontalTextPosition(SwingConstants.CENTER);
     this.total_label.setText("Total");
     this.total_label.setBounds(new Rectangle(284, 103, 47, 12));
     this.ranged_count_combo.setEnabled(false);
@@ -945,7 +946,7 @@ public final class aN extends cz
         aN.this.rangedBonusChanged(); }
     });
     this.total_check.setEnabled(false);
-    this.total_check.setHorizontalAlignment(2);
+    this.total_check.setHorizontalAlignment(SwingConstants.LEFT);
     // "Figure into total" starts checked, and the empty state in thing_vector() checks it again.
     this.total_check.setSelected(true);
     this.total_check.setText("Figure into total");
@@ -961,12 +962,12 @@ public final class aN extends cz
         aN.this.strBonusChanged(); }
     });
     this.plus_label3.setText("+");
-    this.plus_label3.setHorizontalAlignment(0);
-    this.plus_label3.setHorizontalTextPosition(0);
+    this.plus_label3.setHorizontalAlignment(SwingConstants.CENTER);
+    this.plus_label3.setHorizontalTextPosition(SwingConstants.CENTER);
     this.plus_label3.setBounds(new Rectangle(173, 84, 19, 15));
     this.strength_label.setText("0");
     this.strength_label.setEnabled(false);
-    this.strength_label.setHorizontalAlignment(0);
+    this.strength_label.setHorizontalAlignment(SwingConstants.CENTER);
     this.strength_label.setBounds(new Rectangle(144, 81, 29, 20));
     this.two_hand_check.setEnabled(false);
     this.two_hand_check.setText("2H Weapon (Str x 1.5)");
@@ -1026,7 +1027,7 @@ public final class aN extends cz
     this.size_combo.addItem("Diminutive");
     this.size_combo.addItem("Fine");
     this.notes_scroll.setBounds(new Rectangle(216, 263, 457, 200));
-    this.notes_label.setHorizontalAlignment(4);
+    this.notes_label.setHorizontalAlignment(SwingConstants.RIGHT);
     this.notes_label.setText("Notes");
     this.notes_label.setBounds(new Rectangle(176, 262, 37, 14));
     this.bonus_panel.setBorder(BorderFactory.createEtchedBorder());
@@ -1071,7 +1072,7 @@ public final class aN extends cz
     this.crit_multiplier_combo.addItem("x5");
     this.associate_check.setEnabled(false);
     this.associate_check.setFocusPainted(true);
-    this.associate_check.setHorizontalAlignment(4);
+    this.associate_check.setHorizontalAlignment(SwingConstants.RIGHT);
     this.associate_check.setText("Associate with modifier");
     this.associate_check.setBounds(new Rectangle(176, 467, 190, 23));
     this.associate_check.addActionListener(new ActionListener() { public final void actionPerformed(ActionEvent event) {
@@ -1089,7 +1090,7 @@ public final class aN extends cz
         aN.this.openModTool(); }
     });
     this.enhancement_label.setRequestFocusEnabled(false);
-    this.enhancement_label.setHorizontalAlignment(0);
+    this.enhancement_label.setHorizontalAlignment(SwingConstants.CENTER);
     this.enhancement_label.setText("Enhancement");
     this.enhancement_label.setBounds(new Rectangle(574, 8, 105, 14));
     this.range_unit_label.setText("ft");
@@ -1134,7 +1135,7 @@ public final class aN extends cz
     this.help_button.setText("?");
     this.help_button.addActionListener(new pZ(this));
     this.max_str_label.setEnabled(false);
-    this.max_str_label.setHorizontalAlignment(4);
+    this.max_str_label.setHorizontalAlignment(SwingConstants.RIGHT);
     this.max_str_label.setText("Max Str Bonus");
     this.max_str_label.setBounds(new Rectangle(30, 108, 85, 14));
     this.max_str_combo.addItem("NA");
@@ -1160,17 +1161,17 @@ public final class aN extends cz
     this.misc_label.setBounds(new Rectangle(242, 81, 29, 20));
     this.misc_label.setEnabled(false);
     this.plus_label4.setBounds(new Rectangle(222, 83, 19, 15));
-    this.plus_label4.setHorizontalTextPosition(0);
-    this.plus_label4.setHorizontalAlignment(0);
+    this.plus_label4.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.plus_label4.setHorizontalAlignment(SwingConstants.CENTER);
     this.plus_label4.setText("+");
     this.misc_mod_label2.setBounds(new Rectangle(189, 103, 36, 25));
     this.misc_mod_label2.setText("<html><center>Misc<br>Mod");
-    this.misc_mod_label2.setHorizontalTextPosition(0);
-    this.misc_mod_label2.setHorizontalAlignment(0);
+    this.misc_mod_label2.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.misc_mod_label2.setHorizontalAlignment(SwingConstants.CENTER);
     this.attack_bonus_title_label.setBounds(new Rectangle(234, 103, 44, 25));
     this.attack_bonus_title_label.setText("<html><center>Attack<br>Bonus");
-    this.attack_bonus_title_label.setHorizontalTextPosition(0);
-    this.attack_bonus_title_label.setHorizontalAlignment(0);
+    this.attack_bonus_title_label.setHorizontalTextPosition(SwingConstants.CENTER);
+    this.attack_bonus_title_label.setHorizontalAlignment(SwingConstants.CENTER);
     add(this.list_scroll, null);
     add(this.add_weapon_button, null);
     add(this.delete_button, null);

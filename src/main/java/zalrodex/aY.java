@@ -7,6 +7,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 
 import net.roydesign.mac.MRJAdapter;
 
@@ -184,7 +185,7 @@ public final class aY extends it implements KeyListener {
     this.autoCalcCheckBox.setText("Auto-calculate");
     this.autoCalcCheckBox.setBounds(new Rectangle(227, 4, 111, 17));
     this.autoCalcCheckBox.addActionListener(new cE(this));
-    this.jLabel50.setHorizontalAlignment(0);
+    this.jLabel50.setHorizontalAlignment(SwingConstants.CENTER);
     this.jLabel50.setText("Notes");
     this.jLabel50.setBounds(new Rectangle(560, 417, 45, 15));
     this.notesPane.setBounds(new Rectangle(391, 432, 383, 163));

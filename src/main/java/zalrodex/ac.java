@@ -7,6 +7,7 @@ import java.awt.RenderingHints;
 import java.awt.event.KeyEvent;
 
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.UIManager;
 
 /**
@@ -20,7 +21,7 @@ public final class ac extends JTextField {
     this.addKeyListener(new db(this));
     this.addFocusListener(new T(this));
     this.setFont(new Font("Arial", 0, 11));
-    this.setHorizontalAlignment(0);
+    this.setHorizontalAlignment(SwingConstants.CENTER);
   }
 
   /**

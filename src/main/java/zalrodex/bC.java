@@ -8,6 +8,7 @@ import java.io.File;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
+import javax.swing.SwingConstants;
 
 public final class bC extends qm
 {
@@ -59,7 +60,7 @@ public final class bC extends qm
 		chosen_abilities.setFont(new Font("Serif", 0, 28));
 		chosen_abilities.setRequestFocusEnabled(true);
 		// Title row reads RPG, icon, Patsy: x 71-142, 158-222, 238-301.
-		chosen_abilities.setHorizontalAlignment(4);
+		chosen_abilities.setHorizontalAlignment(SwingConstants.RIGHT);
 		chosen_abilities.setText("RPG");
 		chosen_abilities.setBounds(new Rectangle(71, 32, 71, 38));
 		blankCharacterButton.setBounds(new Rectangle(23, 167, 334, 70));

@@ -11,6 +11,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JDialog;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
+import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -1267,12 +1268,12 @@ public final class bh extends cz
         descriptionPane.setContentType("text/html");
         availableLabel.setRequestFocusEnabled(false);
         availableLabel.setToolTipText("");
-        availableLabel.setHorizontalAlignment(0);
+        availableLabel.setHorizontalAlignment(SwingConstants.CENTER);
         availableLabel.setText("Available Feats*");
         availableLabel.setBounds(new Rectangle(73, 13, 120, 16));
         infoLabel.setBorder(BorderFactory.createEtchedBorder());
-        infoLabel.setHorizontalAlignment(0);
-        infoLabel.setVerticalAlignment(0);
+        infoLabel.setHorizontalAlignment(SwingConstants.CENTER);
+        infoLabel.setVerticalAlignment(SwingConstants.CENTER);
         infoLabel.setBounds(new Rectangle(261, 5, 310, 101));
         classBox.setBounds(new Rectangle(579, 56, 186, 24));
         classBox.addActionListener(new if_(this));
@@ -1291,7 +1292,7 @@ public final class bh extends cz
         chooseButton.setText("Choose");
         chooseButton.addActionListener(new dU(this));
         chosenScroll.setBounds(new Rectangle(576, 128, 193, 415));
-        chosenLabel.setHorizontalAlignment(0);
+        chosenLabel.setHorizontalAlignment(SwingConstants.CENTER);
         chosenLabel.setText("Chosen so far:");
         chosenLabel.setBounds(new Rectangle(615, 104, 115, 22));
         removeButton.setBounds(new Rectangle(576, 547, 60, 17));
@@ -1300,7 +1301,7 @@ public final class bh extends cz
         viewButton.setBounds(new Rectangle(303, 547, 227, 17));
         viewButton.setText("View Description in Larger Window");
         viewButton.addActionListener(new Z(this));
-        helpLabel.setHorizontalAlignment(0);
+        helpLabel.setHorizontalAlignment(SwingConstants.CENTER);
         helpLabel.setText("*Please note that prerequisites are not enforced");
         helpLabel.setBounds(new Rectangle(264, 111, 305, 17));
         add(availableScroll, null);

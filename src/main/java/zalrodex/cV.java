@@ -2,6 +2,7 @@ package zalrodex;
 
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 
 /**
  * Modal dialog for picking a weapon. After it closes, callers read AbilityOrFeatForCustomClassChooser to tell OK from
@@ -54,7 +55,7 @@ public final class cV extends qm
 
     private void initComponents() throws java.lang.Exception
     {
-            this.instructionLabel.setHorizontalAlignment(0);
+            this.instructionLabel.setHorizontalAlignment(SwingConstants.CENTER);
             this.instructionLabel.setText("Choose a weapon from the list below.");
             this.instructionLabel.setBounds(new java.awt.Rectangle(3, 8, 283, 26));
             // Because the dialog is modal, show() blocks the caller until onOk or onCancel hides

@@ -6,6 +6,7 @@ import java.awt.Rectangle;
 import java.util.Vector;
 
 import javax.swing.DefaultListModel;
+import javax.swing.SwingConstants;
 
 /**
  * Modal multi-select picker. The mode decides what the choices Vector holds and which result array
@@ -116,7 +117,7 @@ public final class cn extends qm
         this.cancelButton.setBounds(new Rectangle(14, 501, 75, 18));
         this.cancelButton.setText("Cancel");
         this.cancelButton.addActionListener(new fu(this));
-        this.titleLabel.setHorizontalAlignment(0);
+        this.titleLabel.setHorizontalAlignment(SwingConstants.CENTER);
         this.titleLabel.setText("Pick a thing");
         this.titleLabel.setBounds(new Rectangle(33, 7, 257, 18));
         // Adds items "1" to "20". Selected index plus one is the level, so index 0 means level 1.
@@ -127,7 +128,7 @@ public final class cn extends qm
 
         this.levelCombo.setBounds(new Rectangle(186, 464, 63, 23));
 
-        this.classLevelLabel.setHorizontalAlignment(0);
+        this.classLevelLabel.setHorizontalAlignment(SwingConstants.CENTER);
         this.classLevelLabel.setText("Add to class at level");
         this.classLevelLabel.setBounds(new Rectangle(67, 466, 117, 20));
         

@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Rectangle;
 
 import javax.swing.JOptionPane;
+import javax.swing.SwingConstants;
 
 public final class hN
   extends cz
@@ -60,7 +61,7 @@ public final class hN
   {
     this.titleLabel.setBounds(new Rectangle(12, 7, 185, 22));
     this.titleLabel.setToolTipText("");
-    this.titleLabel.setHorizontalAlignment(0);
+    this.titleLabel.setHorizontalAlignment(SwingConstants.CENTER);
     // The title uses this panel's slot number.
     this.titleLabel.setText("Choose " + this.owner.the_list.chosen_abilities(this.level) + " Discipline");
     this.okButton.setText("OK");

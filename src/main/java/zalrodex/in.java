@@ -11,6 +11,7 @@ import java.util.Vector;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JOptionPane;
+import javax.swing.SwingConstants;
 
 /**
  * Dialog that moves custom-data entries between an available list and a chosen list across twelve
@@ -695,8 +696,8 @@ public final class in extends qm {
         removeButton.setBounds(new Rectangle(267, 158, 61, 18));
         removeButton.setText("←");
         removeButton.addActionListener(new jq(this));
-        dataLabel.setHorizontalAlignment(0);
-        dataLabel.setHorizontalTextPosition(11);
+        dataLabel.setHorizontalAlignment(SwingConstants.CENTER);
+        dataLabel.setHorizontalTextPosition(SwingConstants.TRAILING);
         dataLabel.setBounds(new Rectangle(420, 7, 147, 21));
         categoryCombo.setBounds(new Rectangle(12, 6, 247, 22));
         categoryCombo.addActionListener(new ke(this));

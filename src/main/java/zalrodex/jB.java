@@ -11,6 +11,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -202,12 +203,12 @@ public final class jB
 		chosenScroll.setBounds(new Rectangle(13, 24, 246, 275));
 		availableScroll.setHorizontalScrollBarPolicy(31);
 		availableScroll.setBounds(new Rectangle(325, 24, 246, 276));
-		chosenLabel.setHorizontalAlignment(0);
-		chosenLabel.setHorizontalTextPosition(0);
+		chosenLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		chosenLabel.setHorizontalTextPosition(SwingConstants.CENTER);
 		chosenLabel.setText("Add To Your Character");
 		chosenLabel.setBounds(new Rectangle(347, 6, 203, 21));
-		availableLabel.setHorizontalAlignment(0);
-		availableLabel.setHorizontalTextPosition(0);
+		availableLabel.setHorizontalAlignment(SwingConstants.CENTER);
+		availableLabel.setHorizontalTextPosition(SwingConstants.CENTER);
 		availableLabel.setText("Available Skills");
 		availableLabel.setBounds(new Rectangle(15, 6, 242, 21));
 		removeButton.setBounds(new Rectangle(266, 124, 52, 26));
@@ -256,7 +257,7 @@ public final class jB
 		chosenList.setFixedCellHeight(12);
 		availableList.setFixedCellHeight(12);
 		descriptionScroll.setBounds(new Rectangle(14, 321, 558, 190));
-		descriptionLabel.setHorizontalAlignment(0);
+		descriptionLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		descriptionLabel.setText("Description");
 		descriptionLabel.setBounds(new Rectangle(234, 306, 116, 15));
 		descriptionPane.setEditable(false);

@@ -3079,8 +3079,8 @@ public final class jC extends JWindow {
     private static void zalrodex(JLabel jlabel)
     {
         jlabel.setFont(new Font("Times", 0, 36));
-        jlabel.setHorizontalAlignment(0);
-        jlabel.setVerticalAlignment(0);
+        jlabel.setHorizontalAlignment(SwingConstants.CENTER);
+        jlabel.setVerticalAlignment(SwingConstants.CENTER);
     }
 
     /**
@@ -3089,8 +3089,8 @@ public final class jC extends JWindow {
     private static void AbilityOrFeatForCustomClassChooser(JLabel jlabel)
     {
         jlabel.setFont(new Font("Times", 0, 28));
-        jlabel.setHorizontalAlignment(0);
-        jlabel.setVerticalAlignment(0);
+        jlabel.setHorizontalAlignment(SwingConstants.CENTER);
+        jlabel.setVerticalAlignment(SwingConstants.CENTER);
     }
 
     /**
@@ -3182,52 +3182,52 @@ public final class jC extends JWindow {
         // Font is immutable, so this one instance is shared by all sixteen labels.
         Font font = new Font("Times", 0, 32);
         loadFeats.setFont(font);
-        loadFeats.setHorizontalAlignment(0);
+        loadFeats.setHorizontalAlignment(SwingConstants.CENTER);
         loadFeats.setVerticalTextPosition(3);
         loadList.setFont(font);
-        loadList.setHorizontalAlignment(0);
+        loadList.setHorizontalAlignment(SwingConstants.CENTER);
         loadList.setVerticalTextPosition(3);
         loadSpells.setFont(font);
-        loadSpells.setHorizontalAlignment(0);
+        loadSpells.setHorizontalAlignment(SwingConstants.CENTER);
         loadSpells.setVerticalTextPosition(3);
         ok_button_actionPerformed$69169593.setFont(font);
-        ok_button_actionPerformed$69169593.setHorizontalAlignment(0);
+        ok_button_actionPerformed$69169593.setHorizontalAlignment(SwingConstants.CENTER);
         ok_button_actionPerformed$69169593.setVerticalTextPosition(3);
         loadAbilities.setFont(font);
-        loadAbilities.setHorizontalAlignment(0);
+        loadAbilities.setHorizontalAlignment(SwingConstants.CENTER);
         loadAbilities.setVerticalTextPosition(3);
         blinded_checkbox.setFont(font);
-        blinded_checkbox.setHorizontalAlignment(0);
+        blinded_checkbox.setHorizontalAlignment(SwingConstants.CENTER);
         blinded_checkbox.setVerticalTextPosition(3);
         MouseEvent.setFont(font);
-        MouseEvent.setHorizontalAlignment(0);
+        MouseEvent.setHorizontalAlignment(SwingConstants.CENTER);
         MouseEvent.setVerticalTextPosition(3);
         chosen_feats.setFont(font);
-        chosen_feats.setHorizontalAlignment(0);
+        chosen_feats.setHorizontalAlignment(SwingConstants.CENTER);
         chosen_feats.setVerticalTextPosition(3);
         jLabel113.setFont(font);
-        jLabel113.setHorizontalAlignment(0);
+        jLabel113.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel113.setVerticalTextPosition(3);
         jLabel19.setFont(font);
-        jLabel19.setHorizontalAlignment(0);
+        jLabel19.setHorizontalAlignment(SwingConstants.CENTER);
         jLabel19.setVerticalTextPosition(3);
         buttonGroupType.setFont(font);
-        buttonGroupType.setHorizontalAlignment(0);
+        buttonGroupType.setHorizontalAlignment(SwingConstants.CENTER);
         buttonGroupType.setVerticalTextPosition(3);
         AttackCalculator$35.setFont(font);
-        AttackCalculator$35.setHorizontalAlignment(0);
+        AttackCalculator$35.setHorizontalAlignment(SwingConstants.CENTER);
         AttackCalculator$35.setVerticalTextPosition(3);
         buttonGroupPrificientSec.setFont(font);
-        buttonGroupPrificientSec.setHorizontalAlignment(0);
+        buttonGroupPrificientSec.setHorizontalAlignment(SwingConstants.CENTER);
         buttonGroupPrificientSec.setVerticalTextPosition(3);
         F.setFont(font);
-        F.setHorizontalAlignment(0);
+        F.setHorizontalAlignment(SwingConstants.CENTER);
         F.setVerticalTextPosition(3);
         AttackCalculator$27.setFont(font);
-        AttackCalculator$27.setHorizontalAlignment(0);
+        AttackCalculator$27.setHorizontalAlignment(SwingConstants.CENTER);
         AttackCalculator$27.setVerticalTextPosition(3);
         feat.setFont(font);
-        feat.setHorizontalAlignment(0);
+        feat.setHorizontalAlignment(SwingConstants.CENTER);
         feat.setVerticalTextPosition(3);
     }
 

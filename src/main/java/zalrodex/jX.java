@@ -6,6 +6,7 @@ import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
+import javax.swing.SwingConstants;
 import javax.swing.table.TableCellEditor;
 
 /**
@@ -79,7 +80,7 @@ public final class jX
 		conditionsTable.getColumnModel().getColumn(2).setMaxWidth(40);
 		conditionsTable.getColumnModel().getColumn(3).setMinWidth(40);
 		conditionsTable.getColumnModel().getColumn(3).setMaxWidth(40);
-		headingLabel.setHorizontalAlignment(0);
+		headingLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		headingLabel.setText("Edit Saving Throw Conditions");
 		headingLabel.setBounds(new Rectangle(53, 8, 327, 20));
 		setModal(true);
@@ -122,7 +123,7 @@ public final class jX
 		removeButton.setBounds(new Rectangle(196, 277, 26, 18));
 		removeButton.setText("–");
 		removeButton.addActionListener(new ConditionRemoveListener(this));
-		noteLabel.setHorizontalAlignment(0);
+		noteLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		noteLabel.setText("*Keep description as short as possible if you plan on printing this character");
 		noteLabel.setBounds(new Rectangle(9, 256, 416, 15));
 		getContentPane().add(headingLabel, null);

@@ -7,6 +7,7 @@ import java.util.Vector;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.SwingConstants;
 
 /**
  * Panel for picking two distinct domains at one level. In mode 0 it is driven by the wizard, in
@@ -129,7 +130,7 @@ public final class lJ extends cz {
 
    private void buildUI() throws Exception {
       rm.StandardButton(null, null);
-      this.titleLabel.setHorizontalAlignment(0);
+      this.titleLabel.setHorizontalAlignment(SwingConstants.CENTER);
       this.titleLabel.setBounds(new Rectangle(10, 7, 261, 22));
       if(this.mode != 2 && this.mode != 1) {
          this.titleLabel.setText("Choose " + this.wizard.the_list.chosen_abilities(this.level) + " Domains");

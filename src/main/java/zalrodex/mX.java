@@ -8,6 +8,7 @@ import java.util.Vector;
 
 import javax.swing.ButtonGroup;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 
 /**
  * Modal dialog that edits four class slots. Each slot holds either a listed class chosen by combo
@@ -386,7 +387,7 @@ public final class mX extends qm {
 			}
 		}
 
-		class1Label.setHorizontalAlignment(2);
+		class1Label.setHorizontalAlignment(SwingConstants.LEFT);
 		class1Label.setText("Class 1");
 		class1Label.setBounds(new Rectangle(12, 42, 72, 19));
 		setModal(true);
@@ -396,10 +397,10 @@ public final class mX extends qm {
 		// resizing a control means editing its rectangle by hand.
 		getContentPane().setLayout(null);
 		setFocusTraversalPolicy(new LayoutFocusTraversalPolicy());
-		spellCasterLabel.setHorizontalAlignment(2);
+		spellCasterLabel.setHorizontalAlignment(SwingConstants.LEFT);
 		spellCasterLabel.setText("Class 2");
 		spellCasterLabel.setBounds(new Rectangle(12, 116, 72, 19));
-		class4Label.setHorizontalAlignment(2);
+		class4Label.setHorizontalAlignment(SwingConstants.LEFT);
 		class4Label.setText("Class 4");
 		class4Label.setBounds(new Rectangle(12, 264, 72, 19));
 		featCombo.setBounds(new Rectangle(156, 58, 254, 22));
@@ -413,16 +414,16 @@ public final class mX extends qm {
 		featText.setBounds(new Rectangle(156, 83, 254, 20));
 		level1Combo.setBounds(new Rectangle(467, 68, 62, 22));
 		level2Combo.setBounds(new Rectangle(467, 142, 62, 22));
-		level1Label.setHorizontalAlignment(4);
+		level1Label.setHorizontalAlignment(SwingConstants.RIGHT);
 		level1Label.setText("Level 1");
 		level1Label.setBounds(new Rectangle(416, 70, 42, 18));
-		level2Label.setHorizontalAlignment(4);
+		level2Label.setHorizontalAlignment(SwingConstants.RIGHT);
 		level2Label.setText("Level 2");
 		level2Label.setBounds(new Rectangle(416, 144, 42, 18));
-		level3Label.setHorizontalAlignment(4);
+		level3Label.setHorizontalAlignment(SwingConstants.RIGHT);
 		level3Label.setText("Level 3");
 		level3Label.setBounds(new Rectangle(416, 219, 42, 18));
-		level4Label.setHorizontalAlignment(4);
+		level4Label.setHorizontalAlignment(SwingConstants.RIGHT);
 		level4Label.setText("Level 4");
 		level4Label.setBounds(new Rectangle(416, 294, 42, 18));
 		level3Combo.setBounds(new Rectangle(467, 217, 62, 22));
@@ -439,53 +440,53 @@ public final class mX extends qm {
 		text3.setBounds(new Rectangle(156, 231, 254, 20));
 		text4.setText("");
 		text4.setBounds(new Rectangle(156, 306, 254, 20));
-		class3Label.setHorizontalAlignment(2);
+		class3Label.setHorizontalAlignment(SwingConstants.LEFT);
 		class3Label.setText("Class 3");
 		class3Label.setBounds(new Rectangle(12, 190, 72, 19));
 		level1Caster.setBounds(new Rectangle(553, 70, 18, 18));
 		level1Caster.addActionListener(new kO(this));
-		level1Caster.setHorizontalTextPosition(0);
+		level1Caster.setHorizontalTextPosition(SwingConstants.CENTER);
 		level1Caster.setEnabled(false);
-		level1Caster.setHorizontalAlignment(0);
+		level1Caster.setHorizontalAlignment(SwingConstants.CENTER);
 		level3Caster.setBounds(new Rectangle(553, 219, 18, 18));
 		level3Caster.addActionListener(new oN(this));
-		level3Caster.setHorizontalTextPosition(0);
+		level3Caster.setHorizontalTextPosition(SwingConstants.CENTER);
 		level3Caster.setEnabled(false);
-		level3Caster.setHorizontalAlignment(0);
+		level3Caster.setHorizontalAlignment(SwingConstants.CENTER);
 		level3Psionic.setBounds(new Rectangle(601, 219, 18, 18));
 		level3Psionic.addActionListener(new P(this));
-		level3Psionic.setHorizontalTextPosition(0);
+		level3Psionic.setHorizontalTextPosition(SwingConstants.CENTER);
 		level3Psionic.setEnabled(false);
-		level3Psionic.setHorizontalAlignment(0);
+		level3Psionic.setHorizontalAlignment(SwingConstants.CENTER);
 		level4Psionic.setBounds(new Rectangle(601, 294, 18, 18));
 		level4Psionic.addActionListener(new ct(this));
-		level4Psionic.setHorizontalTextPosition(0);
+		level4Psionic.setHorizontalTextPosition(SwingConstants.CENTER);
 		level4Psionic.setEnabled(false);
-		level4Psionic.setHorizontalAlignment(0);
+		level4Psionic.setHorizontalAlignment(SwingConstants.CENTER);
 		level4Caster.setBounds(new Rectangle(553, 294, 18, 18));
 		level4Caster.addActionListener(new br(this));
-		level4Caster.setHorizontalTextPosition(0);
+		level4Caster.setHorizontalTextPosition(SwingConstants.CENTER);
 		level4Caster.setEnabled(false);
-		level4Caster.setHorizontalAlignment(0);
+		level4Caster.setHorizontalAlignment(SwingConstants.CENTER);
 		level2Caster.setBounds(new Rectangle(553, 144, 18, 18));
 		level2Caster.addActionListener(new jF(this));
-		level2Caster.setHorizontalTextPosition(0);
+		level2Caster.setHorizontalTextPosition(SwingConstants.CENTER);
 		level2Caster.setEnabled(false);
-		level2Caster.setHorizontalAlignment(0);
+		level2Caster.setHorizontalAlignment(SwingConstants.CENTER);
 		level1Psionic.setBounds(new Rectangle(601, 70, 18, 18));
 		level1Psionic.addActionListener(new rf(this));
-		level1Psionic.setHorizontalTextPosition(0);
+		level1Psionic.setHorizontalTextPosition(SwingConstants.CENTER);
 		level1Psionic.setEnabled(false);
-		level1Psionic.setHorizontalAlignment(0);
+		level1Psionic.setHorizontalAlignment(SwingConstants.CENTER);
 		level2Psionic.setBounds(new Rectangle(601, 144, 18, 18));
 		level2Psionic.addActionListener(new ay(this));
-		level2Psionic.setHorizontalTextPosition(0);
+		level2Psionic.setHorizontalTextPosition(SwingConstants.CENTER);
 		level2Psionic.setEnabled(false);
-		level2Psionic.setHorizontalAlignment(0);
-		spellCasterLabel2.setHorizontalAlignment(0);
+		level2Psionic.setHorizontalAlignment(SwingConstants.CENTER);
+		spellCasterLabel2.setHorizontalAlignment(SwingConstants.CENTER);
 		spellCasterLabel2.setText("<html><center>Spell<br>Caster");
 		spellCasterLabel2.setBounds(new Rectangle(542, 32, 41, 30));
-		psiPowersLabel.setHorizontalAlignment(0);
+		psiPowersLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		psiPowersLabel.setText("<html><center>Psi<br>Powers");
 		psiPowersLabel.setBounds(new Rectangle(585, 32, 50, 30));
 		// These defaults are replaced when loadSettings runs after jbInit.
@@ -517,7 +518,7 @@ public final class mX extends qm {
 		otherRadio4.setText("Other Class");
 		otherRadio4.setBounds(new Rectangle(37, 304, 107, 25));
 		otherRadio4.addActionListener(new nZ(this));
-		titleLabel.setHorizontalAlignment(0);
+		titleLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		titleLabel.setText("Edit Classes");
 		titleLabel.setBounds(new Rectangle(270, 7, 107, 25));
 		getContentPane().add(class3Label, null);

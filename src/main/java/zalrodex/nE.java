@@ -10,6 +10,7 @@ import java.util.Random;
 
 import javax.swing.JTextField;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
 import net.roydesign.mac.MRJAdapter;
@@ -673,13 +674,13 @@ public final class nE extends it {
       });
       d20Count.setText("1");
       // 0 is SwingConstants.CENTER, so the count is centred.
-      d20Count.setHorizontalAlignment(0);
+      d20Count.setHorizontalAlignment(SwingConstants.CENTER);
       d20Count.setToolTipText("");
       minimumCheckBox.setText("No <");
       minimumCheckBox.setBounds(new Rectangle(11, 236, 58, 17));
       percentCount.setToolTipText("");
       percentCount.setText("1");
-      percentCount.setHorizontalAlignment(0);
+      percentCount.setHorizontalAlignment(SwingConstants.CENTER);
       percentCount.setBounds(new Rectangle(11, 202, 32, 18));
       percentCount.addKeyListener(new java.awt.event.KeyAdapter() {
          public final void keyTyped(KeyEvent e) {
@@ -730,7 +731,7 @@ public final class nE extends it {
          }
       });
       d6Count.setText("1");
-      d6Count.setHorizontalAlignment(0);
+      d6Count.setHorizontalAlignment(SwingConstants.CENTER);
       d6Count.setToolTipText("");
       useModifierCheckBox.setBounds(new Rectangle(11, 282, 103, 17));
       useModifierCheckBox.addActionListener(new java.awt.event.ActionListener() {
@@ -751,9 +752,9 @@ public final class nE extends it {
          }
       });
       d4Count.setText("1");
-      d4Count.setHorizontalAlignment(0);
+      d4Count.setHorizontalAlignment(SwingConstants.CENTER);
       d4Count.setToolTipText("");
-      minimumValueField.setHorizontalAlignment(0);
+      minimumValueField.setHorizontalAlignment(SwingConstants.CENTER);
       minimumValueField.setBounds(new Rectangle(76, 236, 35, 18));
       minimumValueField.addFocusListener(new java.awt.event.FocusAdapter() {
          public final void focusGained(FocusEvent e) {
@@ -805,11 +806,11 @@ public final class nE extends it {
          }
       });
       d12Count.setText("1");
-      d12Count.setHorizontalAlignment(0);
+      d12Count.setHorizontalAlignment(SwingConstants.CENTER);
       // Starts disabled to match the unchecked Use modifier box. updateModifierControls enables
       // it.
       modifierField.setEnabled(false);
-      modifierField.setHorizontalAlignment(0);
+      modifierField.setHorizontalAlignment(SwingConstants.CENTER);
       modifierField.setBounds(new Rectangle(119, 280, 35, 18));
       modifierField.addFocusListener(new java.awt.event.FocusAdapter() {
          public final void focusGained(FocusEvent e) {
@@ -833,7 +834,7 @@ public final class nE extends it {
          }
       });
       d10Count.setText("1");
-      d10Count.setHorizontalAlignment(0);
+      d10Count.setHorizontalAlignment(SwingConstants.CENTER);
       d3Button.setBounds(new Rectangle(52, 175, 55, 18));
       d3Button.setText("d3");
       d3Button.addActionListener(new java.awt.event.ActionListener() {

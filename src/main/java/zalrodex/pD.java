@@ -17,6 +17,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.JSeparator;
+import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -577,16 +578,16 @@ class pD
         minus_button.addActionListener(new rg(this));
         name_label.setBounds(new Rectangle(389, 55, 104, 13));
         name_label.setText("Psi Power Name");
-        name_label.setHorizontalAlignment(0);
-        name_label.setHorizontalTextPosition(0);
+        name_label.setHorizontalAlignment(SwingConstants.CENTER);
+        name_label.setHorizontalTextPosition(SwingConstants.CENTER);
         name_field.setEnabled(false);
-        name_field.setHorizontalAlignment(0);
+        name_field.setHorizontalAlignment(SwingConstants.CENTER);
         name_field.setBounds(new Rectangle(249, 68, 385, 21));
         level_check.setOpaque(false);
         level_check.setText("Level");
         level_check.setBounds(new Rectangle(246, 379, 66, 20));
         level_check.addActionListener(new qh(this));
-        notes_label.setHorizontalAlignment(0);
+        notes_label.setHorizontalAlignment(SwingConstants.CENTER);
         notes_label.setText("Notes");
         notes_label.setBounds(new Rectangle(470, 307, 62, 18));
         filter_letter_combo.setBounds(new Rectangle(258, 353, 60, 22));
@@ -601,21 +602,21 @@ class pD
         list_scroll.setBounds(new Rectangle(10, 48, 230, 424));
         filter_label.setText("Filter by:");
         filter_label.setBounds(new Rectangle(250, 314, 56, 16));
-        class_label.setHorizontalAlignment(4);
+        class_label.setHorizontalAlignment(SwingConstants.RIGHT);
         class_label.setText("Class");
         class_label.setBounds(new Rectangle(6, 9, 36, 22));
         description_radio.setBounds(new Rectangle(369, 92, 94, 16));
         description_radio.addActionListener(new hF(this));
         description_radio.setText("Description");
-        description_radio.setHorizontalTextPosition(4);
+        description_radio.setHorizontalTextPosition(SwingConstants.RIGHT);
         description_radio.setSelected(true);
-        description_radio.setHorizontalAlignment(0);
+        description_radio.setHorizontalAlignment(SwingConstants.CENTER);
         name_check.setOpaque(false);
         name_check.setText("Name");
         name_check.setBounds(new Rectangle(246, 332, 70, 22));
         name_check.addActionListener(new ji(this));
-        level_label.setHorizontalAlignment(0);
-        level_label.setHorizontalTextPosition(0);
+        level_label.setHorizontalAlignment(SwingConstants.CENTER);
+        level_label.setHorizontalTextPosition(SwingConstants.CENTER);
         level_label.setText("Level");
         level_label.setBounds(new Rectangle(638, 55, 37, 13));
         description_area.setEnabled(false);
@@ -626,7 +627,7 @@ class pD
         details_scroll.setHorizontalScrollBarPolicy(31);
         details_scroll.setBounds(new Rectangle(249, 112, 423, 191));
         level_field.setEnabled(false);
-        level_field.setHorizontalAlignment(0);
+        level_field.setHorizontalAlignment(SwingConstants.CENTER);
         level_field.setBounds(new Rectangle(641, 68, 30, 21));
         class_combo.setBounds(new Rectangle(46, 9, 192, 22));
         class_combo.addActionListener(new x(this));
@@ -663,10 +664,10 @@ class pD
         max_pts_field.setBounds(new Rectangle(404, 16, 30, 18));
         // The two point fields report keys to owner.vitPanel as well as to this panel.
         max_pts_field.addKeyListener(owner.vitPanel);
-        current_pts_label.setHorizontalAlignment(0);
+        current_pts_label.setHorizontalAlignment(SwingConstants.CENTER);
         current_pts_label.setText("Current Psi Pts");
         current_pts_label.setBounds(new Rectangle(273, 3, 97, 14));
-        max_pts_label.setHorizontalAlignment(0);
+        max_pts_label.setHorizontalAlignment(SwingConstants.CENTER);
         max_pts_label.setText("Max Pts");
         max_pts_label.setBounds(new Rectangle(384, 1, 70, 18));
         current_pts_field.setEnabled(false);
@@ -700,7 +701,7 @@ class pD
 
         }
 );
-        discipline_label.setHorizontalAlignment(4);
+        discipline_label.setHorizontalAlignment(SwingConstants.RIGHT);
         discipline_label.setText("Discipline:");
         discipline_label.setBounds(new Rectangle(465, 12, 61, 16));
         discipline_combo.addItem("NA");
@@ -773,7 +774,7 @@ class pD
         saving_throw_label.setBounds(new Rectangle(5, 197, 75, 15));
         saving_throw_field.setText("");
         saving_throw_field.setBounds(new Rectangle(80, 194, 236, 20));
-        psi_resistance_check.setHorizontalAlignment(4);
+        psi_resistance_check.setHorizontalAlignment(SwingConstants.RIGHT);
         psi_resistance_check.setText("Psi Resistance");
         psi_resistance_check.setBounds(new Rectangle(321, 195, 102, 18));
         psi_resistance_check.addActionListener(new ij(this));

@@ -12,6 +12,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -257,13 +258,12 @@ public final class pt extends qm implements ListSelectionListener {
         this.availableScrollPane.setBounds(new Rectangle(13, 22, 246, 275));
         this.chosenScrollPane.setHorizontalScrollBarPolicy(31);
         this.chosenScrollPane.setBounds(new Rectangle(325, 22, 246, 275));
-        // 0 is SwingConstants.CENTER. In the level label below, 4 is RIGHT.
-        this.chosenLabel.setHorizontalAlignment(0);
-        this.chosenLabel.setHorizontalTextPosition(0);
+        this.chosenLabel.setHorizontalAlignment(SwingConstants.CENTER);
+        this.chosenLabel.setHorizontalTextPosition(SwingConstants.CENTER);
         this.chosenLabel.setText("Add To Your Character");
         this.chosenLabel.setBounds(new Rectangle(347, 4, 203, 21));
-        this.availableLabel.setHorizontalAlignment(0);
-        this.availableLabel.setHorizontalTextPosition(0);
+        this.availableLabel.setHorizontalAlignment(SwingConstants.CENTER);
+        this.availableLabel.setHorizontalTextPosition(SwingConstants.CENTER);
         if (this.mode == 0) {
             this.availableLabel.setText("Available Spells");
         } else {
@@ -303,8 +303,8 @@ public final class pt extends qm implements ListSelectionListener {
         this.chosenList.setFixedCellHeight(12);
         this.levelLabel.setBounds(new Rectangle(39, 303, 60, 18));
         this.levelLabel.setText("Add as lvl:");
-        this.levelLabel.setHorizontalAlignment(4);
-        this.levelLabel.setHorizontalTextPosition(4);
+        this.levelLabel.setHorizontalAlignment(SwingConstants.RIGHT);
+        this.levelLabel.setHorizontalTextPosition(SwingConstants.RIGHT);
         this.levelCombo.setBounds(new Rectangle(105, 301, 100, 22));
 
         // Mode 0 offers levels 0 to 9. Mode 1 skips 0 and offers 1 to 9, which moveToChosen maps
@@ -318,7 +318,7 @@ public final class pt extends qm implements ListSelectionListener {
         DefaultListCellRenderer renderer = new DefaultListCellRenderer();
         this.levelCombo.setRenderer(renderer);
         this.descriptionScrollPane.setBounds(new Rectangle(14, 338, 557, 178));
-        this.descriptionLabel.setHorizontalAlignment(0);
+        this.descriptionLabel.setHorizontalAlignment(SwingConstants.CENTER);
         this.descriptionLabel.setText("Description");
         this.descriptionLabel.setBounds(new Rectangle(240, 317, 104, 17));
         this.descriptionPane.setEditable(false);

@@ -5,6 +5,7 @@ import java.awt.Rectangle;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JDialog;
+import javax.swing.SwingConstants;
 
 /**
  * Panel that picks a specialization school, a second school and one excluded school. The results
@@ -435,7 +436,7 @@ public final class qJ extends cz
     this.schoolCombo.addItem("Transmutation");
     this.schoolCombo.addItem("Universal");
 
-    this.chooseLabel.setHorizontalAlignment(0);
+    this.chooseLabel.setHorizontalAlignment(SwingConstants.CENTER);
     this.chooseLabel.setText("Choose " + 
       this.model.chosen_abilities(this.index) + 
       " School");
@@ -450,10 +451,10 @@ public final class qJ extends cz
     this.secondCombo.addActionListener(new qj(this));
     this.excludeCombo.setBounds(new Rectangle(137, 136, 165, 22));
     this.excludeCombo.addActionListener(new hV(this));
-    this.excludeLabel.setHorizontalAlignment(4);
+    this.excludeLabel.setHorizontalAlignment(SwingConstants.RIGHT);
     this.excludeLabel.setText("Exclude");
     this.excludeLabel.setBounds(new Rectangle(73, 104, 60, 20));
-    this.andLabel.setHorizontalAlignment(4);
+    this.andLabel.setHorizontalAlignment(SwingConstants.RIGHT);
     this.andLabel.setText("And");
     this.andLabel.setBounds(new Rectangle(69, 137, 64, 19));
     this.okButton.setBounds(new Rectangle(234, 182, 67, 18));

@@ -18,6 +18,7 @@ import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.SwingConstants;
 
 /**
  * Panel for choosing race, alignment, up to four classes with levels, ability scores, HP and
@@ -1225,9 +1226,8 @@ public final class rC
   private void ok_button()
     throws Exception
   {
-    // Alignment 4 is SwingConstants.RIGHT, 2 is LEFT and 0 is CENTER.
-    jCheckBoxPointBlank.setHorizontalAlignment(4);
-    AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter.setHorizontalAlignment(2);
+    jCheckBoxPointBlank.setHorizontalAlignment(SwingConstants.RIGHT);
+    AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter.setHorizontalAlignment(SwingConstants.LEFT);
     AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter.setText("Classes:");
     AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter.setBounds(new Rectangle(8, 15, 69, 16));
     // Null layout: every component is placed by the setBounds calls below, so a new component
@@ -1236,22 +1236,22 @@ public final class rC
     setSize(new Dimension(611, 502));
     setPreferredSize(getSize());
     setFocusTraversalPolicy(new LayoutFocusTraversalPolicy());
-    jButtonRollOneRanged.setHorizontalAlignment(4);
+    jButtonRollOneRanged.setHorizontalAlignment(SwingConstants.RIGHT);
     jButtonRollOneRanged.setText("Race");
     jButtonRollOneRanged.setBounds(new Rectangle(5, 11, 45, 16));
-    cn.setHorizontalAlignment(4);
+    cn.setHorizontalAlignment(SwingConstants.RIGHT);
     cn.setText("Alignment");
     cn.setBounds(new Rectangle(8, 38, 71, 16));
-    combat_label.setHorizontalAlignment(4);
+    combat_label.setHorizontalAlignment(SwingConstants.RIGHT);
     combat_label.setText("Lvl");
     combat_label.setBounds(new Rectangle(263, 35, 26, 16));
     cover_combo.setBounds(new Rectangle(263, 61, 26, 16));
-    cover_combo.setHorizontalAlignment(4);
+    cover_combo.setHorizontalAlignment(SwingConstants.RIGHT);
     cover_combo.setText("Lvl");
     entangled_checkbox.setBounds(new Rectangle(263, 87, 26, 16));
-    entangled_checkbox.setHorizontalAlignment(4);
+    entangled_checkbox.setHorizontalAlignment(SwingConstants.RIGHT);
     entangled_checkbox.setText("Lvl");
-    AboutBox$1.setHorizontalAlignment(4);
+    AboutBox$1.setHorizontalAlignment(SwingConstants.RIGHT);
     AboutBox$1.setText("Hit Points");
     AboutBox$1.setBounds(new Rectangle(14, 26, 72, 20));
     jCheckBoxRangedProficient.setText("10");
@@ -1274,22 +1274,22 @@ public final class rC
     cancel_button.setText("10");
     cancel_button.setBounds(new Rectangle(72, 171, 26, 20));
     cancel_button.addKeyListener(this);
-    F.setHorizontalAlignment(4);
+    F.setHorizontalAlignment(SwingConstants.RIGHT);
     F.setText("Str");
     F.setBounds(new Rectangle(41, 44, 27, 16));
-    AttackCalculator.setHorizontalAlignment(4);
+    AttackCalculator.setHorizontalAlignment(SwingConstants.RIGHT);
     AttackCalculator.setText("Dex");
     AttackCalculator.setBounds(new Rectangle(41, 71, 27, 14));
-    iU.setHorizontalAlignment(4);
+    iU.setHorizontalAlignment(SwingConstants.RIGHT);
     iU.setText("Con");
     iU.setBounds(new Rectangle(41, 96, 27, 17));
-    ac_label.setHorizontalAlignment(4);
+    ac_label.setHorizontalAlignment(SwingConstants.RIGHT);
     ac_label.setText("Int");
     ac_label.setBounds(new Rectangle(41, 123, 27, 12));
-    NoEditTextField.setHorizontalAlignment(4);
+    NoEditTextField.setHorizontalAlignment(SwingConstants.RIGHT);
     NoEditTextField.setText("Wis");
     NoEditTextField.setBounds(new Rectangle(41, 145, 27, 20));
-    ac_textfield.setHorizontalAlignment(4);
+    ac_textfield.setHorizontalAlignment(SwingConstants.RIGHT);
     ac_textfield.setText("Cha");
     ac_textfield.setBounds(new Rectangle(41, 173, 27, 16));
     jCheckBoxGreater2Weap.setBounds(new Rectangle(212, 248, 66, 18));
@@ -1320,7 +1320,7 @@ public final class rC
     jCheckBox2WeaponFeat.setBounds(new Rectangle(226, 84, 61, 18));
     jCheckBox2WeaponFeat.setText("Roll");
     jCheckBox2WeaponFeat.addActionListener(new nU(this));
-    flat_footed_checkbox.setHorizontalAlignment(4);
+    flat_footed_checkbox.setHorizontalAlignment(SwingConstants.RIGHT);
     flat_footed_checkbox.setText("Accept no rolls below");
     flat_footed_checkbox.setBounds(new Rectangle(22, 51, 147, 23));
     flat_footed_checkbox.addActionListener(new hf(this));
@@ -1391,21 +1391,21 @@ public final class rC
     jComboPriCritical.setBounds(new Rectangle(160, 145, 26, 20));
     jComboBoxCombatMod.setText("0");
     jComboBoxCombatMod.setBounds(new Rectangle(160, 171, 26, 20));
-    StandardCheckBox.setHorizontalAlignment(0);
+    StandardCheckBox.setHorizontalAlignment(SwingConstants.CENTER);
     StandardCheckBox.setText("Race");
     StandardCheckBox.setBounds(new Rectangle(109, 19, 41, 20));
     // Style 1 is Font.BOLD.
     ButtonGroup.setFont(new Font("Times", 1, 14));
-    ButtonGroup.setHorizontalAlignment(0);
+    ButtonGroup.setHorizontalAlignment(SwingConstants.CENTER);
     ButtonGroup.setText("Total");
     ButtonGroup.setBounds(new Rectangle(151, 21, 45, 16));
     frightened_checkbox.setEnabled(false);
     frightened_checkbox.setRenderer(aw);
     frightened_checkbox.setBounds(new Rectangle(176, 53, 66, 22));
-    buttonGroupAttributeAttacks.setHorizontalAlignment(4);
+    buttonGroupAttributeAttacks.setHorizontalAlignment(SwingConstants.RIGHT);
     buttonGroupAttributeAttacks.setText("Lvl");
     buttonGroupAttributeAttacks.setBounds(new Rectangle(263, 112, 26, 16));
-    buttonGroupAttributePri.setHorizontalAlignment(0);
+    buttonGroupAttributePri.setHorizontalAlignment(SwingConstants.CENTER);
     buttonGroupAttributePri.setText("<html><center>Base<br>Attack");
     buttonGroupAttributePri.setBounds(new Rectangle(336, 4, 60, 30));
     feat.setBounds(new Rectangle(353, 33, 26, 20));
@@ -1458,13 +1458,13 @@ public final class rC
     thing_vector.setBounds(new Rectangle(465, 110, 26, 20));
     buttonGroupAttributeSec.setBounds(new Rectangle(378, 4, 60, 30));
     buttonGroupAttributeSec.setText("<html><center>Fort<br>Save");
-    buttonGroupAttributeSec.setHorizontalAlignment(0);
+    buttonGroupAttributeSec.setHorizontalAlignment(SwingConstants.CENTER);
     buttonGroupPrificientPri.setBounds(new Rectangle(421, 4, 45, 30));
     buttonGroupPrificientPri.setText("<html><center>Ref<br>Save");
-    buttonGroupPrificientPri.setHorizontalAlignment(0);
+    buttonGroupPrificientPri.setHorizontalAlignment(SwingConstants.CENTER);
     buttonGroupPrificientSec.setBounds(new Rectangle(459, 4, 39, 30));
     buttonGroupPrificientSec.setText("<html><center>Will<br>Save");
-    buttonGroupPrificientSec.setHorizontalAlignment(0);
+    buttonGroupPrificientSec.setHorizontalAlignment(SwingConstants.CENTER);
     jButtonAddAttack.setBorder(BorderFactory.createEtchedBorder());
     jButtonAddAttack.setBounds(new Rectangle(303, 304, 298, 67));
     jButtonAddAttack.setLayout(null);
@@ -1499,10 +1499,10 @@ public final class rC
     chosen_creatures.setBounds(new Rectangle(549, 110, 26, 20));
     version_label.setText("0");
     version_label.setBounds(new Rectangle(549, 142, 26, 20));
-    charge_checkbox.setHorizontalAlignment(0);
+    charge_checkbox.setHorizontalAlignment(SwingConstants.CENTER);
     charge_checkbox.setText("<html><center>Epic<br>Attack");
     charge_checkbox.setBounds(new Rectangle(496, 4, 49, 30));
-    choose_ranged_button.setHorizontalAlignment(0);
+    choose_ranged_button.setHorizontalAlignment(SwingConstants.CENTER);
     choose_ranged_button.setText("<html><center>Epic<br>Save");
     choose_ranged_button.setBounds(new Rectangle(541, 4, 42, 30));
     jCheckBoxPowerAttack.setBounds(new Rectangle(205, 42, 26, 20));
@@ -1511,26 +1511,26 @@ public final class rC
     rF.setBounds(new Rectangle(205, 119, 26, 20));
     jComboRangedCritical.setBounds(new Rectangle(205, 145, 26, 20));
     StandardButton.setBounds(new Rectangle(205, 171, 26, 20));
-    chosen_abilities.setHorizontalAlignment(0);
+    chosen_abilities.setHorizontalAlignment(SwingConstants.CENTER);
     chosen_abilities.setText("Bonus");
     chosen_abilities.setBounds(new Rectangle(196, 21, 45, 16));
-    mouseClicked.setHorizontalAlignment(0);
+    mouseClicked.setHorizontalAlignment(SwingConstants.CENTER);
     mouseClicked.setText("Roll");
     mouseClicked.setBounds(new Rectangle(101, 8, 37, 16));
-    isLoading.setHorizontalAlignment(0);
+    isLoading.setHorizontalAlignment(SwingConstants.CENTER);
     isLoading.setText("+");
     isLoading.setBounds(new Rectangle(138, 28, 21, 16));
     dg.setText("0");
     dg.setBounds(new Rectangle(158, 26, 34, 20));
-    gX.setHorizontalAlignment(0);
+    gX.setHorizontalAlignment(SwingConstants.CENTER);
     gX.setText("Con");
     gX.setBounds(new Rectangle(157, 8, 36, 16));
-    jButtonRegister_actionPerformed$69169593.setHorizontalAlignment(0);
+    jButtonRegister_actionPerformed$69169593.setHorizontalAlignment(SwingConstants.CENTER);
     jButtonRegister_actionPerformed$69169593.setText("=");
     jButtonRegister_actionPerformed$69169593.setBounds(new Rectangle(194, 28, 23, 16));
     MouseEvent.setText("0");
     MouseEvent.setBounds(new Rectangle(217, 26, 34, 20));
-    AboutBox$2.setHorizontalAlignment(0);
+    AboutBox$2.setHorizontalAlignment(SwingConstants.CENTER);
     AboutBox$2.setText("Total");
     AboutBox$2.setBounds(new Rectangle(213, 8, 43, 16));
     jCheckBoxPointBlank.setText("Starting Gold*");
