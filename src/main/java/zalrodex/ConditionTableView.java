@@ -38,7 +38,7 @@ final class ConditionTableView
 	{
 		// Editors use an 11 pt Times font.
 		Component component;
-		(component = super.prepareEditor(editor, row, column)).setFont(new Font("Times", 0, 11));
+		(component = super.prepareEditor(editor, row, column)).setFont(new Font("Times", Font.PLAIN, 11));
 		// commit the edit when the editor loses focus
 		if (commitListener == null)
 			commitListener = new FocusListener() {

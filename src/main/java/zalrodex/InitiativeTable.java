@@ -24,7 +24,7 @@ final class InitiativeTable extends sm {
 	 */
 	public final Component prepareEditor(TableCellEditor editor,int row, int col) {
 		Component aComponent = super.prepareEditor(editor, row, col);
-		aComponent.setFont(new Font("Times", 0, 11));
+		aComponent.setFont(new Font("Times", Font.PLAIN, 11));
 		if (focusHooked.put(aComponent, Boolean.TRUE) == null) aComponent.addFocusListener(new FocusListener() {
 			private final InitiativeTable owner;
 			{ owner = InitiativeTable.this; }

@@ -29,7 +29,7 @@ final class TableCell10 extends sm
 
    public final Component prepareEditor(TableCellEditor editor, int row, int column) {
       Component component;
-      (component = super.prepareEditor(editor, row, column)).setFont(new Font("Times", 0, 11));
+      (component = super.prepareEditor(editor, row, column)).setFont(new Font("Times", Font.PLAIN, 11));
       // Commit the edit as soon as the editor component loses focus.
       if (this.editorFocusListener == null) {
       this.editorFocusListener = new FocusListener() {

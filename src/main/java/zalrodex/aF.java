@@ -21,6 +21,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JRadioButtonMenuItem;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 
 /**
@@ -1030,8 +1031,7 @@ public final class aF extends cz implements KeyListener {
       this.jLabel18.setLayout(null);
       this.jbInit.setBounds(new Rectangle(92, 7, 24, 19));
       this.jbInit.setEnabled(false);
-      // Style 1 is Font.BOLD.
-      this.jbInit.setFont(new Font("Arial", 1, 11));
+      this.jbInit.setFont(new Font("Arial", Font.BOLD, 11));
       this.jbInit.setMaximumSize(new Dimension(43, 29));
       this.jbInit.setMinimumSize(new Dimension(43, 29));
       this.jbInit.setRequestFocusEnabled(false);
@@ -1786,9 +1786,8 @@ public final class aF extends cz implements KeyListener {
       this.jLabel114.setText("Total");
       this.jLabel114.setHorizontalTextPosition(SwingConstants.CENTER);
       this.jLabel114.setHorizontalAlignment(SwingConstants.CENTER);
-      // 31 is ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER. The text area inside (jLabel20)
-      // wraps at word boundaries instead of scrolling sideways.
-      this.jLabel2.setHorizontalScrollBarPolicy(31);
+      // The text area inside (jLabel20) wraps at word boundaries instead of scrolling sideways.
+      this.jLabel2.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
       this.jLabel2.setBounds(new Rectangle(556, 169, 121, 65));
       this.jLabel36.setEnabled(false);
       this.jLabel36.setText("0");

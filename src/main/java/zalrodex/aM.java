@@ -13,7 +13,7 @@ public final class aM
      */
     public aM()
     {
-        setFont(new Font("Times", 1, 13));
+        setFont(new Font("Times", Font.BOLD, 13));
         setRequestFocusEnabled(false);
         setFocusable(false);
     }

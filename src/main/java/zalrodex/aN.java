@@ -955,7 +955,7 @@ public final class aN extends cz
         aN.this.totalChanged(); }
     });
     this.str_bonus_check.setEnabled(false);
-    this.str_bonus_check.setFont(new Font("Serif", 1, 12));
+    this.str_bonus_check.setFont(new Font("Serif", Font.BOLD, 12));
     this.str_bonus_check.setText("Add Strength Bonus");
     this.str_bonus_check.setBounds(new Rectangle(6, 80, 139, 22));
     this.str_bonus_check.addActionListener(new ActionListener() { public final void actionPerformed(ActionEvent event) {

@@ -7,6 +7,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 
 import net.roydesign.mac.MRJAdapter;
@@ -345,7 +346,7 @@ public final class aY extends it implements KeyListener {
     table.setRowHeight(16);
     pane.getViewport().removeAll();
     // 21 is the Swing constant for never showing the vertical scroll bar.
-    pane.setVerticalScrollBarPolicy(21);
+    pane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_NEVER);
     pane.getViewport().add(table, null);
     table.setModel(new mk(container, cl, spellLevel));
     // Widths are set after setModel because a new model recreates the table columns.

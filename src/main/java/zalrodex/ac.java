@@ -20,7 +20,7 @@ public final class ac extends JTextField {
   public ac() {
     this.addKeyListener(new db(this));
     this.addFocusListener(new T(this));
-    this.setFont(new Font("Arial", 0, 11));
+    this.setFont(new Font("Arial", Font.PLAIN, 11));
     this.setHorizontalAlignment(SwingConstants.CENTER);
   }
 

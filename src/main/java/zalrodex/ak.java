@@ -11,6 +11,7 @@ import java.util.Vector;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.WindowConstants;
 
 import org.jaxen.dom.DOMXPath;
 import org.w3c.dom.Document;
@@ -1332,8 +1333,8 @@ public final class ak extends qm
       // becomes the upper limit for the list built below.
       k = entry2.zalrodex == null ? cn(str, j + the_list.cancel_button(StandardScrollPane)) : zalrodex(entry2.zalrodex, j + the_list.cancel_button(StandardScrollPane));
 
-      // Cursor 3 is WAIT_CURSOR. The reset to DEFAULT_CURSOR (0) happens at the end of the method.
-      getContentPane().setCursor(Cursor.getPredefinedCursor(3));
+      // The reset to DEFAULT_CURSOR happens at the end of the method.
+      getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
       pH localpH;
       if (StandardScrollPane == 1) {
         Vector localVector = new Vector();
@@ -1404,13 +1405,13 @@ public final class ak extends qm
       StandardScrollPane += 1;
       StandardButton();
     }
-    getContentPane().setCursor(Cursor.getPredefinedCursor(0));
+    getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
   }
 
   private void TwelvePointBoldLabel()
   {
-    // 0 is DO_NOTHING_ON_CLOSE, so closing is handled only in processWindowEvent.
-    setDefaultCloseOperation(0);
+    // Closing is handled only in processWindowEvent.
+    setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
     setModal(true);
     setResizable(false);
     getContentPane().add(StandardList);
@@ -1431,7 +1432,7 @@ public final class ak extends qm
    */
   private void java(int slot)
   {
-    getContentPane().setCursor(Cursor.getPredefinedCursor(3));
+    getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
     rw entry = StandardList.zalrodex(StandardScrollPane);
 
     int i = the_list.chosen_abilities(entry.AbilityOrFeatForCustomClassChooser);
@@ -1453,12 +1454,12 @@ public final class ak extends qm
     if (slot == 4) {
       the_list.buttonGroupAttributeAttacks = localVector;
     }
-    getContentPane().setCursor(Cursor.getPredefinedCursor(0));
+    getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
   }
 
   private void lang(int slot)
   {
-    getContentPane().setCursor(Cursor.getPredefinedCursor(3));
+    getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
     rw entry = StandardList.zalrodex(slot);
     int i = 0;
     // Caster level for this slot, before the slot's bonus levels are added at the next step.
@@ -1490,7 +1491,7 @@ public final class ak extends qm
     if (slot == 4) {
       the_list.buttonGroupAttributeAttacks = localVector;
     }
-    getContentPane().setCursor(Cursor.getPredefinedCursor(0));
+    getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
   }
 
   /**

@@ -15,7 +15,7 @@ public final class at extends DefaultCellEditor {
     JComboBox c = (JComboBox)this.editorComponent;
     // The combo cannot take focus and shows up to 20 rows when opened.
     c.setFocusable(false);
-    c.setFont(new Font("Times", 0, 11));
+    c.setFont(new Font("Times", Font.PLAIN, 11));
     c.setMaximumRowCount(20);
     c.setRenderer(new DefaultListCellRenderer());
   }

@@ -9,6 +9,7 @@ import java.io.File;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
 
 public final class bC extends qm
 {
@@ -49,32 +50,32 @@ public final class bC extends qm
 	}
 
 	private void StandardButton() throws Exception {
-		patsyLabel.setFont(new Font("Serif", 0, 28));
+		patsyLabel.setFont(new Font("Serif", Font.PLAIN, 28));
 		// Null layout makes the setBounds rectangles below the absolute positions.
 		getContentPane().setLayout(null);
-		setDefaultCloseOperation(2);
+		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
 		setModal(true);
 		setResizable(false);
 		// 360 tall fits the last button, which ends at 245 + 70 = 315.
 		setSize(new Dimension(378, 360));
-		chosen_abilities.setFont(new Font("Serif", 0, 28));
+		chosen_abilities.setFont(new Font("Serif", Font.PLAIN, 28));
 		chosen_abilities.setRequestFocusEnabled(true);
 		// Title row reads RPG, icon, Patsy: x 71-142, 158-222, 238-301.
 		chosen_abilities.setHorizontalAlignment(SwingConstants.RIGHT);
 		chosen_abilities.setText("RPG");
 		chosen_abilities.setBounds(new Rectangle(71, 32, 71, 38));
 		blankCharacterButton.setBounds(new Rectangle(23, 167, 334, 70));
-		blankCharacterButton.setFont(new Font("Serif", 0, 24));
+		blankCharacterButton.setFont(new Font("Serif", Font.PLAIN, 24));
 		blankCharacterButton.setText("Blank Character");
 		blankCharacterButton.addActionListener(new mt(this));
 		// Despite its name, this button is labelled Open File.
 		cancel_button.setBounds(new Rectangle(23, 245, 334, 70));
-		cancel_button.setFont(new Font("Serif", 0, 24));
+		cancel_button.setFont(new Font("Serif", Font.PLAIN, 24));
 		cancel_button.setText("Open File");
 		cancel_button.addActionListener(new ru(this));
 		// Buttons stack 8px apart: 89 + 70 + 8 = 167, then 167 + 70 + 8 = 245.
 		generateButton.setBounds(new Rectangle(23, 89, 334, 70));
-		generateButton.setFont(new Font("Serif", 0, 24));
+		generateButton.setFont(new Font("Serif", Font.PLAIN, 24));
 		generateButton.setText("Generate Character");
 		generateButton.addActionListener(new d(this));
 		iconLabel.setBounds(new Rectangle(158, 19, 64, 64));

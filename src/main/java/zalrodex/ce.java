@@ -5,6 +5,7 @@ import java.awt.Toolkit;
 
 import javax.swing.ButtonGroup;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.WindowConstants;
 
 /**
  * Modal choice between adding from the database or adding manually. Callers check AbilityOrFeatForCustomClassChooser (confirmed) first,
@@ -49,13 +50,12 @@ public final class ce extends qm
 
     private void initComponents() throws java.lang.Exception
     {
-        // 1 is HIDE_ON_CLOSE. The window's close box only hides the dialog and leaves confirmed as
+        // The window's close box only hides the dialog and leaves confirmed as
         // it was, false unless a button set it.
-        this.setDefaultCloseOperation(1);
+        this.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
         this.setFocusTraversalPolicy(new LayoutFocusTraversalPolicy());
         this.databaseButton.setBounds(new java.awt.Rectangle(21, 10, 190, 36));
-        // Style 1 is Font.BOLD.
-        this.databaseButton.setFont(new java.awt.Font("Serif", 1, 14));
+        this.databaseButton.setFont(new java.awt.Font("Serif", java.awt.Font.BOLD, 14));
         this.databaseButton.setText("Add from database");
         this.databaseButton.addActionListener(new java.awt.event.ActionListener()
         {
@@ -65,7 +65,7 @@ public final class ce extends qm
         }
         });
         this.manualButton.setBounds(new java.awt.Rectangle(21, 53, 190, 36));
-        this.manualButton.setFont(new java.awt.Font("Serif", 1, 14));
+        this.manualButton.setFont(new java.awt.Font("Serif", java.awt.Font.BOLD, 14));
         this.manualButton.setText("Add manually");
         this.manualButton.addActionListener(new java.awt.event.ActionListener()
         {

@@ -6,6 +6,7 @@ import java.awt.Rectangle;
 import java.util.Vector;
 
 import javax.swing.DefaultListModel;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
 
 /**
@@ -108,8 +109,8 @@ public final class cn extends qm
         this.getContentPane().setLayout(null);
         this.setSize(new Dimension(323, 550));
         this.list.setModel(this.listModel);
-        // 2 is MULTIPLE_INTERVAL_SELECTION, so any set of rows can be chosen at once.
-        this.list.setSelectionMode(2);
+        // Any set of rows can be chosen at once.
+        this.list.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
         this.listScroll.setBounds(new Rectangle(14, 28, 295, 433));
         this.okButton.setBounds(new Rectangle(234, 501, 75, 18));
         this.okButton.setText("OK");

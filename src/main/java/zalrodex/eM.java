@@ -1846,7 +1846,7 @@ public final class eM extends JWindow {
 	 * installed, Java substitutes a default face; the size holds but the look may differ.
 	 */
 	private static void setTitleStyle( JLabel paramJLabel) {
-		paramJLabel.setFont(new Font("Times", 0, 36));
+		paramJLabel.setFont(new Font("Times", Font.PLAIN, 36));
 		paramJLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		paramJLabel.setVerticalAlignment(SwingConstants.CENTER);
 	}
@@ -1856,7 +1856,7 @@ public final class eM extends JWindow {
 	 * wants a different alignment has to set it after this call.
 	 */
 	private static void setBodyStyle( JLabel paramJLabel) {
-		paramJLabel.setFont(new Font("Times", 0, 28));
+		paramJLabel.setFont(new Font("Times", Font.PLAIN, 28));
 		paramJLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		paramJLabel.setVerticalAlignment(SwingConstants.CENTER);
 	}
@@ -1865,7 +1865,7 @@ public final class eM extends JWindow {
 	 * 20-point plain text, centred. It is used for the narrow second column of the main table.
 	 */
 	private static void setSmallStyle( JLabel paramJLabel) {
-		paramJLabel.setFont(new Font("Times", 0, 20));
+		paramJLabel.setFont(new Font("Times", Font.PLAIN, 20));
 		paramJLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		paramJLabel.setVerticalAlignment(SwingConstants.CENTER);
 	}

@@ -254,7 +254,7 @@ public final class el extends JWindow {
 
 		// Description area for the class. It is not passed to styleText, so it uses a 24-point
 		// font and keeps JTextArea's default of no line wrapping.
-		buttonGroupAttributeAttacks.setFont(new java.awt.Font("Times", 0, 24));
+		buttonGroupAttributeAttacks.setFont(new java.awt.Font("Times", java.awt.Font.PLAIN, 24));
 
 		buttonGroupAttributeAttacks.setText("");
 
@@ -1205,15 +1205,15 @@ public final class el extends JWindow {
 	}
 
 	private static void styleHeading(JLabel label) {
-		// Font style 0 is Font.PLAIN. At 36 points, headings are larger than the 32 points used by
+		// At 36 points, headings are larger than the 32 points used by
 		// styleLabel and styleText.
-		label.setFont(new java.awt.Font("Times", 0, 36));
+		label.setFont(new java.awt.Font("Times", java.awt.Font.PLAIN, 36));
 		label.setHorizontalAlignment(SwingConstants.CENTER);
 		label.setVerticalAlignment(SwingConstants.CENTER);
 	}
 
 	private static void styleText(JTextArea area) {
-		area.setFont(new java.awt.Font("Times", 0, 32));
+		area.setFont(new java.awt.Font("Times", java.awt.Font.PLAIN, 32));
 		// setWrapStyleWord has effect only while line wrap is on. Together they break lines at
 		// word boundaries inside the fixed bounds. A tab takes one character width.
 		area.setTabSize(1);
@@ -1225,7 +1225,7 @@ public final class el extends JWindow {
 
 	private static void styleLabel(JLabel label) {
 		// Plain 32-point text, centred both ways within the label's fixed bounds.
-		label.setFont(new java.awt.Font("Times", 0, 32));
+		label.setFont(new java.awt.Font("Times", java.awt.Font.PLAIN, 32));
 		label.setHorizontalAlignment(SwingConstants.CENTER);
 		label.setVerticalAlignment(SwingConstants.CENTER);
 	}

@@ -290,7 +290,7 @@ public final class ep extends it {
         ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
     scrollPane.setBounds(new Rectangle(15, 47, 234, 300));
     okButton.setBounds(new Rectangle(174, 355, 76, 26));
-    okButton.setFont(new java.awt.Font("Arial", 0, 12));
+    okButton.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12));
     okButton.setText("OK");
     okButton.addActionListener(new ActionListener() {
       public void actionPerformed(ActionEvent e) {
@@ -348,7 +348,7 @@ public final class ep extends it {
 
     // Column Editor
     comboBox = new JComboBox();
-    comboBox.setFont(new java.awt.Font("American Typewriter", 0, 10));
+    comboBox.setFont(new java.awt.Font("American Typewriter", java.awt.Font.PLAIN, 10));
     comboBox.setRenderer(new DefaultListCellRenderer());
     // 61 choices: "0", "+1" to "+50", then " -1" to " -10". ok() strips the leading '+' or space
     // back off.

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Vector;
 
 import javax.swing.DefaultListModel;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableCellEditor;
 
@@ -556,7 +557,7 @@ private void initComponents() throws Exception
 	addLevel9Button.setBounds(new Rectangle(140, 947, 22, 18));
 	addLevel9Button.setText("+");
 	addLevel9Button.addActionListener(new sd(this));
-	mainScroll.setVerticalScrollBarPolicy(22);
+	mainScroll.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
 	mainScroll.setBounds(new Rectangle(0, 0, 500, 2500));
 	contentPanel = new cz();
 	// Sized to reach past the lowest child, the per-day table ending at 989 + 280 = 1269; the

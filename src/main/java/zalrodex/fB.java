@@ -18,9 +18,9 @@ public final class fB extends JCheckBox {
 
     public fB() {
         if (MRJAdapter.mrjVersion != -1.0F)
-            setFont(new Font("Times", 1, 12));
+            setFont(new Font("Times", Font.BOLD, 12));
         else
-            setFont(new Font("Arial", 1, 11));
+            setFont(new Font("Arial", Font.BOLD, 11));
         try {
             cn();
             return;

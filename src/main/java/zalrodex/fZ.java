@@ -28,8 +28,7 @@ public final class fZ extends JWindow {
 
   private void jbInit() throws Exception
   {
-    // Style 0 is Font.PLAIN.
-    jLabel1.setFont(new java.awt.Font("Times", 0, 14));
+    jLabel1.setFont(new java.awt.Font("Times", java.awt.Font.PLAIN, 14));
     jLabel1.setForeground(Color.white);
     jLabel1.setText(sx.zalrodex());
     jLabel1.setBounds(new Rectangle(12, 450, 143, 18));

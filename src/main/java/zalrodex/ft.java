@@ -20,6 +20,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -479,7 +480,7 @@ public final class ft extends cz
         add(descriptionButton, null);
         add(skillNameLabel, null);
         skillListScroll.setBounds(new Rectangle(12, 5, 162, 456));
-        notesScroll.setHorizontalScrollBarPolicy(31);
+        notesScroll.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
         notesScroll.setBounds(new Rectangle(180, 298, 173, 163));
         descriptionButton.setBounds(new Rectangle(369, 43, 114, 16));
         descriptionButton.setText("Description");

@@ -11,6 +11,7 @@ import java.util.Vector;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JOptionPane;
+import javax.swing.WindowConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -168,7 +169,7 @@ public final class gn extends qm
         // apart (77, 123, ... 445), so adding a row means moving everything below it.
         getContentPane().setLayout(null);
         // 2 matches WindowConstants.DISPOSE_ON_CLOSE.
-        setDefaultCloseOperation(2);
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         setModal(true);
         setResizable(false);
         domain_list.setModel(domain_names);

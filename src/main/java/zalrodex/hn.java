@@ -167,7 +167,7 @@ final void submit() {
         noCodeLabel.setText("If you don't have a registration code click here:");
         noCodeLabel.setBounds(new Rectangle(17, 16, 295, 26));
         getCodeButton.setBounds(new Rectangle(265, 19, 119, 21));
-        getCodeButton.setFont(new Font("Baskerville SemiBold", 0, 13));
+        getCodeButton.setFont(new Font("Baskerville SemiBold", Font.PLAIN, 13));
         getCodeButton.setText("Get a code");
         getCodeButton.addActionListener(new ActionListener() { public void actionPerformed(ActionEvent e) {
         	openRegistrationPage();

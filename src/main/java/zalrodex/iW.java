@@ -21,10 +21,10 @@ public final class iW extends JButton
   public iW()
   {
     if (!(MRJAdapter.mrjVersion == -1.0F)) {
-      this.setFont(new Font("Times", 1, 12));
+      this.setFont(new Font("Times", Font.BOLD, 12));
     }
     else {
-      this.setFont(new Font("Arial", 1, 11));
+      this.setFont(new Font("Arial", Font.BOLD, 11));
     }
     this.setMargin(new Insets(3, 3, 3, 3));
     setRequestFocusEnabled(false);

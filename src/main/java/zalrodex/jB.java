@@ -11,6 +11,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -199,9 +200,9 @@ public final class jB
 		// the 585 x 570 size.
 		getContentPane().setLayout(null);
 		setFocusTraversalPolicy(new LayoutFocusTraversalPolicy());
-		chosenScroll.setHorizontalScrollBarPolicy(31);
+		chosenScroll.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 		chosenScroll.setBounds(new Rectangle(13, 24, 246, 275));
-		availableScroll.setHorizontalScrollBarPolicy(31);
+		availableScroll.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
 		availableScroll.setBounds(new Rectangle(325, 24, 246, 276));
 		chosenLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		chosenLabel.setHorizontalTextPosition(SwingConstants.CENTER);

@@ -2384,10 +2384,10 @@ public final class jC extends JWindow {
         // 473, about 110 pixels apart, between the box columns above and the large label at y 965.
         combat_label.setBounds(new Rectangle(255, 841, 64, 45));
         choose_ranged_button.setBounds(new Rectangle(473, 839, 56, 47));
-        // Style 0 is Font.PLAIN, so this sets 18-point plain text in the family named Times. If no
+        // This sets 18-point plain text in the family named Times. If no
         // font by that name exists, Java's font lookup falls back to a default family rather than
         // failing.
-        actionPerformed.setFont(new Font("Times", 0, 18));
+        actionPerformed.setFont(new Font("Times", Font.PLAIN, 18));
         // Without wrapping each line would stay on one row and show only the first 139 pixels.
         // With it, lines break at the box edge. Word wrapping is not switched on, so a break can
         // fall in the middle of a word.
@@ -3078,7 +3078,7 @@ public final class jC extends JWindow {
      */
     private static void zalrodex(JLabel jlabel)
     {
-        jlabel.setFont(new Font("Times", 0, 36));
+        jlabel.setFont(new Font("Times", Font.PLAIN, 36));
         jlabel.setHorizontalAlignment(SwingConstants.CENTER);
         jlabel.setVerticalAlignment(SwingConstants.CENTER);
     }
@@ -3088,7 +3088,7 @@ public final class jC extends JWindow {
      */
     private static void AbilityOrFeatForCustomClassChooser(JLabel jlabel)
     {
-        jlabel.setFont(new Font("Times", 0, 28));
+        jlabel.setFont(new Font("Times", Font.PLAIN, 28));
         jlabel.setHorizontalAlignment(SwingConstants.CENTER);
         jlabel.setVerticalAlignment(SwingConstants.CENTER);
     }
@@ -3180,7 +3180,7 @@ public final class jC extends JWindow {
     private void cn()
     {
         // Font is immutable, so this one instance is shared by all sixteen labels.
-        Font font = new Font("Times", 0, 32);
+        Font font = new Font("Times", Font.PLAIN, 32);
         loadFeats.setFont(font);
         loadFeats.setHorizontalAlignment(SwingConstants.CENTER);
         loadFeats.setVerticalTextPosition(3);

@@ -14,6 +14,7 @@ import java.util.Vector;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JOptionPane;
+import javax.swing.WindowConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -438,7 +439,7 @@ public final class kS extends qm
         setTitle("Custom Races");
         setSize(new Dimension(760, 560));
         getContentPane().setLayout(null);
-        setDefaultCloseOperation(2);
+        setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         setModal(true);
         setResizable(false);
         races = rm.feat(null, null);

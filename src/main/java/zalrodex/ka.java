@@ -663,10 +663,10 @@ public final class ka extends JWindow
 	 */
 	private static void styleArea(JTextArea area)
 	{
-		// Style 0 is plain. The fixed cell heights were chosen with this 32-point size in mind;
-		// the null layout never resizes cells, so a larger font gets clipped.
+		// The fixed cell heights were chosen with this 32-point size in mind; the null layout never
+		// resizes cells, so a larger font gets clipped.
 		area.setFont(new
-			Font("Times", 0, 32));
+			Font("Times", Font.PLAIN, 32));
 		area.setTabSize(1);
 		// Text wraps at word boundaries inside the fixed cell width. The areas are not in scroll
 		// panes, so lines below the cell height are cut off.

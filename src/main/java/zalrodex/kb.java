@@ -8,6 +8,7 @@ import java.util.Vector;
 import javax.swing.DefaultListModel;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.TableCellEditor;
 
@@ -372,7 +373,7 @@ public final class kb extends cz {
         level7Label.setBounds(new Rectangle(7, 486, 56, 17));
         level7Label.setText("Level 7");
         // 22: vertical scroll bar always shown
-        mainScrollPane.setVerticalScrollBarPolicy(22);
+        mainScrollPane.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
         mainScrollPane.setBounds(new Rectangle(0, 0, 528, 2500));
         // Preferred size is what lets the outer pane scroll through the whole content.
         contentPanel.setBounds(new Rectangle(0, 0, 500, 1290));

@@ -35,7 +35,7 @@ public final class mV extends JTextField {
      * box with no caption.
      */
     public mV() {
-        this.setFont(new Font("Arial", 0, 11));
+        this.setFont(new Font("Arial", Font.PLAIN, 11));
         setRequestFocusEnabled(false);
         setFocusable(false);
         setEditable(false);

@@ -97,7 +97,7 @@ public final class nc extends JWindow {
             nc.this.zalrodex();
          }
       });
-      this.AbilityOrFeatForCustomClassChooser.setFont(new Font("Times", 0, 14));
+      this.AbilityOrFeatForCustomClassChooser.setFont(new Font("Times", Font.PLAIN, 14));
       this.AbilityOrFeatForCustomClassChooser.setForeground(Color.white);
       this.AbilityOrFeatForCustomClassChooser.setText(this.text);
       this.AbilityOrFeatForCustomClassChooser.setBounds(new Rectangle(12, 450, 143, 18));

@@ -17,6 +17,7 @@ import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.JSeparator;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -206,12 +207,12 @@ class pD
                 return;
             fl character = owner.cancel_button();
             class_combo.getSelectedIndex();
-            // Predefined cursor 3 is WAIT_CURSOR and 0 is DEFAULT_CURSOR. The wait cursor is set
+            // The wait cursor is set
             // before the chooser is built and shown, and reset right after.
-            owner.getContentPane().setCursor(Cursor.getPredefinedCursor(3));
+            owner.getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
             pt chooser = new pt(character, character.cancel_button((String)class_combo.getSelectedItem()), 1);
             chooser.setVisible(true);
-            owner.getContentPane().setCursor(Cursor.getPredefinedCursor(0));
+            owner.getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
             // The refresh handlers return at once while this flag is set. It is cleared again
             // right after the list is rebuilt here.
             suppress_refresh = true;
@@ -624,7 +625,7 @@ class pD
         description_area.setText("");
         description_area.setLineWrap(true);
         description_area.setWrapStyleWord(true);
-        details_scroll.setHorizontalScrollBarPolicy(31);
+        details_scroll.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
         details_scroll.setBounds(new Rectangle(249, 112, 423, 191));
         level_field.setEnabled(false);
         level_field.setHorizontalAlignment(SwingConstants.CENTER);

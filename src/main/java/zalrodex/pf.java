@@ -11,6 +11,7 @@ import java.util.Vector;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JOptionPane;
+import javax.swing.ListSelectionModel;
 import javax.swing.SwingConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -512,7 +513,7 @@ public final class pf extends cz
     this.inventory_label.setText("Inventory");
     this.inventory_label.setBounds(new Rectangle(9, 0, 120, 17));
     this.ok_button.setModel(this.chosen_feats);
-    this.ok_button.setSelectionMode(0);
+    this.ok_button.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     this.ok_button.getSelectionModel().addListSelectionListener(this);
     this.table_scroll.setBounds(new Rectangle(9, 17, 420, 305));
     this.table_scroll.getViewport().add(this.ok_button, null);

@@ -12,7 +12,9 @@ import javax.swing.DefaultListModel;
 import javax.swing.JEditorPane;
 import javax.swing.JOptionPane;
 import javax.swing.LayoutFocusTraversalPolicy;
+import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
+import javax.swing.WindowConstants;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -251,12 +253,12 @@ public final class pt extends qm implements ListSelectionListener {
         this.getContentPane().setLayout(null);
         // 1 is WindowConstants.HIDE_ON_CLOSE, so closing the window hides the dialog without
         // calling cancel().
-        this.setDefaultCloseOperation(1);
+        this.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
         this.setFocusTraversalPolicy(new LayoutFocusTraversalPolicy());
-        // 31 is HORIZONTAL_SCROLLBAR_NEVER. Long names are clipped rather than scrolled.
-        this.availableScrollPane.setHorizontalScrollBarPolicy(31);
+        // Long names are clipped rather than scrolled.
+        this.availableScrollPane.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
         this.availableScrollPane.setBounds(new Rectangle(13, 22, 246, 275));
-        this.chosenScrollPane.setHorizontalScrollBarPolicy(31);
+        this.chosenScrollPane.setHorizontalScrollBarPolicy(ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER);
         this.chosenScrollPane.setBounds(new Rectangle(325, 22, 246, 275));
         this.chosenLabel.setHorizontalAlignment(SwingConstants.CENTER);
         this.chosenLabel.setHorizontalTextPosition(SwingConstants.CENTER);

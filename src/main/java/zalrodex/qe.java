@@ -14,6 +14,6 @@ public final class qe extends JLabel
     {
         setRequestFocusEnabled(false);
         setFocusable(false);
-        setFont(new Font("Serif", 0, 16));
+        setFont(new Font("Serif", Font.PLAIN, 16));
     }
 }

@@ -16,7 +16,7 @@ public final class qf extends JTextArea
      */
     public qf()
     {
-        setFont(new Font("Times", 0, 12));
+        setFont(new Font("Times", Font.PLAIN, 12));
         setText("");
         setWrapStyleWord(true);
         setLineWrap(true);

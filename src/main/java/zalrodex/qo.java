@@ -414,7 +414,7 @@ public final class qo extends JWindow
      */
     private static void styleArea(JTextArea textarea)
     {
-        textarea.setFont(new java.awt.Font("Times", 0, 32));
+        textarea.setFont(new java.awt.Font("Times", java.awt.Font.PLAIN, 32));
         textarea.setTabSize(1);
         // Word wrapping only takes effect while line wrap is on, so both settings are needed for
         // text to break between words inside the fixed width.
@@ -430,7 +430,7 @@ public final class qo extends JWindow
      */
     private static void styleLabel(JLabel label)
     {
-        label.setFont(new java.awt.Font("Times", 0, 32));
+        label.setFont(new java.awt.Font("Times", java.awt.Font.PLAIN, 32));
         label.setHorizontalAlignment(SwingConstants.CENTER);
         label.setVerticalAlignment(SwingConstants.CENTER);
     }

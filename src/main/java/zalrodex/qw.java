@@ -539,7 +539,7 @@ public qw(ak _aw)        {
         oK.addActionListener(new  oy(this));
 
 
-        jButtonRegister.setFont(new Font("Lucida Grande", 0, 16));
+        jButtonRegister.setFont(new Font("Lucida Grande", Font.PLAIN, 16));
         jButtonRegister.setHorizontalAlignment(SwingConstants.LEFT);
         jButtonRegister.setText("Choose your bonus attributes");
         jButtonRegister.setBounds(new Rectangle(10, 6, 245, 27));
@@ -583,12 +583,12 @@ public qw(ak _aw)        {
         TwelvePointBoldLabel.setBorder(BorderFactory.createEtchedBorder());
         TwelvePointBoldLabel.setText("");
         TwelvePointBoldLabel.setBounds(new Rectangle(10, 41, 459, 36));
-        lang.setFont(new Font("Lucida Grande", 0, 12));
+        lang.setFont(new Font("Lucida Grande", Font.PLAIN, 12));
         lang.setBorder(BorderFactory.createEtchedBorder());
         lang.setHorizontalAlignment(SwingConstants.CENTER);
         lang.setBounds(new Rectangle(282, 6, 82, 27));
         gX.setEnabled(true);
-        gX.setFont(new Font("Lucida Grande", 0, 12));
+        gX.setFont(new Font("Lucida Grande", Font.PLAIN, 12));
         gX.setBorder(BorderFactory.createEtchedBorder());
         gX.setHorizontalAlignment(SwingConstants.CENTER);
         gX.setBounds(new Rectangle(376, 6, 93, 27));

@@ -358,7 +358,7 @@ public final class rC
     boolean_.cancel_button_actionPerformed$69169593 = new dV(boolean_);
     boolean_.cancel_button = new qw(boolean_);
     // Cursor 3 is Cursor.WAIT_CURSOR; the end of the method sets 0, DEFAULT_CURSOR.
-    boolean_.getContentPane().setCursor(Cursor.getPredefinedCursor(3));
+    boolean_.getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
     // Totals are refreshed first so the values read below match the score fields.
     the_list();
     // HP is the rolled dice plus the Con bonus, the same sum MouseEvent shows. Integer.parseInt
@@ -485,7 +485,7 @@ public final class rC
         boolean_.util.put(item.chosen_feats(), item);
       }
     }
-    boolean_.getContentPane().setCursor(Cursor.getPredefinedCursor(0));
+    boolean_.getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
   }
   
   /**
@@ -1395,7 +1395,7 @@ public final class rC
     StandardCheckBox.setText("Race");
     StandardCheckBox.setBounds(new Rectangle(109, 19, 41, 20));
     // Style 1 is Font.BOLD.
-    ButtonGroup.setFont(new Font("Times", 1, 14));
+    ButtonGroup.setFont(new Font("Times", Font.BOLD, 14));
     ButtonGroup.setHorizontalAlignment(SwingConstants.CENTER);
     ButtonGroup.setText("Total");
     ButtonGroup.setBounds(new Rectangle(151, 21, 45, 16));

@@ -14,9 +14,9 @@ public final class rT extends JLabel
       // MRJAdapter reports -1 when not on a Mac runtime, which gets Arial bold 11 instead of Times
       // bold 12.
       if (MRJAdapter.mrjVersion != -1.0F) {
-         this.setFont(new Font("Times", 1, 12));
+         this.setFont(new Font("Times", Font.BOLD, 12));
       } else {
-         this.setFont(new Font("Arial", 1, 11));
+         this.setFont(new Font("Arial", Font.BOLD, 11));
       }
 
       this.setFocusable(false);
