@@ -636,13 +636,13 @@ public final class ak extends qm
       }
     }
 
-    the_list.event(StandardList.FourteenPointBoldLabel.this_mouseClicked$161a084() + StandardList.loadFeats.this_mouseClicked$161a084() + StandardList.adaptee.this_mouseClicked$161a084() + StandardList.rX.this_mouseClicked$161a084());
+    the_list.event(StandardList.classSlot1.this_mouseClicked$161a084() + StandardList.classSlot2.this_mouseClicked$161a084() + StandardList.classSlot3.this_mouseClicked$161a084() + StandardList.classSlot4.this_mouseClicked$161a084());
     if (eX.jLabel1(the_list.ok_button_actionPerformed$69169593))
     {
       progression = new fl();
       new ok(the_list.ok_button_actionPerformed$69169593, progression, the_list.jLabel28 + i, 1);
       // The progression's total takes the place of the slot's own points in the current value.
-      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.FourteenPointBoldLabel.this_mouseClicked$161a084());
+      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.classSlot1.this_mouseClicked$161a084());
       // The copy starts at index 1, so index 0 is left as it is.
       for (n = 1; n < 10; n++) {
         the_list.AbilityOrFeatForCustomClassChooser(1, n, progression.cn(1, n));
@@ -652,7 +652,7 @@ public final class ak extends qm
     {
       progression = new fl();
       new ok(the_list.SummonedCreature, progression, the_list.jLabel29 + j, 2);
-      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.loadFeats.this_mouseClicked$161a084());
+      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.classSlot2.this_mouseClicked$161a084());
       for (n = 1; n < 10; n++) {
         the_list.AbilityOrFeatForCustomClassChooser(2, n, progression.cn(2, n));
       }
@@ -661,7 +661,7 @@ public final class ak extends qm
     {
       progression = new fl();
       new ok(the_list.version_label, progression, the_list.jLabel3 + k, 3);
-      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.adaptee.this_mouseClicked$161a084());
+      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.classSlot3.this_mouseClicked$161a084());
       for (n = 1; n < 10; n++) {
         the_list.AbilityOrFeatForCustomClassChooser(3, n, progression.cn(3, n));
       }
@@ -670,7 +670,7 @@ public final class ak extends qm
     {
       progression = new fl();
       new ok(the_list.AttackCalculator, progression, the_list.jLabel30 + m, 4);
-      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.rX.this_mouseClicked$161a084());
+      the_list.event(the_list.this_mouseClicked$161a084() + progression.this_mouseClicked$161a084() - StandardList.classSlot4.this_mouseClicked$161a084());
       for (n = 1; n < 10; n++) {
         the_list.AbilityOrFeatForCustomClassChooser(4, n, progression.cn(4, n));
       }

@@ -62,43 +62,32 @@ public final class rC
   jl util;
   mV Vector;
   mV thing_vector;
-  /**
-   * Stats for class slots 1 to 4, in order: FourteenPointBoldLabel, loadFeats, adaptee, rX.
-   */
-  public fl FourteenPointBoldLabel;
-  /**
-   * Epic Attack for slots 1 to 4 is held in title_label, loadList, actionPerformed and
-   * AbilityOrFeatForCustomRaceChooser. Epic Save is held in
-   * cancel_button_actionPerformed$69169593, ok_button_actionPerformed$69169593, event and
-   * SummonedCreature.
-   */
-  public int title_label;
+  /** Stats for class slots 1 to 4. */
+  public fl classSlot1;
+  public int epicAttack1;
   mV void_;
-  public int cancel_button_actionPerformed$69169593;
+  public int epicSave1;
   mV jbInit;
-  /**
-   * HP dice for slots 1 to 4 are held in loadAbilities, fu,
-   * AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter and loadCreatures.
-   */
-  public Vector loadAbilities;
-  public fl loadFeats;
-  public int loadList;
+  /** HP dice rolled for class slots 1 to 4. */
+  public Vector hpDice1;
+  public fl classSlot2;
+  public int epicAttack2;
   mV loadSpells;
-  public int ok_button_actionPerformed$69169593;
+  public int epicSave2;
   mV AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter;
-  public Vector fu;
-  public fl adaptee;
-  public int actionPerformed;
+  public Vector hpDice2;
+  public fl classSlot3;
+  public int epicAttack3;
   mV awt;
-  public int event;
+  public int epicSave3;
   mV ActionEvent;
-  public Vector AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter;
-  public fl rX;
-  public int AbilityOrFeatForCustomRaceChooser;
+  public Vector hpDice3;
+  public fl classSlot4;
+  public int epicAttack4;
   mV oK;
-  public int SummonedCreature;
+  public int epicSave4;
   mV chosen_creatures;
-  public Vector loadCreatures;
+  public Vector hpDice4;
   aD AbilityOrFeatForCustomRaceChooser_cancel_button_actionAdapter = new aD();
   /**
    * One renderer shared by all the combos.
@@ -291,14 +280,14 @@ public final class rC
     version_label = new mV();
     charge_checkbox = new oB();
     choose_ranged_button = new oB();
-    title_label = 0;
-    loadList = 0;
-    actionPerformed = 0;
-    AbilityOrFeatForCustomRaceChooser = 0;
-    cancel_button_actionPerformed$69169593 = 0;
-    ok_button_actionPerformed$69169593 = 0;
-    event = 0;
-    SummonedCreature = 0;
+    epicAttack1 = 0;
+    epicAttack2 = 0;
+    epicAttack3 = 0;
+    epicAttack4 = 0;
+    epicSave1 = 0;
+    epicSave2 = 0;
+    epicSave3 = 0;
+    epicSave4 = 0;
     grappling_checkbox = 0;
     jCheckBoxPowerAttack = new mV();
     nc = new mV();
@@ -319,14 +308,14 @@ public final class rC
     jCheckBoxLightOffHand = new w();
     inivisible_checkbox = new JPanel();
     hp_label = new fc();
-    loadAbilities = new Vector();
-    fu = new Vector();
-    AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter = new Vector();
-    loadCreatures = new Vector();
-    FourteenPointBoldLabel = new fl();
-    loadFeats = new fl();
-    adaptee = new fl();
-    rX = new fl();
+    hpDice1 = new Vector();
+    hpDice2 = new Vector();
+    hpDice3 = new Vector();
+    hpDice4 = new Vector();
+    classSlot1 = new fl();
+    classSlot2 = new fl();
+    classSlot3 = new fl();
+    classSlot4 = new fl();
     Class_Ability = false;
     flanking_checkbox = new fc();
     // state() reads the owner's class lists, so the owner is stored first.
@@ -406,8 +395,8 @@ public final class rC
     // Negative values are stored as 0.
     boolean_.Class_Ability = (j >= 0 ? j : 0);
     // Epic Attack total of the four slots; the next line stores the Epic Save total.
-    boolean_.the_list.loadFeats(this.title_label + this.loadList + this.actionPerformed + this.AbilityOrFeatForCustomRaceChooser);
-    boolean_.the_list.loadList(this.cancel_button_actionPerformed$69169593 + this.ok_button_actionPerformed$69169593 + this.event + this.SummonedCreature);
+    boolean_.the_list.loadFeats(this.epicAttack1 + this.epicAttack2 + this.epicAttack3 + this.epicAttack4);
+    boolean_.the_list.loadList(this.epicSave1 + this.epicSave2 + this.epicSave3 + this.epicSave4);
     rw entry1 = zalrodex(1);
     boolean_.the_list.ok_button_actionPerformed$69169593 = entry1.AbilityOrFeatForCustomClassChooser;
     boolean_.the_list.jLabel28 = (lang.getSelectedIndex() + 1);
@@ -456,7 +445,7 @@ public final class rC
       }
     }
     // The power points of the four slots, once each slot's class has set its own.
-    boolean_.the_list.event(FourteenPointBoldLabel.this_mouseClicked$161a084() + loadFeats.this_mouseClicked$161a084() + adaptee.this_mouseClicked$161a084() + rX.this_mouseClicked$161a084());
+    boolean_.the_list.event(classSlot1.this_mouseClicked$161a084() + classSlot2.this_mouseClicked$161a084() + classSlot3.this_mouseClicked$161a084() + classSlot4.this_mouseClicked$161a084());
     // Starting gold text is stored times 100; 110 becomes 11000.
     boolean_.the_list.awt(gB.AbilityOrFeatForCustomClassChooser(jCheckBoxLightOffHand.getText()) * 100);
     boolean_.the_list.jLabel1 = new Vector();
@@ -585,7 +574,7 @@ public final class rC
     int i;
     if ((i = chosen_feats.getSelectedIndex()) <= 0)
     {
-      FourteenPointBoldLabel = new fl();
+      classSlot1 = new fl();
       boolean_.the_list.ok_button_actionPerformed$69169593 = "";
       feat.setText("0");
       java.setText("0");
@@ -622,7 +611,7 @@ public final class rC
     int i;
     if ((i = jLabel1.getSelectedIndex()) <= 0)
     {
-      loadFeats = new fl();
+      classSlot2 = new fl();
       boolean_.the_list.SummonedCreature = "";
       TwelvePointBoldLabel.setText("0");
       StandardScrollPane.setText("0");
@@ -659,7 +648,7 @@ public final class rC
     int i;
     if ((i = list_model.getSelectedIndex()) <= 0)
     {
-      adaptee = new fl();
+      classSlot3 = new fl();
       boolean_.the_list.version_label = "";
       DefaultListModel.setText("0");
       StandardComboBox.setText("0");
@@ -696,7 +685,7 @@ public final class rC
     int i;
     if ((i = StandardList.getSelectedIndex()) <= 0)
     {
-      rX = new fl();
+      classSlot4 = new fl();
       boolean_.the_list.AttackCalculator = "";
       state.setText("0");
       the_list.setText("0");
@@ -790,7 +779,7 @@ public final class rC
       } else {
         entry1.zalrodex.zalrodex(stats, 1, i);
       }
-      FourteenPointBoldLabel = stats;
+      classSlot1 = stats;
       // By the header and field positions in ok_button(), these four values fill this slot's row
       // under Base Attack, Fort Save, Ref Save and Will Save.
       feat.setText(stats.jLabel9 + "");
@@ -817,7 +806,7 @@ public final class rC
       } else {
         entry2.zalrodex.zalrodex(stats, 2, j);
       }
-      loadFeats = stats;
+      classSlot2 = stats;
       TwelvePointBoldLabel.setText(stats.jLabel9 + "");
       StandardScrollPane.setText(stats.jComboPriCritical + "");
       javax.setText(stats.jLabelSingleBonus + "");
@@ -837,7 +826,7 @@ public final class rC
       } else {
         entry3.zalrodex.zalrodex(stats, 3, k);
       }
-      adaptee = stats;
+      classSlot3 = stats;
       DefaultListModel.setText(stats.jLabel9 + "");
       StandardComboBox.setText(stats.jComboPriCritical + "");
       ok_button.setText(stats.jLabelSingleBonus + "");
@@ -857,7 +846,7 @@ public final class rC
       } else {
         entry4.zalrodex.zalrodex(stats, 4, m);
       }
-      rX = stats;
+      classSlot4 = stats;
       state.setText(stats.jLabel9 + "");
       the_list.setText(stats.jComboPriCritical + "");
       Vector.setText(stats.jLabelSingleBonus + "");
@@ -876,58 +865,58 @@ public final class rC
     // Custom classes supply their own Epic values by level; built-in ones use the static rules.
     if (entry1.zalrodex == null)
     {
-      title_label = zalrodex(i, str1);
-      cancel_button_actionPerformed$69169593 = AbilityOrFeatForCustomClassChooser(i, str1);
+      epicAttack1 = zalrodex(i, str1);
+      epicSave1 = AbilityOrFeatForCustomClassChooser(i, str1);
     }
     else
     {
-      title_label = entry1.zalrodex.zalrodex(i);
-      cancel_button_actionPerformed$69169593 = entry1.zalrodex.AbilityOrFeatForCustomClassChooser(i);
+      epicAttack1 = entry1.zalrodex.zalrodex(i);
+      epicSave1 = entry1.zalrodex.AbilityOrFeatForCustomClassChooser(i);
     }
     if (entry2.zalrodex == null)
     {
-      loadList = zalrodex(j, str2);
-      ok_button_actionPerformed$69169593 = AbilityOrFeatForCustomClassChooser(j, str2);
+      epicAttack2 = zalrodex(j, str2);
+      epicSave2 = AbilityOrFeatForCustomClassChooser(j, str2);
     }
     else
     {
-      loadList = entry2.zalrodex.zalrodex(j);
-      ok_button_actionPerformed$69169593 = entry2.zalrodex.AbilityOrFeatForCustomClassChooser(j);
+      epicAttack2 = entry2.zalrodex.zalrodex(j);
+      epicSave2 = entry2.zalrodex.AbilityOrFeatForCustomClassChooser(j);
     }
     if (entry3.zalrodex == null)
     {
-      actionPerformed = zalrodex(k, str3);
-      event = AbilityOrFeatForCustomClassChooser(k, str3);
+      epicAttack3 = zalrodex(k, str3);
+      epicSave3 = AbilityOrFeatForCustomClassChooser(k, str3);
     }
     else
     {
-      actionPerformed = entry3.zalrodex.zalrodex(k);
-      event = entry3.zalrodex.AbilityOrFeatForCustomClassChooser(k);
+      epicAttack3 = entry3.zalrodex.zalrodex(k);
+      epicSave3 = entry3.zalrodex.AbilityOrFeatForCustomClassChooser(k);
     }
     if (entry4.zalrodex == null)
     {
-      AbilityOrFeatForCustomRaceChooser = zalrodex(m, str4);
-      SummonedCreature = AbilityOrFeatForCustomClassChooser(m, str4);
+      epicAttack4 = zalrodex(m, str4);
+      epicSave4 = AbilityOrFeatForCustomClassChooser(m, str4);
     }
     else
     {
-      AbilityOrFeatForCustomRaceChooser = entry4.zalrodex.zalrodex(m);
-      SummonedCreature = entry4.zalrodex.AbilityOrFeatForCustomClassChooser(m);
+      epicAttack4 = entry4.zalrodex.zalrodex(m);
+      epicSave4 = entry4.zalrodex.AbilityOrFeatForCustomClassChooser(m);
     }
-    void_.setText(this.title_label + "");
-    loadSpells.setText(this.loadList + "");
-    awt.setText(this.actionPerformed + "");
-    oK.setText(this.AbilityOrFeatForCustomRaceChooser + "");
+    void_.setText(this.epicAttack1 + "");
+    loadSpells.setText(this.epicAttack2 + "");
+    awt.setText(this.epicAttack3 + "");
+    oK.setText(this.epicAttack4 + "");
     // Epic Attack total of the four slots; version_label below holds the Epic Save total.
-    JLabel.setText(this.title_label + this.loadList + this.actionPerformed + this.AbilityOrFeatForCustomRaceChooser + "");
+    JLabel.setText(this.epicAttack1 + this.epicAttack2 + this.epicAttack3 + this.epicAttack4 + "");
     
-    jbInit.setText(this.cancel_button_actionPerformed$69169593 + "");
-    AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setText(this.ok_button_actionPerformed$69169593 + "");
+    jbInit.setText(this.epicSave1 + "");
+    AbilityOrFeatForCustomClassChooser_cancel_button_actionAdapter.setText(this.epicSave2 + "");
     
 
-    ActionEvent.setText("" + event);
-    chosen_creatures.setText(this.SummonedCreature + "");
-    version_label.setText(this.cancel_button_actionPerformed$69169593 + this.ok_button_actionPerformed$69169593 + event + this.SummonedCreature + "");
+    ActionEvent.setText("" + epicSave3);
+    chosen_creatures.setText(this.epicSave4 + "");
+    version_label.setText(this.epicSave1 + this.epicSave2 + epicSave3 + this.epicSave4 + "");
     // Any class or level change voids the HP roll. The fields go back to "0" and HP has to be
     // rolled again.
     grappling_checkbox = 0;
@@ -948,24 +937,24 @@ public final class rC
       int m = 0;
       if (j < 0)
       {
-        for (int k = 0; k < loadAbilities.size(); k++)
+        for (int k = 0; k < hpDice1.size(); k++)
         {
           // Each die adds the Con bonus j, but a level never ends below 1 hit point. When die + j
           // would be under 1, it adds 1 - die instead. Example: die 2 with j -3 would give -1, so
           // it adds -1 and the level counts 2 + (-1) = 1.
-          int n = ((Integer)loadAbilities.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)loadAbilities.elementAt(k)).intValue() * -1 + 1;m += n;
+          int n = ((Integer)hpDice1.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)hpDice1.elementAt(k)).intValue() * -1 + 1;m += n;
         }
-        for (int k = 0; k < fu.size(); k++)
+        for (int k = 0; k < hpDice2.size(); k++)
         {
-          int i1 = ((Integer)fu.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)fu.elementAt(k)).intValue() * -1 + 1;m += i1;
+          int i1 = ((Integer)hpDice2.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)hpDice2.elementAt(k)).intValue() * -1 + 1;m += i1;
         }
-        for (int k = 0; k < AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.size(); k++)
+        for (int k = 0; k < hpDice3.size(); k++)
         {
-          int i2 = ((Integer)AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.elementAt(k)).intValue() * -1 + 1;m += i2;
+          int i2 = ((Integer)hpDice3.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)hpDice3.elementAt(k)).intValue() * -1 + 1;m += i2;
         }
-        for (int k = 0; k < loadCreatures.size(); k++)
+        for (int k = 0; k < hpDice4.size(); k++)
         {
-          int i3 = ((Integer)loadCreatures.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)loadCreatures.elementAt(k)).intValue() * -1 + 1;m += i3;
+          int i3 = ((Integer)hpDice4.elementAt(k)).intValue() + j >= 1 ? j : ((Integer)hpDice4.elementAt(k)).intValue() * -1 + 1;m += i3;
         }
       }
       else
@@ -973,7 +962,7 @@ public final class rC
         // With a zero or positive bonus every die gets the full bonus, so this is j times the
         // number of dice in all four slots. i is always 0 here. Example: j 2 with 5 + 3 dice gives
         // 16.
-        m = i + j * loadAbilities.size() + j * fu.size() + j * AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.size() + j * loadCreatures.size();
+        m = i + j * hpDice1.size() + j * hpDice2.size() + j * hpDice3.size() + j * hpDice4.size();
       }
       // this$0 shows the raw dice sum, dg the bonus and MouseEvent their sum. keyReleased and
       // StandardScrollPane() read the same two fields back.
@@ -1087,17 +1076,17 @@ public final class rC
   private int swing()
   {
     int i = 0;
-    for (int j = 0; j < loadAbilities.size(); j++) {
-      i += ((Integer)loadAbilities.elementAt(j)).intValue();
+    for (int j = 0; j < hpDice1.size(); j++) {
+      i += ((Integer)hpDice1.elementAt(j)).intValue();
     }
-    for (int j = 0; j < fu.size(); j++) {
-      i += ((Integer)fu.elementAt(j)).intValue();
+    for (int j = 0; j < hpDice2.size(); j++) {
+      i += ((Integer)hpDice2.elementAt(j)).intValue();
     }
-    for (int j = 0; j < AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.size(); j++) {
-      i += ((Integer)AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.elementAt(j)).intValue();
+    for (int j = 0; j < hpDice3.size(); j++) {
+      i += ((Integer)hpDice3.elementAt(j)).intValue();
     }
-    for (int j = 0; j < loadCreatures.size(); j++) {
-      i += ((Integer)loadCreatures.elementAt(j)).intValue();
+    for (int j = 0; j < hpDice4.size(); j++) {
+      i += ((Integer)hpDice4.elementAt(j)).intValue();
     }
     return i;
   }
@@ -1862,10 +1851,10 @@ public final class rC
     int i2 = lvl_combo.getSelectedIndex() + 1;
     int i3 = util.getSelectedIndex() + 1;
     // Fresh vectors each time, so a reroll replaces all earlier dice instead of adding to them.
-    loadAbilities = new Vector();
-    fu = new Vector();
-    AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter = new Vector();
-    loadCreatures = new Vector();
+    hpDice1 = new Vector();
+    hpDice2 = new Vector();
+    hpDice3 = new Vector();
+    hpDice4 = new Vector();
     // Message only; rolling still goes ahead with slot 1's current stats.
     if (i == 0) {
       JOptionPane.showMessageDialog(null, "You need to select at least one class before you can roll HP.");
@@ -1879,26 +1868,26 @@ public final class rC
     }
     // Slot 1's first level always gets the full die size without a roll. Only its later levels are
     // rolled.
-    loadAbilities.addElement(new Integer(FourteenPointBoldLabel.swing(1)));
+    hpDice1.addElement(new Integer(classSlot1.swing(1)));
     for (int i5 = 1; i5 < n; i5++)
     {
       int i6 = 0;
       if (i4 == 0) {
         // nextInt() % d lies in -(d-1)..d-1, so abs + 1 gives 1..d. d must be nonzero or % throws
         // ArithmeticException. Example: d 8 gives 1..8.
-        i6 += Math.abs(random.nextInt() % FourteenPointBoldLabel.swing(1)) + 1;
+        i6 += Math.abs(random.nextInt() % classSlot1.swing(1)) + 1;
       }
       // With a minimum, rolls repeat until one reaches i4; i6 starts at 0, so at least one roll is
       // made. If the minimum is above the die size, every level gets the die size: minimum 5 on a
       // 4-sided die gives 4 each time.
-      if (i4 <= FourteenPointBoldLabel.swing(1)) {
+      if (i4 <= classSlot1.swing(1)) {
         while (i6 < i4) {
-          i6 = Math.abs(random.nextInt() % FourteenPointBoldLabel.swing(1)) + 1;
+          i6 = Math.abs(random.nextInt() % classSlot1.swing(1)) + 1;
         }
       } else {
-        i6 = FourteenPointBoldLabel.swing(1);
+        i6 = classSlot1.swing(1);
       }
-      loadAbilities.addElement(new Integer(i6));
+      hpDice1.addElement(new Integer(i6));
     }
     // Slots 2 to 4 roll every level, the first one included, and only when a class is chosen in
     // that slot.
@@ -1907,19 +1896,19 @@ public final class rC
       {
         int i6 = 0;
         if (i4 == 0) {
-          i6 += Math.abs(random.nextInt() % loadFeats.swing(2)) + 1;
+          i6 += Math.abs(random.nextInt() % classSlot2.swing(2)) + 1;
         }
         // Slots 2 and 3 test with < while slots 1 and 4 use <=. When the minimum equals the die
         // size, both end at the die size, one by assignment and one by rerolling until it comes
         // up.
-        if (i4 < loadFeats.swing(2)) {
+        if (i4 < classSlot2.swing(2)) {
           while (i6 < i4) {
-            i6 = Math.abs(random.nextInt() % loadFeats.swing(2)) + 1;
+            i6 = Math.abs(random.nextInt() % classSlot2.swing(2)) + 1;
           }
         } else {
-          i6 = loadFeats.swing(2);
+          i6 = classSlot2.swing(2);
         }
-        fu.addElement(new Integer(i6));
+        hpDice2.addElement(new Integer(i6));
       }
     }
     if (k > 0) {
@@ -1927,16 +1916,16 @@ public final class rC
       {
         int i6 = 0;
         if (i4 == 0) {
-          i6 += Math.abs(random.nextInt() % adaptee.swing(3)) + 1;
+          i6 += Math.abs(random.nextInt() % classSlot3.swing(3)) + 1;
         }
-        if (i4 < adaptee.swing(3)) {
+        if (i4 < classSlot3.swing(3)) {
           while (i6 < i4) {
-            i6 = Math.abs(random.nextInt() % adaptee.swing(3)) + 1;
+            i6 = Math.abs(random.nextInt() % classSlot3.swing(3)) + 1;
           }
         } else {
-          i6 = adaptee.swing(3);
+          i6 = classSlot3.swing(3);
         }
-        AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter.addElement(new Integer(i6));
+        hpDice3.addElement(new Integer(i6));
       }
     }
     if (m > 0) {
@@ -1944,16 +1933,16 @@ public final class rC
       {
         int i6 = 0;
         if (i4 == 0) {
-          i6 += Math.abs(random.nextInt() % rX.swing(4)) + 1;
+          i6 += Math.abs(random.nextInt() % classSlot4.swing(4)) + 1;
         }
-        if (i4 <= rX.swing(4)) {
+        if (i4 <= classSlot4.swing(4)) {
           while (i6 < i4) {
-            i6 = Math.abs(random.nextInt() % rX.swing(4)) + 1;
+            i6 = Math.abs(random.nextInt() % classSlot4.swing(4)) + 1;
           }
         } else {
-          i6 = rX.swing(4);
+          i6 = classSlot4.swing(4);
         }
-        loadCreatures.addElement(new Integer(i6));
+        hpDice4.addElement(new Integer(i6));
       }
     }
     // The raw dice total is kept so javax() and keyReleased can add the Con bonus to it.
@@ -2201,22 +2190,22 @@ public final class rC
    */
   private void StandardList()
   {
-    int i = FourteenPointBoldLabel.jLabel9;
-    int j = FourteenPointBoldLabel.jComboPriCritical;
-    int k = FourteenPointBoldLabel.jLabelSingleBonus;
-    int m = FourteenPointBoldLabel.jRadioButtonRanged;
-    int n = loadFeats.jLabel9;
-    int i1 = loadFeats.jComboPriCritical;
-    int i2 = loadFeats.jLabelSingleBonus;
-    int i3 = loadFeats.jRadioButtonRanged;
-    int i4 = adaptee.jLabel9;
-    int i5 = adaptee.jComboPriCritical;
-    int i6 = adaptee.jLabelSingleBonus;
-    int i7 = adaptee.jRadioButtonRanged;
-    int i8 = rX.jLabel9;
-    int i9 = rX.jComboPriCritical;
-    int i10 = rX.jLabelSingleBonus;
-    int i11 = rX.jRadioButtonRanged;
+    int i = classSlot1.jLabel9;
+    int j = classSlot1.jComboPriCritical;
+    int k = classSlot1.jLabelSingleBonus;
+    int m = classSlot1.jRadioButtonRanged;
+    int n = classSlot2.jLabel9;
+    int i1 = classSlot2.jComboPriCritical;
+    int i2 = classSlot2.jLabelSingleBonus;
+    int i3 = classSlot2.jRadioButtonRanged;
+    int i4 = classSlot3.jLabel9;
+    int i5 = classSlot3.jComboPriCritical;
+    int i6 = classSlot3.jLabelSingleBonus;
+    int i7 = classSlot3.jRadioButtonRanged;
+    int i8 = classSlot4.jLabel9;
+    int i9 = classSlot4.jComboPriCritical;
+    int i10 = classSlot4.jLabelSingleBonus;
+    int i11 = classSlot4.jRadioButtonRanged;
     i += n + i4 + i8;
     j += i1 + i5 + i9;
     k += i2 + i6 + i10;

@@ -213,9 +213,9 @@ public class GenerationTest
 
     rC first = Gui.edt(() -> new ak()).StandardList; // an epic prestige class keeps its Epic Attack when another slot changes
     Gui.edt(() -> { first.chosen_feats.setSelectedItem("Fighter"); first.jLabel1.setSelectedItem("Legendary Dreadnought [Epic Prestige]"); first.jScrollPane1.setSelectedIndex(4); });
-    assertEquals(3, first.loadList);
+    assertEquals(3, first.epicAttack2);
     Gui.edt(() -> first.list_model.setSelectedIndex(2));
-    assertEquals(3, first.loadList);
+    assertEquals(3, first.epicAttack2);
   }
 
   @Test(timeout = 30000)
