@@ -460,7 +460,7 @@ public final class aN extends cz
       dK weapon;
       // When the weapon's strength flag is set (the value the "Add Strength Bonus" box writes),
       // the same sheet value shown in strength_label is added to the roll.
-      if ((weapon = (dK)(sheet = this.owner.cancel_button()).jRadioButtonProficientYesSec.elementAt(selectedIndex)).FourteenPointBoldLabel)
+      if ((weapon = (dK)(sheet = this.owner.cancel_button()).jRadioButtonProficientYesSec.elementAt(selectedIndex)).strengthForDamage)
         roll += sheet.AbilityOrFeatForCustomClassChooser(weapon);
       sheet.jButtonRollOneMeleeDamage = (roll + "");
       this.melee_total_label.setText(roll + "");
@@ -480,7 +480,7 @@ public final class aN extends cz
       dK weapon;
       // The strength flag is read here too, although its box can only be changed while the melee
       // count is above zero.
-      if ((weapon = (dK)(sheet = this.owner.cancel_button()).jRadioButtonProficientYesSec.elementAt(selectedIndex)).FourteenPointBoldLabel)
+      if ((weapon = (dK)(sheet = this.owner.cancel_button()).jRadioButtonProficientYesSec.elementAt(selectedIndex)).strengthForDamage)
         roll += sheet.AbilityOrFeatForCustomClassChooser(weapon);
       sheet.jButtonRollOneRanged = (roll + "");
       this.ranged_total_label.setText(roll + "");
@@ -523,7 +523,7 @@ public final class aN extends cz
     if (selectedIndex < 0)
       return;
     dK weapon;
-    if ((weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex)).FourteenPointBoldLabel) {
+    if ((weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex)).strengthForDamage) {
       attackMod += sheet.AbilityOrFeatForCustomClassChooser(weapon);
     }
     total += attackMod;
@@ -585,8 +585,8 @@ public final class aN extends cz
     if (this.two_hand_check.isSelected()) {
       this.offhand_check.setSelected(false);
     }
-    weapon.StandardScrollPane = this.two_hand_check.isSelected();
-    weapon.jScrollPane1 = this.offhand_check.isSelected();
+    weapon.twoHanded = this.two_hand_check.isSelected();
+    weapon.offHand = this.offhand_check.isSelected();
     this.strength_label.setText(sheet.AbilityOrFeatForCustomClassChooser(weapon) + "");
   }
 
@@ -605,7 +605,7 @@ public final class aN extends cz
     this.max_str_combo.setEnabled(this.str_bonus_check.isSelected());
     this.max_str_label.setEnabled(this.str_bonus_check.isSelected());
 
-    weapon.FourteenPointBoldLabel = this.str_bonus_check.isSelected();
+    weapon.strengthForDamage = this.str_bonus_check.isSelected();
 
     thing_vector();
   }
@@ -624,8 +624,8 @@ public final class aN extends cz
     if (this.offhand_check.isSelected()) {
       this.two_hand_check.setSelected(false);
     }
-    weapon.jScrollPane1 = this.offhand_check.isSelected();
-    weapon.StandardScrollPane = this.two_hand_check.isSelected();
+    weapon.offHand = this.offhand_check.isSelected();
+    weapon.twoHanded = this.two_hand_check.isSelected();
     this.strength_label.setText(sheet.AbilityOrFeatForCustomClassChooser(weapon) + "");
   }
 
@@ -638,7 +638,7 @@ public final class aN extends cz
       return;
     dK weapon;
     fl sheet = this.owner.cancel_button();
-    (weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex)).Vector = this.total_check.isSelected();
+    (weapon = (dK)sheet.jRadioButtonProficientYesSec.elementAt(selectedIndex)).useWeightInTotal = this.total_check.isSelected();
     // After the flag changes, the owner's label is refreshed from the sheet value as a double, so
     // 12 shows as "12.0".
     this.owner.vitPanel.jLabelSingleBonus.setText(Double.toString(sheet.zalrodex()));
@@ -1667,14 +1667,14 @@ public final class aN extends cz
       this.attack_mod_label.setText(sheet.title_label() + "");
       this.misc_label.setText(weapon.AbilityOrFeatForCustomClassChooser() + "");
 
-      this.total_check.setSelected(weapon.Vector);
-      this.two_hand_check.setSelected(weapon.StandardScrollPane);
-      this.offhand_check.setSelected(weapon.jScrollPane1);
+      this.total_check.setSelected(weapon.useWeightInTotal);
+      this.two_hand_check.setSelected(weapon.twoHanded);
+      this.offhand_check.setSelected(weapon.offHand);
       this.associate_check.setSelected(weapon.thing_vector);
       this.modifier_combo.setSelectedIndex(sheet.StandardComboBox(weapon.jScrollPane1()) + 1);
 
       this.max_str_combo.setSelectedIndex(weapon.javax);
-      this.str_bonus_check.setSelected(weapon.FourteenPointBoldLabel);
+      this.str_bonus_check.setSelected(weapon.strengthForDamage);
 
       this.strength_label.setText(sheet.AbilityOrFeatForCustomClassChooser(weapon) + "");
       this.attack_bonus_label.setText("");

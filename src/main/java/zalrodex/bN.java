@@ -2648,13 +2648,13 @@ public final class bN {
         weapon.appendChild(str_bonus_to_damage);
         // Three boolean fields close each weapon: str_for_damage, two_handed and is_tiny, each
         // written as yes or no.
-        str_bonus_to_damage.appendChild(doc.createTextNode(chosen_weapon.FourteenPointBoldLabel ? "yes" : "no"));
+        str_bonus_to_damage.appendChild(doc.createTextNode(chosen_weapon.strengthForDamage ? "yes" : "no"));
         Element two_handed = doc.createElement("two_handed");
         weapon.appendChild(two_handed);
-        two_handed.appendChild(doc.createTextNode(chosen_weapon.StandardScrollPane ? "yes" : "no"));
+        two_handed.appendChild(doc.createTextNode(chosen_weapon.twoHanded ? "yes" : "no"));
         Element is_tiny = doc.createElement("is_tiny");
         weapon.appendChild(is_tiny);
-        is_tiny.appendChild(doc.createTextNode(chosen_weapon.jScrollPane1 ? "yes" : "no"));
+        is_tiny.appendChild(doc.createTextNode(chosen_weapon.offHand ? "yes" : "no"));
       } 
       // As in the other savers, the file is opened and truncated only after every weapon has been
       // built.
@@ -4022,10 +4022,10 @@ public final class bN {
                 element2.appendChild(element30);
                 // Flags are stored as the words "yes" and "no" rather than "true" and "false", so
                 // a reader has to test for "yes".
-                element30.appendChild(document.createTextNode(weapon.StandardScrollPane ? "yes" : "no"));
+                element30.appendChild(document.createTextNode(weapon.twoHanded ? "yes" : "no"));
                 Element element31 = document.createElement("is_tiny");
                 element2.appendChild(element31);
-                element31.appendChild(document.createTextNode(weapon.jScrollPane1 ? "yes" : "no"));
+                element31.appendChild(document.createTextNode(weapon.offHand ? "yes" : "no"));
                 Element element32 = document.createElement("misc_damage_bonus");
                 element2.appendChild(element32);
                 // The same "" concatenation writes a negative bonus with its minus sign, for
@@ -4057,10 +4057,10 @@ public final class bN {
                 element2.appendChild(element39);
                 // This flag decides whether the weapon is counted in total weight, and it is
                 // written as "yes" or "no" like the other flags.
-                element39.appendChild(document.createTextNode(weapon.Vector ? "yes" : "no"));
+                element39.appendChild(document.createTextNode(weapon.useWeightInTotal ? "yes" : "no"));
                 Element element40 = document.createElement("use_str_for_damage");
                 element2.appendChild(element40);
-                element40.appendChild(document.createTextNode(weapon.FourteenPointBoldLabel ? "yes" : "no"));
+                element40.appendChild(document.createTextNode(weapon.strengthForDamage ? "yes" : "no"));
                 Element element41 = document.createElement("max_str_damage");
                 element2.appendChild(element41);
                 element41.appendChild(document.createTextNode(weapon.javax + ""));

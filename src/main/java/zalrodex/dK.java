@@ -44,11 +44,11 @@ public final class dK implements Cloneable, Comparable {
     public int util;
     private int id;
     private boolean featsEnabled;
-    public boolean Vector;
+    public boolean useWeightInTotal;
     public boolean thing_vector;
-    public boolean FourteenPointBoldLabel;
-    public boolean StandardScrollPane;
-    public boolean jScrollPane1;
+    public boolean strengthForDamage;
+    public boolean twoHanded;
+    public boolean offHand;
     public double title_label;
 
     /**
@@ -90,10 +90,10 @@ public final class dK implements Cloneable, Comparable {
         util = 0;
         id = -1;
         featsEnabled = false;
-        Vector = true;
-        FourteenPointBoldLabel = false;
-        StandardScrollPane = false;
-        jScrollPane1 = false;
+        useWeightInTotal = true;
+        strengthForDamage = false;
+        twoHanded = false;
+        offHand = false;
         spellBudget = 0;
         thing_vector = false;
         zalrodex();

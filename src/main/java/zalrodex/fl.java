@@ -645,7 +645,7 @@ public final class fl
 
       charactersFrameSavesTab_item = (dK)jRadioButtonProficientYesSec.elementAt(i);
 
-      if(charactersFrameSavesTab_item.Vector)
+      if(charactersFrameSavesTab_item.useWeightInTotal)
       {
         d += (double)charactersFrameSavesTab_item.title_label;
       }
@@ -3246,15 +3246,15 @@ public final class fl
   {
     int i = 0;
 
-    if(charactersFrameDefenseTab_item.FourteenPointBoldLabel && charactersFrameDefenseTab_item.StandardScrollPane == false && charactersFrameDefenseTab_item.jScrollPane1 == false)
+    if(charactersFrameDefenseTab_item.strengthForDamage && charactersFrameDefenseTab_item.twoHanded == false && charactersFrameDefenseTab_item.offHand == false)
     {
       i += StandardCheckBox();
     }
-    else if(charactersFrameDefenseTab_item.FourteenPointBoldLabel && charactersFrameDefenseTab_item.StandardScrollPane)
+    else if(charactersFrameDefenseTab_item.strengthForDamage && charactersFrameDefenseTab_item.twoHanded)
     {
       i += StandardCheckBox() + (int)Math.floor(StandardCheckBox() / 2);
     }
-    else if(charactersFrameDefenseTab_item.FourteenPointBoldLabel && charactersFrameDefenseTab_item.jScrollPane1)
+    else if(charactersFrameDefenseTab_item.strengthForDamage && charactersFrameDefenseTab_item.offHand)
     {
       i += (int)Math.floor(StandardCheckBox() / 2);
     }

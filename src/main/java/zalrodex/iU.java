@@ -1453,19 +1453,19 @@ public final class iU extends it
       int curr_str = util.StandardCheckBox();
 			// Integer division applies: 5 becomes 7 here, then 3 if the halving below also
 			// applies. Negative values skip both steps.
-			if (rcm.StandardScrollPane && curr_str >= 0) curr_str = curr_str + (curr_str / 2);
-			if (rcm.jScrollPane1 && curr_str >= 0) curr_str = curr_str / 2;
+			if (rcm.twoHanded && curr_str >= 0) curr_str = curr_str + (curr_str / 2);
+			if (rcm.offHand && curr_str >= 0) curr_str = curr_str / 2;
 			// A positive rcm.javax caps the value, while zero or less leaves it uncapped.
 			if (rcm.javax < curr_str && rcm.javax > 0)
 				{
 				curr_str = rcm.javax;
 				}
-			if (rcm.FourteenPointBoldLabel) base += curr_str;
+			if (rcm.strengthForDamage) base += curr_str;
 			if (attk.chosen_spells)
 				{
 				base += attk.TwelvePointBoldLabel;
 				}
-			if (rcm.StandardScrollPane)
+			if (rcm.twoHanded)
 				{
 				base += attk.TwelvePointBoldLabel;
 				}
@@ -1605,7 +1605,7 @@ public final class iU extends it
 				{
 				curr_dex = rcm.javax;
 				}
-			if (rcm.FourteenPointBoldLabel) base += curr_dex;
+			if (rcm.strengthForDamage) base += curr_dex;
 			if (attk.title_label && attk.jbInit <= 30)
 				{
 				base++;
@@ -1691,12 +1691,12 @@ public final class iU extends it
       int base = owner.title_label();
       int bonus = owner.StandardCheckBox();
 
-      if ((item.StandardScrollPane) && (bonus >= 0)) {
+      if ((item.twoHanded) && (bonus >= 0)) {
         // Integer division raises the bonus by half, rounded down: 5 becomes 7. Negative bonuses
         // are left alone.
         bonus += bonus / 2;
       }
-      if ((item.jScrollPane1) && (bonus >= 0)) {
+      if ((item.offHand) && (bonus >= 0)) {
         // Applied after the raise above, so with both flags set 5 becomes 7 and then 3, not 5.
         bonus /= 2;
       }
@@ -1705,7 +1705,7 @@ public final class iU extends it
         bonus = item.javax;
       }
 
-      if (item.FourteenPointBoldLabel)
+      if (item.strengthForDamage)
         total += bonus;
       if (entry.chosen_spells) {
         total += entry.TwelvePointBoldLabel;

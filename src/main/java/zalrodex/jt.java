@@ -355,7 +355,7 @@ final public class jt
 						E.printStackTrace();
 						System.out.println("*7*");
 					}
-					spleenStringOK.Vector = value.equalsIgnoreCase("Y");
+					spleenStringOK.useWeightInTotal = value.equalsIgnoreCase("Y");
 
 					value = new String("N");
 					try {
@@ -364,7 +364,7 @@ final public class jt
 						E.printStackTrace();
 						System.out.println("*8*");
 					}
-					spleenStringOK.FourteenPointBoldLabel = value.equalsIgnoreCase("Y");
+					spleenStringOK.strengthForDamage = value.equalsIgnoreCase("Y");
 
 					value = new String("N");
 					try {
@@ -373,7 +373,7 @@ final public class jt
 						E.printStackTrace();
 						System.out.println("*9*");
 					}
-					spleenStringOK.StandardScrollPane = value.equalsIgnoreCase("Y");
+					spleenStringOK.twoHanded = value.equalsIgnoreCase("Y");
 
 					value = new String("N");
 					try {
@@ -382,7 +382,7 @@ final public class jt
 						E.printStackTrace();
 						System.out.println("*10*");
 					}
-					spleenStringOK.jScrollPane1 = value.equalsIgnoreCase("Y");
+					spleenStringOK.offHand = value.equalsIgnoreCase("Y");
 
 				} catch (Exception E) {
 					E.printStackTrace();

@@ -954,16 +954,16 @@ public final class rm {
         weapon.TwelvePointBoldLabel = number(e, "enhancement1", weapon.TwelvePointBoldLabel);
         weapon.jLabel1 = number(e, "enhancement2", weapon.jLabel1);
         weapon.int_ = text(e, "size", weapon.int_);
-        weapon.Vector = flag(e, "use_weight_in_total", weapon.Vector);
+        weapon.useWeightInTotal = flag(e, "use_weight_in_total", weapon.useWeightInTotal);
         weapon.javax = number(e, "max_str_damage");
         weapon.swing = text(e, "misc_damage_bonus");
         weapon.StandardComboBox = number(e, "num_die_1");
         weapon.lvl_combo = number(e, "num_die_2");
         weapon.the_list = number(e, "type_die_1");
         weapon.util = number(e, "type_die_2");
-        weapon.FourteenPointBoldLabel = flag(e, "str_for_damage|use_str_for_damage");
-        weapon.StandardScrollPane = flag(e, "two_handed|is_2h");
-        weapon.jScrollPane1 = flag(e, "is_tiny");
+        weapon.strengthForDamage = flag(e, "str_for_damage|use_str_for_damage");
+        weapon.twoHanded = flag(e, "two_handed|is_2h");
+        weapon.offHand = flag(e, "is_tiny");
         return weapon;
     }
 

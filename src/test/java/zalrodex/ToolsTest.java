@@ -182,7 +182,7 @@ public class ToolsTest
     sword.TwelvePointBoldLabel("Longsword");
     sword.StandardComboBox = 1;
     sword.the_list = 4;
-    sword.FourteenPointBoldLabel = true;
+    sword.strengthForDamage = true;
     hero.jRadioButtonProficientYesSec.addElement(sword);
     iU tool = open(frame, "Battle Tool", iU.class);
 
