@@ -13,6 +13,6 @@ final class W implements ActionListener {
              
        public final void actionPerformed(ActionEvent e) {
                 // Every action event runs this owner method; the event itself is not passed on.
-                owner.AbilityOrFeatForCustomClassChooser();
+                owner.moveDown();
                 }
         }

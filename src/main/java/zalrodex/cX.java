@@ -17,6 +17,6 @@ final class cX implements ActionListener
 
     public final void actionPerformed(ActionEvent e)
     {
-    	owner.cn();
+    	owner.moveUp();
     }
 }

@@ -21,6 +21,6 @@ final class dx implements ActionListener {
 	 * Calls the owner's handler
 	 */
 	public void actionPerformed(ActionEvent e) {
-		zalrodex.cancel_button();
+		zalrodex.removeSelected();
 	}
 }

@@ -21,6 +21,6 @@ final class eS implements ActionListener {
 	 * Calls the owner's handler
 	 */
 	public void actionPerformed(ActionEvent e) {
-		zalrodex.StandardButton();
+		zalrodex.nextTurn();
 	}
 }

@@ -48,7 +48,7 @@ public final class hZ extends it {
 		try { build(); }
 		catch (Exception e) { e.printStackTrace(); }
 	}
-	final void zalrodex() {
+	final void addRow() {
 		// Commit any pending cell edit before the rows are re-sorted and the model refreshed, so
 		// the typed value is stored first.
 		if (table.isEditing()) {
@@ -258,7 +258,7 @@ public final class hZ extends it {
 	 * Puts the item just below the next row. With next 10 and the one after it 8, the value is 9.
 	 * With the one after at 9.6, it is 9.8. With no row after, it is next-1.
 	 */
-	final void AbilityOrFeatForCustomClassChooser() {
+	final void moveDown() {
 		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		// Does nothing when no row is selected or the last row is selected.
@@ -290,10 +290,10 @@ public final class hZ extends it {
 		}
 	}
 	/**
-	 * Mirror of AbilityOrFeatForCustomClassChooser (move down). With previous 10 and the one above it 12, the value is 11. With the one
+	 * Mirror of moveDown. With previous 10 and the one above it 12, the value is 11. With the one
 	 * above at 10.4, it is 10.2. With no row above, it is previous+1.
 	 */
-	final void cn() {
+	final void moveUp() {
 		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		if (index < 1) return;
@@ -326,7 +326,7 @@ public final class hZ extends it {
 	 * turn steps through 0..size-1 and wraps to 0 after the last row. An empty list leaves it
 	 * unchanged.
 	 */
-	final void StandardButton() {
+	final void nextTurn() {
 		if (rows.size() == 0)
 			return;
 		if (rows.size() == 1 || ((turn + 1) >= rows.size()))
@@ -335,7 +335,7 @@ public final class hZ extends it {
 			++turn;
 		model.fireTableDataChanged();
 	}
-	final void cancel_button() {
+	final void removeSelected() {
 		if (table.isEditing()) table.getCellEditor().stopCellEditing();
 		int index = table.getSelectedRow();
 		if (index < 0) return;

@@ -15,6 +15,6 @@ final class jo implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        owner.zalrodex();
+        owner.addRow();
     }
 }
