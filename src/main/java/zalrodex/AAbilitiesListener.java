@@ -18,6 +18,6 @@ final class AAbilitiesListener implements ActionListener
 	 */
 	public final void actionPerformed(ActionEvent actionevent)
 	{
-		target.chosen_abilities();
+		target.casterChanged();
 	}
 }

@@ -15,6 +15,6 @@ final class AAbilityOrFeatListener implements ActionListener
    * Each action calls target.AbilityOrFeatForCustomClassChooser(). The event is not inspected.
    */
   public final void actionPerformed(ActionEvent e) {
-    target.AbilityOrFeatForCustomClassChooser();
+    target.removeClass();
   }
 }

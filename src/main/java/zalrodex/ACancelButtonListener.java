@@ -14,6 +14,6 @@ final class ACancelButtonListener implements ActionListener {
 	}
 	
 	public final void actionPerformed(ActionEvent evt) {
-		target.cancel_button();
+		target.cancel();
 	}
 }

@@ -13,7 +13,7 @@ final class AFeatListener implements ActionListener {
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.feat();
+        adaptee.schoolsChanged();
     }
 
     a adaptee;

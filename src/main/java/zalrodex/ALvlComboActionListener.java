@@ -13,6 +13,6 @@ ALvlComboActionListener(a adaptee) {
 this.target = adaptee;
 }
 public final void actionPerformed(ActionEvent e) {
-target.lvl_combo();
+target.levelsChanged();
 }
 }

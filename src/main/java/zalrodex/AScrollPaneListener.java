@@ -17,6 +17,6 @@ final class AScrollPaneListener implements ActionListener
 
   public final void actionPerformed(ActionEvent actionevent)
   {
-    target.jScrollPane1();
+    target.removeAutoLanguage();
   }
 }

@@ -13,7 +13,7 @@ final class AZalrodexListener implements ActionListener {
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.zalrodex();
+        adaptee.addClass();
     }
 
     a adaptee;

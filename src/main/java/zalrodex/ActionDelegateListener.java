@@ -9,5 +9,5 @@ final class ActionDelegateListener implements ActionListener {
         /**
          * Every action event calls owner.StandardScrollPane(); the event itself is never read.
          */
-        public final void actionPerformed(ActionEvent event) { owner.StandardScrollPane(); }
+        public final void actionPerformed(ActionEvent event) { owner.addAutoLanguage(); }
 }

@@ -17,7 +17,7 @@ final class ActionListenerStandardButton
 
     public final void actionPerformed(ActionEvent e)
     {
-        adaptee.StandardButton();
+        adaptee.attributeChanged();
     }
 
     a adaptee;

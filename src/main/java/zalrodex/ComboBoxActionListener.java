@@ -27,6 +27,6 @@ final class ComboBoxActionListener implements ActionListener {
     * adaptee.StandardComboBox().
     */
    public final void actionPerformed(ActionEvent e) {
-      adaptee.StandardComboBox();
+      adaptee.goldChanged();
    }
 }

@@ -18,6 +18,6 @@ final class DefaultListModelListener implements ActionListener
 
 	public final void actionPerformed(ActionEvent e)
 	{
-		target.DefaultListModel();
+		target.addClassSkill();
 	}
 }

@@ -19,6 +19,6 @@ final class FeatsListener implements ActionListener
 
     public final void actionPerformed(ActionEvent event)
     {
-        this.owner.chosen_feats();
+        this.owner.psionicChanged();
     }
 }

@@ -17,6 +17,6 @@ final class JLabel1ActionListener implements ActionListener
 
     public final void actionPerformed(ActionEvent e)
     {
-    	owner.jLabel1();
+    	owner.epicChanged();
     }
 }

@@ -17,6 +17,6 @@ final class JavaxActionListener implements ActionListener
 
     public final void actionPerformed(ActionEvent e)
     {
-    	owner.javax();
+    	owner.addBonusLanguage();
     }
 }

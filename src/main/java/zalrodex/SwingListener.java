@@ -12,6 +12,6 @@ final class SwingListener implements ActionListener {
 	
 	public final void actionPerformed ( ActionEvent e ) {
 		// Every action event runs owner.swing(); the event is not passed on.
-		owner.swing();
+		owner.removeBonusLanguage();
 	}
 }

@@ -17,6 +17,6 @@ final class TwelvePointBoldLabelActionListener implements ActionListener
 
     public final void actionPerformed(ActionEvent e)
     {
-    	owner.TwelvePointBoldLabel();
+    	owner.arcaneChanged();
     }
 }

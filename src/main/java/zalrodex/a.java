@@ -103,13 +103,13 @@ public final class a extends qm
 
         public final int getRowCount()
         {
-            hI cc = chosen_spells();
+            hI cc = selectedClass();
             return cc == null ? 0 : cc.cancel_button.size();
         }
 
         public final Object getValueAt(int row, int column)
         {
-            return chosen_spells().cancel_button.elementAt(row);
+            return selectedClass().cancel_button.elementAt(row);
         }
 
         public final boolean isCellEditable(int row, int column)
@@ -119,7 +119,7 @@ public final class a extends qm
 
         public final void setValueAt(Object value, int row, int column)
         {
-            chosen_spells().cancel_button.setElementAt(value, row);
+            selectedClass().cancel_button.setElementAt(value, row);
         }
     }
 
@@ -137,7 +137,7 @@ public final class a extends qm
     }
 
     /** Adds a new class with the hI defaults and selects it. */
-    final void zalrodex()
+    final void addClass()
     {
         StandardScrollPane.addElement(new hI());
         refreshNames();
@@ -146,7 +146,7 @@ public final class a extends qm
     }
 
     /** Removes the selected class; nothing is written until OK. */
-    final void AbilityOrFeatForCustomClassChooser()
+    final void removeClass()
     {
         int index = jScrollPane1.getSelectedIndex();
         if(index < 0)
@@ -156,140 +156,140 @@ public final class a extends qm
         jScrollPane1.setSelectedIndex(index < StandardScrollPane.size() ? index : StandardScrollPane.size() - 1);
     }
 
-    final void cn()
+    final void hitDieChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(loading || cc == null)
             return;
         cc.cancel_button((String)hitDieCombo.getSelectedItem());
     }
 
-    final void StandardButton()
+    final void attributeChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(loading || cc == null)
             return;
         cc.chosen_abilities((String)attributeCombo.getSelectedItem());
     }
 
     /** Closes without saving. */
-    final void cancel_button()
+    final void cancel()
     {
         setVisible(false);
     }
 
-    final void Class_Ability()
+    final void skillPointsChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(loading || cc == null)
             return;
         cc.cancel_button(gB.AbilityOrFeatForCustomClassChooser((String)skillPointsCombo.getSelectedItem()));
     }
 
     /** Spellcaster: the Spells tab is open only for casters. */
-    final void chosen_abilities()
+    final void casterChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc == null)
             return;
         cc.cn(casterBox.isSelected());
         tabs.setEnabledAt(3, cc.chosen_spells());
     }
 
-    final void feat()
+    final void schoolsChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             cc.java(schoolsBox.isSelected());
     }
 
     /** Psionic: the Powers tab is open only for psionic classes. */
-    final void chosen_feats()
+    final void psionicChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc == null)
             return;
         cc.zalrodex(psionicBox.isSelected());
         tabs.setEnabledAt(4, cc.lang());
     }
 
-    final void java()
+    final void disciplinesChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             cc.chosen_feats(disciplinesBox.isSelected());
     }
 
-    final void lang()
+    final void prestigeChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             cc.chosen_abilities(prestigeBox.isSelected());
     }
 
-    final void String()
+    final void divineChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             cc.StandardButton(divineBox.isSelected());
     }
 
     /** The selected class, or null when none is selected. */
-    final hI chosen_spells()
+    final hI selectedClass()
     {
         int index = jScrollPane1.getSelectedIndex();
         return index < 0 ? null : (hI)StandardScrollPane.elementAt(index);
     }
 
-    final void TwelvePointBoldLabel()
+    final void arcaneChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             cc.AbilityOrFeatForCustomClassChooser(arcaneBox.isSelected());
     }
 
     /** Epic: the Saves tab offers the standard epic values only for epic classes. */
-    final void jLabel1()
+    final void epicChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc == null)
             return;
         cc.cancel_button(epicBox.isSelected());
         savesTab.zalrodex(cc.StandardScrollPane(), cc.StandardScrollPane() && cc.int_());
     }
 
-    final void StandardScrollPane()
+    final void addAutoLanguage()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             addLanguage(cc.AbilityOrFeatForCustomClassChooser, autoModel);
     }
 
-    final void jScrollPane1()
+    final void removeAutoLanguage()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             removeSelected(autoList, cc.AbilityOrFeatForCustomClassChooser, autoModel);
     }
 
-    final void javax()
+    final void addBonusLanguage()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             addLanguage(cc.StandardButton, bonusModel);
     }
 
-    final void swing()
+    final void removeBonusLanguage()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc != null)
             removeSelected(bonusList, cc.StandardButton, bonusModel);
     }
 
     /** Adds a class skill picked from all skills; its row can then be edited, e.g. "Craft (Bows)". */
-    final void DefaultListModel()
+    final void addClassSkill()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(cc == null)
             return;
         Object skill = JOptionPane.showInputDialog(this, "Add which class skill?", "Class Skills", JOptionPane.QUESTION_MESSAGE, null, skillNames, null);
@@ -302,9 +302,9 @@ public final class a extends qm
         ((AbstractTableModel)SummonedCreature.getModel()).fireTableDataChanged();
     }
 
-    final void list_model()
+    final void removeClassSkill()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         int row = SummonedCreature.getSelectedRow();
         if(cc == null || row < 0)
             return;
@@ -314,24 +314,24 @@ public final class a extends qm
         ((AbstractTableModel)SummonedCreature.getModel()).fireTableDataChanged();
     }
 
-    final void StandardComboBox()
+    final void goldChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(loading || cc == null)
             return;
         cc.Class_Ability(gB.AbilityOrFeatForCustomClassChooser((String)goldCombo.getSelectedItem()));
     }
 
-    final void lvl_combo()
+    final void levelsChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         if(loading || cc == null)
             return;
         cc.StandardButton(gB.AbilityOrFeatForCustomClassChooser((String)levelsCombo.getSelectedItem()));
     }
 
     /** Writes every class to customclasses.xml and closes. */
-    final void ok_button()
+    final void saveAndClose()
     {
         if(SummonedCreature.isEditing())
             SummonedCreature.getCellEditor().stopCellEditing();
@@ -343,9 +343,9 @@ public final class a extends qm
     }
 
     /** Called by the Spells tab when "knows all spells" changes: such a class keeps no spells-known table. */
-    final void int_()
+    final void knowsAllSpellsChanged()
     {
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         spellsTab.spellsKnownTable.setEnabled(cc != null && !cc.javax());
     }
 
@@ -387,7 +387,7 @@ public final class a extends qm
         loading = true;
         if(SummonedCreature.isEditing())
             SummonedCreature.getCellEditor().cancelCellEditing();
-        hI cc = chosen_spells();
+        hI cc = selectedClass();
         for(Component component : general.getComponents())
             component.setEnabled(cc != null);
         if(cc == null)
@@ -431,7 +431,7 @@ public final class a extends qm
             powersTab.loadSpellData(cc);
             powersTab.setSpellData(cc);
         }
-        int_();
+        knowsAllSpellsChanged();
         ((AbstractTableModel)SummonedCreature.getModel()).fireTableDataChanged();
         tabs.setEnabledAt(3, cc != null && cc.chosen_spells());
         tabs.setEnabledAt(4, cc != null && cc.lang());

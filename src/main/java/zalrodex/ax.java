@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 final class ax implements ActionListener
 {
 	public final void actionPerformed(ActionEvent ae) {
-		adaptees.lang();
+		adaptees.prestigeChanged();
 	}
 
 	ax(a al) {

@@ -10,7 +10,7 @@ final class bO implements ActionListener
 		adaptees = al;
 	 }
 	 public final void actionPerformed(ActionEvent ae) {
-		adaptees.ok_button();
+		adaptees.saveAndClose();
 	 }
 	 a adaptees;
 }

@@ -89,7 +89,7 @@ public final class bg extends cz {
             return;
         // Get a reference to the spells structure in the custom class
         // object
-        hI storage = host.chosen_spells();
+        hI storage = host.selectedClass();
         // With no storage nothing is written, but baseAttackCombo keeps the new choice.
         if (storage == null)
             return;
@@ -135,7 +135,7 @@ public final class bg extends cz {
     final void cn() {
         // Get a reference to the spells structure in the custom
         // class object
-        hI storage = host.chosen_spells();
+        hI storage = host.selectedClass();
         if (storage == null)
             return;
         // If using standard progressions, calculate them now
@@ -249,7 +249,7 @@ public final class bg extends cz {
     private void loadCombos() {
         // Get a reference to the spells structure in the custom
         // class object
-        hI storage = host.chosen_spells();
+        hI storage = host.selectedClass();
         if (storage == null)
             return;
 
@@ -310,7 +310,7 @@ public final class bg extends cz {
             return;
         // Get a reference to the spells structure in the custom class
         // object
-        hI storage = host.chosen_spells();
+        hI storage = host.selectedClass();
         if (storage == null)
             return;
         // Ensure the storage knows what the selected progression is
@@ -346,7 +346,7 @@ public final class bg extends cz {
     public final void Class_Ability() {
         // Get a reference to the spells structure in the custom
         // class object
-        hI storage = host.chosen_spells();
+        hI storage = host.selectedClass();
         if (storage == null)
             return;
 

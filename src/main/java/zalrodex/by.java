@@ -12,6 +12,6 @@ final class by implements ActionListener {
 
     public void actionPerformed(ActionEvent e) {
         // Every action event calls target.list_model(); the event is not used.
-        target.list_model();
+        target.removeClassSkill();
     }
 }

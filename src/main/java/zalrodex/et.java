@@ -635,7 +635,7 @@ private void initComponents() throws Exception
 final void String()
 {
 	spellData.Class_Ability(knowsAllSpellsBox.isSelected());
-	owner.int_();
+	owner.knowsAllSpellsChanged();
 }
 
 /**

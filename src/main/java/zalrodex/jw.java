@@ -15,6 +15,6 @@ final class jw implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        owner.Class_Ability();
+        owner.skillPointsChanged();
     }
 }

@@ -14,6 +14,6 @@ final class ng implements ActionListener {
     }
 
     public final void actionPerformed(ActionEvent e) {
-        owner.cn();
+        owner.hitDieChanged();
     }
 }

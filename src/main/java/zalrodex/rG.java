@@ -17,6 +17,6 @@ final class rG implements ActionListener
 
     public final void actionPerformed(ActionEvent actionevent)
     {
-        adaptee.java();
+        adaptee.disciplinesChanged();
     }
 }

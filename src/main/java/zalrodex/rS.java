@@ -17,6 +17,6 @@ final class rS implements ActionListener
 
     public final void actionPerformed(ActionEvent actionevent)
     {
-        adaptee.String();
+        adaptee.divineChanged();
     }
 }

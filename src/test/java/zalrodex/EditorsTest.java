@@ -259,13 +259,13 @@ public class EditorsTest
     for (String skill : new String[] {"Hide", "Jump", "Climb"}) { // Climb is added while row 2 is being edited
       if (skill.equals("Climb"))
         Gui.edt(() -> { classes.SummonedCreature.editCellAt(1, 0); ((JTextComponent) classes.SummonedCreature.getEditorComponent()).setText("Craft (Bows)"); });
-      Gui.later(classes::DefaultListModel);
+      Gui.later(classes::addClassSkill);
       Dialog d = pane();
       javax.swing.JList list = Gui.find(d, javax.swing.JList.class, x -> true);
       Gui.edt(() -> list.setSelectedValue(skill, true));
       Gui.click(d, "OK");
     }
-    assertEquals("[Climb, Craft (Bows), Hide]", Gui.edt(() -> classes.chosen_spells().cancel_button.toString()));
+    assertEquals("[Climb, Craft (Bows), Hide]", Gui.edt(() -> classes.selectedClass().cancel_button.toString()));
     Gui.click(classes, "OK");
     assertEquals("Classes successfully saved.", message("OK"));
 
