@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to target.cancel_button() and keeps no other state.
+ * Forwards every action event to target.cancel() and keeps no other state.
  */
 final class ACancelButtonListener implements ActionListener {
 	a target;

@@ -7,7 +7,7 @@ final class ActionDelegateListener implements ActionListener {
     a owner;
     ActionDelegateListener(a target) { owner = target; }
         /**
-         * Every action event calls owner.StandardScrollPane(); the event itself is never read.
+         * Every action event calls owner.addAutoLanguage(); the event itself is never read.
          */
         public final void actionPerformed(ActionEvent event) { owner.addAutoLanguage(); }
 }

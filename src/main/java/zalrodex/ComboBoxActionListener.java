@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /*
- * ActionListener that forwards action events to a.StandardComboBox().
+ * ActionListener that forwards action events to a.goldChanged().
  *
  */
 
@@ -24,7 +24,7 @@ final class ComboBoxActionListener implements ActionListener {
 
    /**
     * The event contents are ignored. Each action event makes one call to
-    * adaptee.StandardComboBox().
+    * adaptee.goldChanged().
     */
    public final void actionPerformed(ActionEvent e) {
       adaptee.goldChanged();

@@ -11,7 +11,7 @@ final class by implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        // Every action event calls target.list_model(); the event is not used.
+        // Every action event calls target.removeClassSkill(); the event is not used.
         target.removeClassSkill();
     }
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to owner.cn() and ignores the event itself.
+ * Forwards every action event to owner.moveUp() and ignores the event itself.
  */
 final class cX implements ActionListener
 {

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Routes every action to hZ's cancel_button(); the event is never read.
+ * Routes every action to hZ's removeSelected(); the event is never read.
  */
 final class dx implements ActionListener {
 

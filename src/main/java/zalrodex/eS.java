@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Routes every action to hZ's StandardButton(); the event is never read.
+ * Routes every action to hZ's nextTurn(); the event is never read.
  */
 final class eS implements ActionListener {
 

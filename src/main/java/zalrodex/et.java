@@ -630,7 +630,7 @@ private void initComponents() throws Exception
 }
 
 /**
- * Pushes the checkbox state into spellData, then calls owner.int_() so the owner can react.
+ * Pushes the checkbox state into spellData, then calls owner.knowsAllSpellsChanged() so the owner can react.
  */
 final void String()
 {

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Routes each action event to owner.zalrodex; the event itself is not passed on.
+ * Routes each action event to owner.addRow(); the event itself is not passed on.
  */
 final class jo implements ActionListener {
     hZ owner;

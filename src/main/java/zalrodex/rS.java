@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Every action goes to adaptee.String(); the event object is not used.
+ * Every action goes to adaptee.divineChanged(); the event object is not used.
  */
 final class rS implements ActionListener
 {

@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Calls adaptee.StandardButton() on every action and ignores the event.
+ * Calls adaptee.attributeChanged() on every action and ignores the event.
  */
-final class ActionListenerStandardButton
+final class AAttributeListener
     implements ActionListener
 {
 
-    ActionListenerStandardButton(a adaptee)
+    AAttributeListener(a adaptee)
     {
         this.adaptee = adaptee;
     }

@@ -4,16 +4,16 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to adaptee.feat() and ignores the event details.
+ * Forwards every action to adaptee.addClass() and ignores the event details.
  */
-final class AFeatListener implements ActionListener {
+final class AAddClassListener implements ActionListener {
 
-    AFeatListener(a adaptee) {
+    AAddClassListener(a adaptee) {
         this.adaptee = adaptee;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.schoolsChanged();
+        adaptee.addClass();
     }
 
     a adaptee;

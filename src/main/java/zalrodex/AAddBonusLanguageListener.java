@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to owner.javax() and ignores the event itself.
+ * Forwards every action event to owner.addBonusLanguage() and ignores the event itself.
  */
-final class JavaxActionListener implements ActionListener
+final class AAddBonusLanguageListener implements ActionListener
 {
     a owner;
 
-    JavaxActionListener(a owner)
+    AAddBonusLanguageListener(a owner)
     {
       this.owner = owner;
     }

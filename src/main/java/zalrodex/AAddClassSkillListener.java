@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards each action event to target.DefaultListModel() and ignores the event itself.
+ * Forwards each action event to target.addClassSkill() and ignores the event itself.
  */
-final class DefaultListModelListener implements ActionListener
+final class AAddClassSkillListener implements ActionListener
 {
 	a target;
 
-	DefaultListModelListener(a target)
+	AAddClassSkillListener(a target)
 	{
 		this.target = target;
 	}

@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to owner.jLabel1() and ignores the event itself.
+ * Forwards every action event to owner.epicChanged() and ignores the event itself.
  */
-final class JLabel1ActionListener implements ActionListener
+final class AEpicListener implements ActionListener
 {
     a owner;
 
-    JLabel1ActionListener(a owner)
+    AEpicListener(a owner)
     {
       this.owner = owner;
     }

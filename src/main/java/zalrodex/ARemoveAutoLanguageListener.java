@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Sends every action event to the held a's jScrollPane1(); the event object is dropped.
+ * Sends every action event to the held a's removeAutoLanguage(); the event object is dropped.
  */
-final class AScrollPaneListener implements ActionListener
+final class ARemoveAutoLanguageListener implements ActionListener
 {
   a target;
 
-  AScrollPaneListener(a a)
+  ARemoveAutoLanguageListener(a a)
   {
     target = a;
   }

@@ -3,16 +3,16 @@ package zalrodex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-final class AAbilityOrFeatListener implements ActionListener
+final class ARemoveClassListener implements ActionListener
 {
   a target;
 
-  AAbilityOrFeatListener(a target1) {
+  ARemoveClassListener(a target1) {
     target = target1;
   }
 
   /**
-   * Each action calls target.AbilityOrFeatForCustomClassChooser(). The event is not inspected.
+   * Each action calls target.removeClass(). The event is not inspected.
    */
   public final void actionPerformed(ActionEvent e) {
     target.removeClass();

@@ -6,12 +6,12 @@ import java.awt.event.ActionListener;
 /**
  * Forwards every action event to the owner; the event itself is ignored.
  */
-final class FeatsListener implements ActionListener
+final class APsionicListener implements ActionListener
 {
     a owner;
 
 
-    FeatsListener(a owner)
+    APsionicListener(a owner)
     {
         this.owner = owner;
     }

@@ -4,12 +4,12 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to the target's lvl_combo(); the event itself is ignored.
+ * Forwards every action to the target's levelsChanged(); the event itself is ignored.
  */
-final class ALvlComboActionListener implements ActionListener {
+final class ALevelsListener implements ActionListener {
 a
 target;
-ALvlComboActionListener(a adaptee) {
+ALevelsListener(a adaptee) {
 this.target = adaptee;
 }
 public final void actionPerformed(ActionEvent e) {

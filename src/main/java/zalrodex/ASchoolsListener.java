@@ -4,16 +4,16 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to adaptee.zalrodex() and ignores the event details.
+ * Forwards every action to adaptee.schoolsChanged() and ignores the event details.
  */
-final class AZalrodexListener implements ActionListener {
+final class ASchoolsListener implements ActionListener {
 
-    AZalrodexListener(a adaptee) {
+    ASchoolsListener(a adaptee) {
         this.adaptee = adaptee;
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.addClass();
+        adaptee.schoolsChanged();
     }
 
     a adaptee;

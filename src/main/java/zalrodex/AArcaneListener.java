@@ -4,13 +4,13 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to owner.TwelvePointBoldLabel() and ignores the event itself.
+ * Forwards every action event to owner.arcaneChanged() and ignores the event itself.
  */
-final class TwelvePointBoldLabelActionListener implements ActionListener
+final class AArcaneListener implements ActionListener
 {
     a owner;
 
-    TwelvePointBoldLabelActionListener(a owner)
+    AArcaneListener(a owner)
     {
       this.owner = owner;
     }
