@@ -794,7 +794,7 @@ public final class aF extends cz implements KeyListener {
     * as text, and jLabel34 shows AbilityOrFeatForCustomClassChooser_ok_button_actionAdapter() plus
     * the condition modifier from feat().
     */
-   final void zalrodex(MouseEvent event) {
+   final void fortitudeClicked(MouseEvent event) {
       fl character = this.jRadioButton2Weapons.cancel_button();
       int roll;
       // Clicking with the menu shortcut key clears the roll instead of rolling
@@ -842,7 +842,7 @@ public final class aF extends cz implements KeyListener {
     * This handles a Reflex click. jLabelRollOneMeleeAttack shows the roll, character.jListAttacks
     * keeps it, and the total is rF() plus the condition term from chosen_feats().
     */
-   final void AbilityOrFeatForCustomClassChooser(MouseEvent event) {
+   final void reflexClicked(MouseEvent event) {
       fl character = this.jRadioButton2Weapons.cancel_button();
       int roll;
       // Clicking with the menu shortcut key clears the roll instead of rolling
@@ -897,7 +897,7 @@ public final class aF extends cz implements KeyListener {
     * This handles a Will click. jPanel1 shows the roll, character.jRadioButtonStrBonusPri keeps
     * it, and jPanel2 shows buttonGroupType() plus java().
     */
-   final void cn(MouseEvent event) {
+   final void willClicked(MouseEvent event) {
       fl character = this.jRadioButton2Weapons.cancel_button();
       int roll;
       if ((event.getModifiers() & Toolkit.getDefaultToolkit().getMenuShortcutKeyMask()) != 0) {
@@ -1412,7 +1412,7 @@ public final class aF extends cz implements KeyListener {
       this.awt.setDefaultCapable(false);
       this.awt.addMouseListener(new MouseAdapter() {
          public final void mouseClicked(MouseEvent event) {
-            aF.this.cn(event);
+            aF.this.willClicked(event);
          }
       });
       this.awt.setBounds(new Rectangle(7, 95, 52, 19));
@@ -1489,7 +1489,7 @@ public final class aF extends cz implements KeyListener {
       this.fu.setDefaultCapable(false);
       this.fu.addMouseListener(new MouseAdapter() {
          public final void mouseClicked(MouseEvent event) {
-            aF.this.AbilityOrFeatForCustomClassChooser(event);
+            aF.this.reflexClicked(event);
          }
       });
       this.jLabelRangedMultBonuses.setEnabled(false);
@@ -1563,7 +1563,7 @@ public final class aF extends cz implements KeyListener {
       this.loadSpells.setDefaultCapable(false);
       this.loadSpells.addMouseListener(new MouseAdapter() {
          public final void mouseClicked(MouseEvent event) {
-            aF.this.zalrodex(event);
+            aF.this.fortitudeClicked(event);
          }
       });
       this.jLabel30.setEnabled(false);
