@@ -16,6 +16,6 @@ final class hV
   public final void actionPerformed(ActionEvent event)
   {
     // Forwards every action to the owner. The event details are ignored.
-    this.owner.cn();
+    this.owner.excludedSchoolChanged();
   }
 }

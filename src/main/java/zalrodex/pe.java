@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards each action event to target.StandardButton() and ignores the event itself.
+ * Forwards each action event to target.ok() and ignores the event itself.
  */
 final class pe implements ActionListener
 {
@@ -18,6 +18,6 @@ final class pe implements ActionListener
 
 	public final void actionPerformed(ActionEvent e)
 	{
-		target.StandardButton();
+		target.ok();
 	}
 }

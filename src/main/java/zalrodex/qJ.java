@@ -355,14 +355,14 @@ public final class qJ extends cz
   }
 
   // Restores the primary school read at load and hides the dialog without saving.
-  final void zalrodex()
+  final void cancel()
   {
     this.model.cancel_button(this.index, this.loadedSchool);
     this.dialog.setVisible(false);
   }
 
   // Second combo changed: rebuild the exclude combo.
-  final void AbilityOrFeatForCustomClassChooser()
+  final void secondSchoolChanged()
   {
     if (this.updating)
     {
@@ -374,7 +374,7 @@ public final class qJ extends cz
   }
 
   // Exclude combo changed: rebuild the second combo.
-  final void cn() {
+  final void excludedSchoolChanged() {
     if (this.updating)
     {
       return;
@@ -480,7 +480,7 @@ public final class qJ extends cz
   }
 
   // Stores the chosen schools in the model and hides the dialog.
-  final void StandardButton() {
+  final void ok() {
     // With no specialization, all three values are stored as "". With Divination as primary, the
     // exclusion is stored as "".
     if (this.noSchoolCheck.isSelected())

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Every action goes to adaptee.AbilityOrFeatForCustomClassChooser(); the event is not used.
+ * Every action goes to adaptee.secondSchoolChanged(); the event is not used.
  */
 final class qj implements ActionListener
 {
@@ -17,6 +17,6 @@ final class qj implements ActionListener
 
     public final void actionPerformed(ActionEvent actionevent)
     {
-        adaptee.AbilityOrFeatForCustomClassChooser();
+        adaptee.secondSchoolChanged();
     }
 }
