@@ -396,7 +396,7 @@ public final class a extends qm
             descriptionArea.setText("");
             autoModel.removeAllElements();
             bonusModel.removeAllElements();
-            featsTab.zalrodex(null);
+            featsTab.showClass(null);
             savesTab.AbilityOrFeatForCustomClassChooser();
             savesTab.zalrodex(false, false);
             spellsTab.lang();
@@ -423,7 +423,7 @@ public final class a extends qm
             arcaneBox.setSelected(cc.String());
             fillList(autoModel, cc.AbilityOrFeatForCustomClassChooser);
             fillList(bonusModel, cc.StandardButton);
-            featsTab.zalrodex(cc);
+            featsTab.showClass(cc);
             savesTab.zalrodex(cc.String, cc.cn);
             savesTab.zalrodex(cc.StandardScrollPane(), cc.StandardScrollPane() && cc.int_());
             spellsTab.setSpellData(cc);

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Calls the static kM.cancel_button() on every action; event details are ignored.
+ * Calls the static kM.explainBonusFeatPool() on every action; event details are ignored.
  */
 final class aL
     implements ActionListener
@@ -17,7 +17,7 @@ final class aL
 
     public final void actionPerformed(ActionEvent actionevent)
     {
-        kM.cancel_button();
+        kM.explainBonusFeatPool();
     }
 
     kM target;

@@ -6,7 +6,7 @@ import java.awt.event.ActionListener;
 final class bb implements ActionListener
 {
 	public final void actionPerformed(ActionEvent ae) {
-		adaptees.AbilityOrFeatForCustomClassChooser();
+		adaptees.addBonusFeatSlot();
 	}
 
 	bb(kM al) {

@@ -11,7 +11,7 @@ final class cO implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        // Every action event calls target.Class_Ability(); the event is not used.
-        target.Class_Ability();
+        // Every action event calls target.removeClassAbility(); the event is not used.
+        target.removeClassAbility();
     }
 }

@@ -17,6 +17,6 @@ final class gC implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.zalrodex();
+	this.adaptee.addClassAbilities();
     }
 }

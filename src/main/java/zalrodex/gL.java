@@ -17,6 +17,6 @@ final class gL implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.feat();
+	this.adaptee.removeFromBonusFeatPool();
     }
 }

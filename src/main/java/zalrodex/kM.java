@@ -165,7 +165,7 @@ public final class kM extends cz {
      * Adds class abilities picked from a cn built with classAbilityChoices and 0 to the hI's
      * zalrodex_3.
      */
-    final void zalrodex() {
+    final void addClassAbilities() {
 
         int lvl;
         // Returns when nothing is selected (index -1), since there is then no hI to edit.
@@ -192,7 +192,7 @@ public final class kM extends cz {
     /**
      * Adds one "Bonus feat" entry into chosen_abilities, at a level the user types.
      */
-    final void AbilityOrFeatForCustomClassChooser() {
+    final void addBonusFeatSlot() {
         int lvl;
         if ((lvl = panel.jScrollPane1.getSelectedIndex()) < 0)
             return;
@@ -226,7 +226,7 @@ public final class kM extends cz {
      * Adds feats picked from a cn built with bonusFeatChoices and 1 to chosen_abilities, keeping
      * it sorted.
      */
-    final void cn() {
+    final void addAutomaticFeats() {
 
         int lvl;
         if ((lvl = panel.jScrollPane1.getSelectedIndex()) < 0)
@@ -249,7 +249,7 @@ public final class kM extends cz {
      * Appends feats picked from an oK built with bonusFeatChoices and 1 to the bonus feat pool,
      * cc.Class_Ability, without sorting.
      */
-    final void StandardButton() {
+    final void addToBonusFeatPool() {
 
         int lvl;
         if ((lvl = panel.jScrollPane1.getSelectedIndex()) < 0)
@@ -273,7 +273,7 @@ public final class kM extends cz {
             bonusFeatList.setSelectedIndex(-1);
     }
 
-    final static void cancel_button() {
+    final static void explainBonusFeatPool() {
 
         javax.swing.JOptionPane.showMessageDialog(null,
                 "This is the list from which players will choose bonus feats for this class.");
@@ -368,9 +368,9 @@ public final class kM extends cz {
 
     /**
      * Removes the selected class ability. This relies on classAbilityModel already holding this
-     * same cc.zalrodex_3 Vector, as set by zalrodex(hI) or the add handler.
+     * same cc.zalrodex_3 Vector, as set by showClass(hI) or the add handler.
      */
-    final void Class_Ability() {
+    final void removeClassAbility() {
         int lvl;
         if ((lvl = panel.jScrollPane1.getSelectedIndex()) < 0)
             return;
@@ -390,7 +390,7 @@ public final class kM extends cz {
      * Removes the selected automatic or bonus feat. This relies on automaticFeatModel already
      * holding this same cc.chosen_abilities Vector.
      */
-    final void chosen_abilities() {
+    final void removeAutomaticFeat() {
         int lvl;
         if ((lvl = panel.jScrollPane1.getSelectedIndex()) < 0)
             return;
@@ -410,7 +410,7 @@ public final class kM extends cz {
      * Removes the selected pool entry. The list index is valid for cc.Class_Ability because
      * refreshBonusFeatList keeps both in the same order.
      */
-    final void feat() {
+    final void removeFromBonusFeatPool() {
         int lvl;
         if ((lvl = panel.jScrollPane1.getSelectedIndex()) < 0)
             return;
@@ -426,7 +426,7 @@ public final class kM extends cz {
      * Binds both tables to cc's own Vectors and refills the pool list. A null cc binds fresh empty
      * Vectors and empties the list.
      */
-    public final void zalrodex(hI cc) {
+    public final void showClass(hI cc) {
         if (cc == null) {
             automaticFeatModel.setRows(new Vector());
             classAbilityModel.setRows(new Vector());

@@ -15,6 +15,6 @@ final class kU implements ActionListener {
 
     @Override
     public final void actionPerformed(ActionEvent e) {
-        owner.cn();
+        owner.addAutomaticFeats();
     }
 }

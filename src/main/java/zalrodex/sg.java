@@ -12,9 +12,9 @@ final class sg implements ActionListener
   }
 
   /**
-   * Each action calls target.chosen_abilities(). The event details are not used.
+   * Each action calls target.removeAutomaticFeat(). The event details are not used.
    */
   public final void actionPerformed(ActionEvent e) {
-    target.chosen_abilities();
+    target.removeAutomaticFeat();
   }
 }
