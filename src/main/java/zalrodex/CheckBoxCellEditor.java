@@ -7,7 +7,7 @@ import javax.swing.JCheckBox;
 import javax.swing.SwingConstants;
 
 /**
- * Centered check box (0 is SwingConstants.CENTER), white, with no text, and it never takes focus.
+ * Centered check box, white, with no text, and it never takes focus.
  */
 final class CheckBoxCellEditor extends DefaultCellEditor
 {

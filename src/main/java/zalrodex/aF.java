@@ -539,7 +539,7 @@ public final class aF extends cz implements KeyListener {
          String input;
          // Message type 2 is JOptionPane.WARNING_MESSAGE. A null input means the dialog was
          // cancelled or closed, and nothing changes.
-         if ((input = JOptionPane.showInputDialog(null, "How many XP to add?", "Add XP", 2)) == null) {
+         if ((input = JOptionPane.showInputDialog(null, "How many XP to add?", "Add XP", JOptionPane.WARNING_MESSAGE)) == null) {
             return;
          }
 
@@ -550,7 +550,7 @@ public final class aF extends cz implements KeyListener {
          this.jLabel3.setText(new StringBuffer().append(character.jComboBoxPriMod).append("").toString());
          return;
       } catch (Exception e) {
-         JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", 0);
+         JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", JOptionPane.ERROR_MESSAGE);
       }
    }
 
@@ -743,7 +743,7 @@ public final class aF extends cz implements KeyListener {
 
       try {
          String input;
-         if ((input = JOptionPane.showInputDialog(null, "How many points to add?", "Heal", 2)) == null) {
+         if ((input = JOptionPane.showInputDialog(null, "How many points to add?", "Heal", JOptionPane.WARNING_MESSAGE)) == null) {
             return;
          }
 
@@ -758,7 +758,7 @@ public final class aF extends cz implements KeyListener {
 
          return;
       } catch (Exception e) {
-         JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", 0);
+         JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", JOptionPane.ERROR_MESSAGE);
       }
    }
 
@@ -875,7 +875,7 @@ public final class aF extends cz implements KeyListener {
    final void javax() {
       try {
          String input;
-         if ((input = JOptionPane.showInputDialog(null, "How many points to subtract?", "Ouch!", 2)) == null) {
+         if ((input = JOptionPane.showInputDialog(null, "How many points to subtract?", "Ouch!", JOptionPane.WARNING_MESSAGE)) == null) {
             return;
          }
 
@@ -889,7 +889,7 @@ public final class aF extends cz implements KeyListener {
 
          return;
       } catch (Exception e) {
-         JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", 0);
+         JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", JOptionPane.ERROR_MESSAGE);
       }
    }
 

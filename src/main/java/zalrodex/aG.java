@@ -157,8 +157,7 @@ public final class aG
 
     private File chooseWavFile()
     {
-        // Mode 0 is FileDialog.LOAD.
-        FileDialog fd = new FileDialog(this, "Load .WAV Sound File", 0);
+        FileDialog fd = new FileDialog(this, "Load .WAV Sound File", FileDialog.LOAD);
         fd.setFilenameFilter(new FilenameFilter() {
 
             public final boolean accept(File dir, String name)

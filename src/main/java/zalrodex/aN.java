@@ -259,7 +259,7 @@ public final class aN extends cz
    * -1 is the plain message type, with no icon. The html prefix makes the line break render.
    */
   static void AbilityOrFeatForCustomClassChooser() {
-    JOptionPane.showMessageDialog(null, "<html>This value will be added to your attack bonus when this<br>weapon is associated with an attack in the Battle Tool.", "Help", -1);
+    JOptionPane.showMessageDialog(null, "<html>This value will be added to your attack bonus when this<br>weapon is associated with an attack in the Battle Tool.", "Help", JOptionPane.PLAIN_MESSAGE);
   }
 
   final void applyCritMultiplier() {
@@ -300,10 +300,9 @@ public final class aN extends cz
 
       if (containsWeaponNamed(weapon.javax(), customWeapons)) {
         int answer;
-        // With no option type, the dialog offers yes, no and cancel, and 0 is yes. Only yes
-        // replaces the stored entry. The method returns either way, so the weapon is never
-        // appended a second time.
-        if ((answer = JOptionPane.showConfirmDialog(null, "A weapon with this name already exists in the custom list.  Overwrite?")) == 0) {
+        // With no option type, the dialog offers yes, no and cancel. Only yes replaces the stored
+        // entry. The method returns either way, so the weapon is never appended a second time.
+        if ((answer = JOptionPane.showConfirmDialog(null, "A weapon with this name already exists in the custom list.  Overwrite?")) == JOptionPane.YES_OPTION) {
           // Only the first name match, ignoring case, is removed.
           removeWeaponNamed(weapon.javax(), customWeapons);
           customWeapons.addElement(weapon);
@@ -544,7 +543,7 @@ public final class aN extends cz
     int answer;
     // Option type 1 is YES_NO_CANCEL. Continuing only when the answer is not CANCEL (2), NO (1) or
     // CLOSED (-1) means only YES (0) deletes.
-    if (((answer = JOptionPane.showConfirmDialog(null, "Really delete this weapon?", "Delete?", 1)) != 2) && (answer != 1) && (answer != -1))
+    if (((answer = JOptionPane.showConfirmDialog(null, "Really delete this weapon?", "Delete?", JOptionPane.YES_NO_CANCEL_OPTION)) != JOptionPane.CANCEL_OPTION) && (answer != JOptionPane.NO_OPTION) && (answer != JOptionPane.CLOSED_OPTION))
     {
       fl sheet;
       dK weapon = (dK)(sheet = this.owner.cancel_button()).jRadioButtonProficientYesSec.elementAt(selectedIndex);

@@ -1673,8 +1673,8 @@ public final class ak extends qm
   public final void processWindowEvent(WindowEvent event)
   {
     if (event.getID() == 201) {
-      // 0 is YES_OPTION. Any other answer keeps the dialog open. On yes the dialog is only hidden.
-      if (JOptionPane.showConfirmDialog(null, "Abort character creation?") != 0)
+      // Any other answer keeps the dialog open. On yes the dialog is only hidden.
+      if (JOptionPane.showConfirmDialog(null, "Abort character creation?") != JOptionPane.YES_OPTION)
         return;
       setVisible(false);
     }

@@ -62,7 +62,7 @@ public final class dn
                 recentFiles.insertElementAt(file, 0);
             } else
             {
-                JOptionPane.showMessageDialog(null, new StringBuffer().append("The file \"").append(file.getName()).append("\" was not found").toString(), "", 2);
+                JOptionPane.showMessageDialog(null, new StringBuffer().append("The file \"").append(file.getName()).append("\" was not found").toString(), "", JOptionPane.WARNING_MESSAGE);
                 file = null;
                 recentFiles.removeElementAt(i);
             }

@@ -1842,8 +1842,8 @@ public final class eM extends JWindow {
 	}
 
 	/**
-	 * 36-point plain text (style 0 is Font.PLAIN), centred both ways. If no "Times" family is
-	 * installed, Java substitutes a default face; the size holds but the look may differ.
+	 * 36-point plain text, centred both ways. If no "Times" family is installed, Java substitutes a
+	 * default face; the size holds but the look may differ.
 	 */
 	private static void setTitleStyle( JLabel paramJLabel) {
 		paramJLabel.setFont(new Font("Times", Font.PLAIN, 36));

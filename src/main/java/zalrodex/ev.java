@@ -2717,10 +2717,9 @@ public final class ev extends it implements
 	int result = JOptionPane.showOptionDialog(this, "Use character generator?", "Generate character?",
 											  JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.
 											  QUESTION_MESSAGE, null, null, null);
-	// Option 0 is Yes, 1 is No, 2 is Cancel and -1 means the dialog was closed.
-	if(result == 2 || result == -1)
+	if(result == JOptionPane.CANCEL_OPTION || result == JOptionPane.CLOSED_OPTION)
 	  return;
-	if(result == 0) {
+	if(result == JOptionPane.YES_OPTION) {
 	  StandardButton();
 	}
 	else

@@ -300,9 +300,8 @@ public final class ft extends cz
         if(i < 0)
             return;
         fl character = owner.cancel_button();
-        // Option type 0 is YES_NO_OPTION and a result of 0 is Yes. Any other answer, or closing
-        // the dialog, keeps the skill.
-        if(JOptionPane.showConfirmDialog(null, new StringBuffer().append("Remove Skill \"").append(((hC)character.jPanel4.elementAt(i)).cancel_button).append("\"?").toString(), "Remove Skill", 0) == 0)
+        // Any other answer, or closing the dialog, keeps the skill.
+        if(JOptionPane.showConfirmDialog(null, new StringBuffer().append("Remove Skill \"").append(((hC)character.jPanel4.elementAt(i)).cancel_button).append("\"?").toString(), "Remove Skill", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
         {
             // The skill and its list entry are removed at the same index. Every handler reads
             // jPanel4.elementAt(selectedIndex), so the two must stay aligned.

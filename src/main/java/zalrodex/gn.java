@@ -168,7 +168,6 @@ public final class gn extends qm
         // Null layout, so every component is placed by its own Rectangle. The combos sit 46 px
         // apart (77, 123, ... 445), so adding a row means moving everything below it.
         getContentPane().setLayout(null);
-        // 2 matches WindowConstants.DISPOSE_ON_CLOSE.
         setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
         setModal(true);
         setResizable(false);

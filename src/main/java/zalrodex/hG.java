@@ -356,7 +356,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         // removed before the armor is added, so no duplicate is written.
         if (zalrodex(armor.lang(), customArmors)) {
             // With the default YES_NO_CANCEL options, any answer but YES (0) stops here.
-            if (JOptionPane.showConfirmDialog(null, "An ability with this name already exists in the custom list.  Overwrite?") != 0) {
+            if (JOptionPane.showConfirmDialog(null, "An ability with this name already exists in the custom list.  Overwrite?") != JOptionPane.YES_OPTION) {
                 return;
             }
 
@@ -1205,7 +1205,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         int answer;
         // Option type 1 is YES_NO_CANCEL. Only YES (0) deletes; NO (1), CANCEL (2) and a closed
         // dialog (-1) leave everything unchanged.
-        if ((answer = JOptionPane.showConfirmDialog(null, "Delete \"" + armor.lang() + "\"?", "Delete?", 1)) != 2 && answer != 1 && answer != -1) {
+        if ((answer = JOptionPane.showConfirmDialog(null, "Delete \"" + armor.lang() + "\"?", "Delete?", JOptionPane.YES_NO_CANCEL_OPTION)) != JOptionPane.CANCEL_OPTION && answer != JOptionPane.NO_OPTION && answer != JOptionPane.CLOSED_OPTION) {
             // The list row and the vector element are removed at the same index, which keeps the
             // two aligned. After that combo references are cleared and the slot lists rebuilt.
             this.chosen_abilities.removeElementAt(selectedIndex);

@@ -1150,7 +1150,7 @@ public final class iU extends it
 			String event;
 			// Cancelling the dialog returns null and changes nothing. Non-numeric text makes
 			// parseInt throw, and the catch below reports it.
-			if ((event = JOptionPane.showInputDialog(null, "How many HP to subtract?", "Ouch!", 2)) != null)
+			if ((event = JOptionPane.showInputDialog(null, "How many HP to subtract?", "Ouch!", JOptionPane.WARNING_MESSAGE)) != null)
 				{
 				fl util;
 				int hp, mod = 0;
@@ -1186,7 +1186,7 @@ public final class iU extends it
 			}
 		catch (Exception te)
 			{
-			JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", 0);
+			JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", JOptionPane.ERROR_MESSAGE);
 			return;
 			}
 		}
@@ -1198,7 +1198,7 @@ public final class iU extends it
 			String event;
 			// Input is handled as in the subtract dialog: null on cancel, and unparsable numbers
 			// are caught below.
-			if ((event = JOptionPane.showInputDialog(null, "How many HP to add?", "Heal", 2)) != null)
+			if ((event = JOptionPane.showInputDialog(null, "How many HP to add?", "Heal", JOptionPane.WARNING_MESSAGE)) != null)
 				{
 				fl util;
 				int hp, mod = 0;
@@ -1228,7 +1228,7 @@ public final class iU extends it
 			}
 		catch (Exception te)
 			{
-			JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", 0);
+			JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", JOptionPane.ERROR_MESSAGE);
 			return;
 			}
 		}
@@ -1263,10 +1263,9 @@ public final class iU extends it
 	  int selected = jLabel212.getSelectedIndex();
 		if (selected >= 0)
 			{
-			int yes = JOptionPane.showConfirmDialog(null, "Really remove attack?", "Remove Attack", 1);
-			// With option type 1 the dialog returns 0 for yes, 1 for no, 2 for cancel and -1 when
-			// closed, so anything but yes aborts.
-			if (yes == 1 || yes == 2 || yes == -1) return;
+			int yes = JOptionPane.showConfirmDialog(null, "Really remove attack?", "Remove Attack", JOptionPane.YES_NO_CANCEL_OPTION);
+			// Anything but yes aborts.
+			if (yes == JOptionPane.NO_OPTION || yes == JOptionPane.CANCEL_OPTION || yes == JOptionPane.CLOSED_OPTION) return;
 			fl util = jLabelMeleePriDamage.cancel_button();
 			// Both lists lose the same index so they stay aligned.
 			util.int_.removeElementAt(selected);

@@ -624,8 +624,7 @@ public final class in extends qm {
      */
     private File chooseFile() {
         try {
-            // Mode 1 is FileDialog.SAVE.
-            FileDialog filedialog = new FileDialog(owner, "Export Data", 1);
+            FileDialog filedialog = new FileDialog(owner, "Export Data", FileDialog.SAVE);
             new String();
             new String();
             filedialog.setFile("RPG Patsy Custom Data.xml");

@@ -3073,8 +3073,7 @@ public final class jC extends JWindow {
     }
 
     /**
-     * Applies plain 36-point Times with text centered both ways; the 0 passed for both alignments
-     * is SwingConstants.CENTER, and style 0 is Font.PLAIN.
+     * Applies plain 36-point Times with text centered both ways.
      */
     private static void zalrodex(JLabel jlabel)
     {
@@ -3174,8 +3173,7 @@ public final class jC extends JWindow {
     }
 
     /**
-     * Styles sixteen labels at 32 points, centered horizontally, with text placed below any icon;
-     * vertical text position 3 is SwingConstants.BOTTOM.
+     * Styles sixteen labels at 32 points, centered horizontally, with text placed below any icon.
      */
     private void cn()
     {

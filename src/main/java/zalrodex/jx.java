@@ -271,7 +271,7 @@ public final class jx extends it {
 		int row = jbInit.getSelectedRow();
 		if (row < 0) return;
 		// 0 is the Yes answer.
-		if (JOptionPane.showConfirmDialog(null, "Really remove?") != 0) return;
+		if (JOptionPane.showConfirmDialog(null, "Really remove?") != JOptionPane.YES_OPTION) return;
 		qH m = (qH)mods.elementAt(row);
 		mods.removeElementAt(row);
 		owner.cancel_button().thing_vector(m.javax());

@@ -673,7 +673,6 @@ public final class nE extends it {
          }
       });
       d20Count.setText("1");
-      // 0 is SwingConstants.CENTER, so the count is centred.
       d20Count.setHorizontalAlignment(SwingConstants.CENTER);
       d20Count.setToolTipText("");
       minimumCheckBox.setText("No <");

@@ -248,8 +248,7 @@ public final class nH extends JMenuBar {
     }
 
     final void importCustomData() {
-        // Mode 0 is FileDialog.LOAD.
-        FileDialog fileDialog = new FileDialog(this.owner, "Load Custom Data", 0);
+        FileDialog fileDialog = new FileDialog(this.owner, "Load Custom Data", FileDialog.LOAD);
         Object result = null;
 
         File file;

@@ -355,7 +355,7 @@ public final class nv extends it implements ListSelectionListener, KeyListener {
         try {
             shown.JLabel += sign * Integer.parseInt(amount.trim());
         } catch (NumberFormatException e) {
-            JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", 0);
+            JOptionPane.showMessageDialog(null, "Sorry, there was something wrong with your input.  Cancelling.", "D'oh!", JOptionPane.ERROR_MESSAGE);
             return;
         }
         hp.setText(shown.JLabel + "");
@@ -389,7 +389,7 @@ public final class nv extends it implements ListSelectionListener, KeyListener {
     final void AbilityOrFeatForCustomClassChooser() {
         int index = loadCreatures.getSelectedIndex();
         if (index < 0) return;
-        if (JOptionPane.showConfirmDialog(null, "Really remove?") != 0) return;
+        if (JOptionPane.showConfirmDialog(null, "Really remove?") != JOptionPane.YES_OPTION) return;
         commitEdits();
         owner.cancel_button().jRadioButtonMelee.removeElementAt(index);
         java();
@@ -414,7 +414,7 @@ public final class nv extends it implements ListSelectionListener, KeyListener {
         Vector custom = rm.cn(file, null);
         for (int i = 0; i < custom.size(); i++) {
             if (((qy) custom.elementAt(i)).dg.equalsIgnoreCase(shown.dg)) {
-                if (JOptionPane.showConfirmDialog(null, "Replace the custom creature " + shown.dg + "?") != 0) return;
+                if (JOptionPane.showConfirmDialog(null, "Replace the custom creature " + shown.dg + "?") != JOptionPane.YES_OPTION) return;
                 custom.removeElementAt(i);
                 break;
             }

@@ -1129,9 +1129,8 @@ class pD
     }
 
     /**
-     * Asks before removing. Option type 0 is YES_NO_OPTION, and result 0 is Yes. The entry is
-     * matched in the class Vector by id, not by name. suppress_refresh is held over the whole
-     * dialog and cleared after either answer.
+     * Asks before removing. The entry is matched in the class Vector by id, not by name.
+     * suppress_refresh is held over the whole dialog and cleared after either answer.
      */
     final void javax()
     {
@@ -1145,7 +1144,7 @@ class pD
         Vector vector = class_powers[class_combo.getSelectedIndex()];
         suppress_refresh = true;
         ri power = (ri)filtered_powers.elementAt(i);
-        if(JOptionPane.showConfirmDialog(null, (new StringBuilder()).append("Remove Power \"").append(power.chosen_feats()).append("\"?").toString(), "Remove Power", 0) == 0)
+        if(JOptionPane.showConfirmDialog(null, (new StringBuilder()).append("Remove Power \"").append(power.chosen_feats()).append("\"?").toString(), "Remove Power", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
         {
             power_list.setSelectedIndex(-1);
             for(i = 0; i < vector.size(); i++)

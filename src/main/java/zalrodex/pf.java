@@ -173,7 +173,7 @@ public final class pf extends cz
     if ((item = this.chosen_abilities()) == null)
       return;
     // Option type 1 is YES_NO_CANCEL; only YES (0) deletes.
-    if (JOptionPane.showConfirmDialog(null, "Delete \"" + item.StandardButton() + "\"?", "Delete?", 1) != 0)
+    if (JOptionPane.showConfirmDialog(null, "Delete \"" + item.StandardButton() + "\"?", "Delete?", JOptionPane.YES_NO_CANCEL_OPTION) != JOptionPane.YES_OPTION)
       return;
     fl character = this.owner.cancel_button();
     int row = this.ok_button.getSelectedRow();
@@ -204,7 +204,7 @@ public final class pf extends cz
     Vector customItems = rm.Class_Ability(null, null);
     for (int i = 0; i < customItems.size(); i++) {
       if (((iR)customItems.elementAt(i)).StandardButton().equalsIgnoreCase(item.StandardButton())) {
-        if (JOptionPane.showConfirmDialog(null, "An item with this name already exists in the custom list.  Overwrite?") != 0)
+        if (JOptionPane.showConfirmDialog(null, "An item with this name already exists in the custom list.  Overwrite?") != JOptionPane.YES_OPTION)
           return;
         customItems.removeElementAt(i);
         break;

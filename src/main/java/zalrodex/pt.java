@@ -251,8 +251,7 @@ public final class pt extends qm implements ListSelectionListener {
         this.setSize(new Dimension(585, 570));
         // With a null layout, every component below is placed only by its setBounds rectangle.
         this.getContentPane().setLayout(null);
-        // 1 is WindowConstants.HIDE_ON_CLOSE, so closing the window hides the dialog without
-        // calling cancel().
+        // Closing the window hides the dialog without calling cancel().
         this.setDefaultCloseOperation(WindowConstants.HIDE_ON_CLOSE);
         this.setFocusTraversalPolicy(new LayoutFocusTraversalPolicy());
         // Long names are clipped rather than scrolled.

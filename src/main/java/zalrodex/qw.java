@@ -435,7 +435,7 @@ public qw(ak _aw)        {
         jLabel1.addElement(SummonedCreature);
         
         loadAbilities.setBounds(new Rectangle(12, 86, 68, 19));
-        // 4 is SwingConstants.RIGHT, the same alignment as the attribute labels further down.
+        // The same alignment as the attribute labels further down.
         loadAbilities.setHorizontalAlignment(SwingConstants.RIGHT);
         loadAbilities.setText("Level 4");
         jScrollPane1.setBounds(new Rectangle(12, 109, 68, 19));

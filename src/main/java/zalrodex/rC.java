@@ -346,7 +346,7 @@ public final class rC
     boolean_.the_list = new fl();
     boolean_.cancel_button_actionPerformed$69169593 = new dV(boolean_);
     boolean_.cancel_button = new qw(boolean_);
-    // Cursor 3 is Cursor.WAIT_CURSOR; the end of the method sets 0, DEFAULT_CURSOR.
+    // The end of the method sets DEFAULT_CURSOR.
     boolean_.getContentPane().setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
     // Totals are refreshed first so the values read below match the score fields.
     the_list();
@@ -1383,7 +1383,6 @@ public final class rC
     StandardCheckBox.setHorizontalAlignment(SwingConstants.CENTER);
     StandardCheckBox.setText("Race");
     StandardCheckBox.setBounds(new Rectangle(109, 19, 41, 20));
-    // Style 1 is Font.BOLD.
     ButtonGroup.setFont(new Font("Times", Font.BOLD, 14));
     ButtonGroup.setHorizontalAlignment(SwingConstants.CENTER);
     ButtonGroup.setText("Total");
