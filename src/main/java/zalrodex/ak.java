@@ -1669,10 +1669,10 @@ public final class ak extends qm
     return false;
   }
 
-  // 201 is WINDOW_CLOSING; the user is asked before the dialog is hidden
+  // On closing, the user is asked before the dialog is hidden
   public final void processWindowEvent(WindowEvent event)
   {
-    if (event.getID() == 201) {
+    if (event.getID() == WindowEvent.WINDOW_CLOSING) {
       // Any other answer keeps the dialog open. On yes the dialog is only hidden.
       if (JOptionPane.showConfirmDialog(null, "Abort character creation?") != JOptionPane.YES_OPTION)
         return;
