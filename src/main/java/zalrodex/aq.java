@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards each action event to adaptee.feat(), ignoring the event itself.
+ * Forwards each action event to adaptee.level4Changed(), ignoring the event itself.
  */
 final class aq implements ActionListener {
   gn adaptee;
@@ -14,6 +14,6 @@ final class aq implements ActionListener {
   }
 
   public final void actionPerformed(ActionEvent e) {
-    adaptee.feat();
+    adaptee.level4Changed();
   }
 }

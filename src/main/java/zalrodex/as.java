@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards each action event to adaptee.chosen_abilities(), ignoring the event.
+ * Forwards each action event to adaptee.level3Changed(), ignoring the event.
  */
 final class as implements ActionListener {
   gn adaptee;
@@ -14,6 +14,6 @@ final class as implements ActionListener {
   }
 
   public final void actionPerformed(ActionEvent e) {
-    adaptee.chosen_abilities();
+    adaptee.level3Changed();
   }
 }

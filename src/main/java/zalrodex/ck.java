@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action event to owner.zalrodex() and ignores the event itself.
+ * Forwards every action event to owner.addDomain() and ignores the event itself.
  */
 final class ck implements ActionListener
 {
@@ -17,6 +17,6 @@ final class ck implements ActionListener
 
     public final void actionPerformed(ActionEvent e)
     {
-    	owner.zalrodex();
+    	owner.addDomain();
     }
 }

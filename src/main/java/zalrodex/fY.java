@@ -12,6 +12,6 @@ final class fY implements ActionListener {
     this.adaptee = adaptee;
   }
   public void actionPerformed(ActionEvent e) {
-    adaptee.chosen_feats();
+    adaptee.level5Changed();
   }
 }

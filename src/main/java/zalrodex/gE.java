@@ -17,6 +17,6 @@ final class gE implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.String();
+	this.adaptee.level8Changed();
     }
 }

@@ -18,6 +18,6 @@ final class gG implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.AbilityOrFeatForCustomClassChooser();
+	this.adaptee.cancel();
     }
 }

@@ -17,6 +17,6 @@ final class gd implements ActionListener
     
     public final void actionPerformed(ActionEvent e)
     {
-	this.adaptee.lang();
+	this.adaptee.level7Changed();
     }
 }

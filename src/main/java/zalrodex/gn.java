@@ -68,7 +68,7 @@ public final class gn extends qm
         }
     }
 
-    final void zalrodex()
+    final void addDomain()
     {
         mr domain = new mr();
         domain.AbilityOrFeatForCustomClassChooser("**New Domain**");
@@ -96,7 +96,7 @@ public final class gn extends qm
         name_field.requestFocus();
     }
 
-    final void AbilityOrFeatForCustomClassChooser()
+    final void cancel()
     {
         // Only hides the dialog. Edits stay in custom_domains and nothing is written out.
         setVisible(false);
@@ -154,7 +154,7 @@ public final class gn extends qm
         return -1;
     }
 
-    public static boolean zalrodex(String domain)
+    public static boolean isCoreDomain(String domain)
     {
         // Matching ignores case, so "fire" and "FIRE" also count as core names. The argument must
         // not be null.
@@ -312,14 +312,14 @@ public final class gn extends qm
     {
     }
 
-    final void cn()
+    final void saveAndClose()
     {
         // Checks every entry before anything is written. The first problem shows a message and
         // returns, leaving the dialog open and nothing saved.
         for(int index = 0; index < custom_domains.size(); index++)
         {
             mr domain = (mr)custom_domains.elementAt(index);
-            if(zalrodex(domain.jLabel1()))
+            if(isCoreDomain(domain.jLabel1()))
             {
                 JOptionPane.showMessageDialog(null, (new StringBuffer()).append("<html>The name: ").append(domain.jLabel1()).append(" is already in use by a core domain.  ").toString());
                 return;
@@ -346,7 +346,7 @@ public final class gn extends qm
         }
     }
 
-    final void StandardButton()
+    final void removeDomain()
     {
         int index = domain_list.getSelectedIndex();
         if(index < 0)
@@ -391,7 +391,7 @@ public final class gn extends qm
         return false;
     }
 
-    final void cancel_button()
+    final void level1Changed()
     {
         // Skips while loadDomain is setting the combos, so programmatic selection is not written
         // back to the entry.
@@ -407,7 +407,7 @@ public final class gn extends qm
         domain.zalrodex[1] = spell;
     }
 
-    final void Class_Ability()
+    final void level2Changed()
     {
         if(loading)
             return;
@@ -419,7 +419,7 @@ public final class gn extends qm
         domain.zalrodex[2] = spell;
     }
 
-    final void chosen_abilities()
+    final void level3Changed()
     {
         if(loading)
             return;
@@ -431,7 +431,7 @@ public final class gn extends qm
         domain.zalrodex[3] = spell;
     }
 
-    final void feat()
+    final void level4Changed()
     {
         if(loading)
             return;
@@ -443,7 +443,7 @@ public final class gn extends qm
         domain.zalrodex[4] = spell;
     }
 
-    final void chosen_feats()
+    final void level5Changed()
     {
         if(loading)
             return;
@@ -455,7 +455,7 @@ public final class gn extends qm
         domain.zalrodex[5] = spell;
     }
 
-    final void java()
+    final void level6Changed()
     {
         if(loading)
             return;
@@ -467,7 +467,7 @@ public final class gn extends qm
         domain.zalrodex[6] = spell;
     }
 
-    final void lang()
+    final void level7Changed()
     {
         if(loading)
             return;
@@ -479,7 +479,7 @@ public final class gn extends qm
         domain.zalrodex[7] = spell;
     }
 
-    final void String()
+    final void level8Changed()
     {
         if(loading)
             return;
@@ -491,7 +491,7 @@ public final class gn extends qm
         domain.zalrodex[8] = spell;
     }
 
-    final void chosen_spells()
+    final void level9Changed()
     {
         if(loading)
             return;
@@ -575,7 +575,7 @@ public final class gn extends qm
     public final void valueChanged(ListSelectionEvent e)
     {
         // Selection changes caused by refreshDomainNames or the re-sort in keyReleased and
-        // zalrodex() are ignored here. Those callers set the selection themselves.
+        // addDomain() are ignored here. Those callers set the selection themselves.
         if(refreshing)
         {
             return;

@@ -7,7 +7,7 @@ final class kg implements ActionListener {
     gn owner;
     kg(gn target) { owner = target; }
         /**
-         * Every action event calls owner.cancel_button(); the event itself is never read.
+         * Every action event calls owner.level1Changed(); the event itself is never read.
          */
-        public final void actionPerformed(ActionEvent event) { owner.cancel_button(); }
+        public final void actionPerformed(ActionEvent event) { owner.level1Changed(); }
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards every action to adaptee.chosen_spells() and ignores the event details.
+ * Forwards every action to adaptee.level9Changed() and ignores the event details.
  */
 final class mZ implements ActionListener {
 
@@ -13,7 +13,7 @@ final class mZ implements ActionListener {
     }
 
     public final void actionPerformed(ActionEvent e) {
-        adaptee.chosen_spells();
+        adaptee.level9Changed();
     }
 
     gn adaptee;

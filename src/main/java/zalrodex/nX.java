@@ -14,6 +14,6 @@ final class nX implements ActionListener {
     }
 
     public final void actionPerformed(ActionEvent e) {
-        owner.cn();
+        owner.saveAndClose();
     }
 }

@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Forwards each action event to target.Class_Ability() and ignores the event itself.
+ * Forwards each action event to target.level2Changed() and ignores the event itself.
  */
 final class pl implements ActionListener
 {
@@ -18,6 +18,6 @@ final class pl implements ActionListener
 
 	public final void actionPerformed(ActionEvent e)
 	{
-		target.Class_Ability();
+		target.level2Changed();
 	}
 }

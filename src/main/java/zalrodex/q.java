@@ -1249,12 +1249,12 @@ public final class q extends cz implements ListSelectionListener, KeyListener
 	{
 	    int level = fl.jScrollPane1(domain_.class_number);
 	    
-	    if(gn.zalrodex(fl.java(domain_.class_number)))
+	    if(gn.isCoreDomain(fl.java(domain_.class_number)))
 		fl.zalrodex(domain_.class_number, ak.zalrodex(fl.java(domain_.class_number), level));
 	    else
 		fl.zalrodex(domain_.class_number, rm.zalrodex(fl.java(domain_.class_number), level));
 	    
-	    if(gn.zalrodex(fl.String(domain_.class_number)))
+	    if(gn.isCoreDomain(fl.String(domain_.class_number)))
 		fl.AbilityOrFeatForCustomClassChooser(domain_.class_number, ak.zalrodex(fl.String(domain_.class_number), level));
 	    else
 		fl.AbilityOrFeatForCustomClassChooser(domain_.class_number, rm.zalrodex(fl.String(domain_.class_number), level));

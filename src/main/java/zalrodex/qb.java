@@ -4,7 +4,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
- * Every action goes to adaptee.StandardButton(); the event object is not used.
+ * Every action goes to adaptee.removeDomain(); the event object is not used.
  */
 final class qb implements ActionListener
 {
@@ -17,6 +17,6 @@ final class qb implements ActionListener
 
     public final void actionPerformed(ActionEvent actionevent)
     {
-        adaptee.StandardButton();
+        adaptee.removeDomain();
     }
 }

@@ -12,9 +12,9 @@ final class sk implements ActionListener
   }
 
   /**
-   * Each action calls target.java(). The event details are not used.
+   * Each action calls target.level6Changed(). The event details are not used.
    */
   public final void actionPerformed(ActionEvent e) {
-    target.java();
+    target.level6Changed();
   }
 }
