@@ -1081,7 +1081,7 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
 
     /**
      * Runs over all 14 slot combos (the paired ones via secondCombo) after the armor has left the
-     * vector, then rebuilds the lists without it.
+     * vector or its slot, then rebuilds the lists without it.
      */
     private void AbilityOrFeatForCustomClassChooser(gq armor) {
         this.zalrodex(armor, this.chosen_feats, (jl) null);
@@ -1135,12 +1135,10 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
     }
 
     /**
-     * Here the combos are rebuilt first, and only then are selections still pointing at the item
-     * reset to the placeholder.
+     * As for armor, selections still pointing at the item are reset to the placeholder first, so
+     * their slots are cleared, and then the combos are rebuilt.
      */
     final void zalrodex(iR item) {
-        this.util();
-        this.the_list();
         this.zalrodex(item, this.chosen_feats, (jl) null);
         this.zalrodex(item, this.java, (jl) null);
         this.zalrodex(item, this.chosen_spells, (jl) null);
@@ -1152,6 +1150,8 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
         this.zalrodex(item, this.nc, (jl) null);
         this.zalrodex(item, this.this_mouseClicked$161a084, this.chosen_creatures);
         this.zalrodex(item, this.lang, (jl) null);
+        this.util();
+        this.the_list();
     }
 
     private void zalrodex(iR item, jl combo, jl secondCombo) {
@@ -1442,8 +1442,8 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
     }
 
     /**
-     * The stored slot changes which combos can list this armor, so rF and the combos are rebuilt
-     * afterwards.
+     * The stored slot changes which combos can list this armor, so a new slot clears the combos
+     * wearing it and rF and the combos are rebuilt afterwards.
      */
     final void Vector() {
         int selectedIndex;
@@ -1462,9 +1462,11 @@ public final class hG extends cz implements ListSelectionListener, KeyListener
             slot = rx.StandardButton(slot);
         }
 
+        if (slot.equalsIgnoreCase(armor.jLabel1())) {
+            return;
+        }
         armor.java(slot);
-        this.util();
-        this.the_list();
+        this.AbilityOrFeatForCustomClassChooser(armor);
     }
 
     /**

@@ -325,7 +325,8 @@ public final class pf extends cz
 
   /**
    * Stores the chosen body slot ("None" as is, any other through rx.StandardButton as its key), so
-   * the armor tab can offer the item in that slot's boxes.
+   * the armor tab can offer the item in that slot's boxes. A new slot takes it out of the boxes
+   * that wore it.
    */
   final void String() {
     iR item;
@@ -334,9 +335,10 @@ public final class pf extends cz
     String slot;
     if (!(slot = (String)this.slot_combo.getSelectedItem()).equalsIgnoreCase("none"))
       slot = rx.StandardButton(slot);
+    if (slot.equalsIgnoreCase(item.Class_Ability))
+      return;
     item.Class_Ability = slot;
-    this.owner.FourteenPointBoldLabel.util();
-    this.owner.FourteenPointBoldLabel.the_list();
+    this.owner.FourteenPointBoldLabel.zalrodex(item);
   }
 
   // Coins count toward the total weight while the box is checked.

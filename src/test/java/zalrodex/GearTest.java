@@ -145,6 +145,9 @@ public class GearTest
     dex.zalrodex(true);
     Gui.edt(() -> { frame.cancel_button().jLabelMeleeSecDamage.addElement(dex); frame.zalrodex(dex, new qH()); });
     assertEquals("11", Gui.edt(() -> vit.jLabel25.getText()));
+    select(tab.Class_Ability, "Full Plate");
+    Gui.edt(() -> tab.slot_combo.setSelectedItem("Head"));   // moved off the chest: no longer worn
+    assertEquals(-1, frame.cancel_button().jPanel5[0][9]);
   }
 
   @Test
@@ -189,6 +192,13 @@ public class GearTest
     assertEquals("20.0", Gui.edt(() -> tab.adaptee.getText()));
     assertEquals("60.0", Gui.edt(() -> tab.rX.getText()));
     assertEquals("Medium load", Gui.edt(() -> tab.load_label.getText()));
+
+    Gui.edt(() -> tab.ok_button.setRowSelectionInterval(0, 0));
+    Gui.edt(() -> tab.slot_combo.setSelectedItem("Head"));
+    Gui.edt(() -> frame.FourteenPointBoldLabel.DefaultListModel.setSelectedIndex(1));
+    assertEquals(2, frame.cancel_button().jPanel5[0][13]);
+    Gui.edt(() -> tab.slot_combo.setSelectedItem("Eyes"));   // moved off the head: no longer worn
+    assertEquals(-1, frame.cancel_button().jPanel5[0][13]);
   }
 
   @Test
