@@ -200,10 +200,9 @@ public final class mj extends qm {
 
     /**
      * Runs the combo check only when the selected step is a free slot that got a combo. Choosing
-     * the placeholder shows a message and returns with the dialog still open.
+     * the placeholder shows a message and returns with the dialog still open and nothing confirmed.
      */
     final void chosen_feats() {
-        confirmed = true;
         if (step == 2 && abilityClassAdded) {
             int i = abilityClassCombo.getSelectedIndex();
             if (i == 0) {
@@ -233,6 +232,7 @@ public final class mj extends qm {
         }
         // For a filled slot, selectedClass stays the blank rw created in the constructor and
         // pickedNewClass stays false.
+        confirmed = true;
         setVisible(false);
     }
 

@@ -8,6 +8,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
+import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -94,8 +95,12 @@ public class GenerationTest
     Gui.edt(() -> emptySlot.doClick());
     Gui.click(chooser, "OK");
     message("Please select a new class to add before continuing.");
-    Gui.click(chooser, "Fighter (3)");
-    Gui.click(chooser, "OK");
+    Gui.edt(() -> chooser.dispatchEvent(new WindowEvent(chooser, WindowEvent.WINDOW_CLOSING)));  // closed with nothing chosen
+    assertFalse(Gui.edt(() -> Arrays.stream(Window.getWindows()).anyMatch(w -> w instanceof fU && w.isShowing())));
+    Gui.click(frame, "Level Up");
+    mj again = Gui.waitFor(mj.class);
+    Gui.click(again, "Fighter (3)");
+    Gui.click(again, "OK");
     fU levelUp = Gui.waitFor(fU.class);
     fP panel = Gui.find(levelUp, fP.class, p -> true);
     JTextField roll = Gui.find(panel, JTextField.class, f -> Arrays.asList(f.getKeyListeners()).contains(panel));
