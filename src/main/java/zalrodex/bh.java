@@ -831,9 +831,11 @@ public final class bh extends cz
             hI hi;
             if ((hi = (hI)vector.elementAt(i)).jLabel1().equalsIgnoreCase(s))
             {
+                // A custom class has one pool, its epic names when the class is epic and its bonus
+                // names otherwise, so it is returned once either way.
                 if (hi.StandardScrollPane())
                 {
-                    return (new StringBuffer()).append(hi.AbilityOrFeatForCustomClassChooser()).append(",").append(hi.AbilityOrFeatForCustomClassChooser()).toString();
+                    return hi.AbilityOrFeatForCustomClassChooser();
                 } else
                 {
                     return hi.AbilityOrFeatForCustomClassChooser();

@@ -221,6 +221,19 @@ public class GenerationTest
     assertEquals(3, first.epicAttack2);
     Gui.edt(() -> first.list_model.setSelectedIndex(2));
     assertEquals(3, first.epicAttack2);
+
+    hI epic = new hI(); // a custom epic class offers its one feat pool once
+    epic.AbilityOrFeatForCustomClassChooser("Testclass");
+    epic.cancel_button(true);
+    ad alertness = new ad();
+    alertness.StandardButton("Alertness");
+    epic.Class_Ability.addElement(alertness);
+    Gui.later(() -> bN.StandardButton(rm.AbilityOrFeatForCustomClassChooser("customclasses.xml"), new Vector<>(Arrays.asList(epic)), null, null));
+    message("Classes successfully saved.");
+    ak third = Gui.edt(() -> new ak());
+    third.the_list.ok_button_actionPerformed$69169593 = "Testclass";
+    Gui.edt(() -> third.state.Class_Ability());
+    assertEquals(1, third.state.classFeats.size());
   }
 
   @Test(timeout = 30000)
@@ -270,6 +283,7 @@ public class GenerationTest
   {
     Gui.closeAll();
     rm.AbilityOrFeatForCustomClassChooser("customraces.xml").delete();
+    rm.AbilityOrFeatForCustomClassChooser("customclasses.xml").delete();
   }
 
   /** Rolls hit points on the first page, then goes through every page of the wizard to Finish. */
