@@ -252,7 +252,7 @@ return;  }
 	slot5_abilityText.setBounds(new Rectangle(971, 2218, 1421, 96));
 	slot6_abilityText.setBounds(new Rectangle(971, 2519, 1421, 96));
 	slot7_abilityText.setBounds(new Rectangle(971, 2822, 1421, 96));
-	slot8_abilityText.setBounds(new Rectangle(971, 2822, 1421, 96));
+	slot8_abilityText.setBounds(new Rectangle(971, 3124, 1421, 96));
 	styleTextArea(slot0_abilityText);
 	styleTextArea(slot1_abilityText);
 	styleTextArea(slot2_abilityText);
