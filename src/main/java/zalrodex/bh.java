@@ -1133,11 +1133,12 @@ public final class bh extends cz
             }
         }
 
-        // A class pool gets its epic names only when the matching field is above 20.
+        // A class pool gets its epic names only when the matching field is above 20. The epic list
+        // starts with the names added above, so those are skipped.
         if (parentWindow.the_list.jLabel28 > 20)
         {
             String as4[] = s.zalrodex(getFeatNames(owner.ok_button_actionPerformed$69169593, true), ",");
-            for (int i1 = 0; i1 < as4.length; i1++)
+            for (int i1 = as.length; i1 < as4.length; i1++)
             {
                 ad feat4;
                 if ((feat4 = findFeat(as4[i1])) != null)
@@ -1150,7 +1151,7 @@ public final class bh extends cz
         if (parentWindow.the_list.jLabel29 > 20)
         {
             String as5[] = s.zalrodex(getFeatNames(owner.SummonedCreature, true), ",");
-            for (int j1 = 0; j1 < as5.length; j1++)
+            for (int j1 = as1.length; j1 < as5.length; j1++)
             {
                 ad feat5;
                 if ((feat5 = findFeat(as5[j1])) != null)
@@ -1163,7 +1164,7 @@ public final class bh extends cz
         if (parentWindow.the_list.jLabel3 > 20)
         {
             String as6[] = s.zalrodex(getFeatNames(owner.version_label, true), ",");
-            for (int k1 = 0; k1 < as6.length; k1++)
+            for (int k1 = as2.length; k1 < as6.length; k1++)
             {
                 ad feat6;
                 if ((feat6 = findFeat(as6[k1])) != null)
@@ -1176,7 +1177,7 @@ public final class bh extends cz
         if (parentWindow.the_list.jLabel30 > 20)
         {
             String as7[] = s.zalrodex(getFeatNames(owner.AttackCalculator, true), ",");
-            for (int l1 = 0; l1 < as7.length; l1++)
+            for (int l1 = as3.length; l1 < as7.length; l1++)
             {
                 ad feat7;
                 if ((feat7 = findFeat(as7[l1])) != null)

@@ -234,6 +234,12 @@ public class GenerationTest
     third.the_list.ok_button_actionPerformed$69169593 = "Testclass";
     Gui.edt(() -> third.state.Class_Ability());
     assertEquals(1, third.state.classFeats.size());
+    third.the_list.ok_button_actionPerformed$69169593 = "Fighter"; // so does a Fighter past level 20, with his epic feats
+    third.the_list.jLabel28 = 21;
+    Gui.edt(() -> third.state.Class_Ability());
+    List<String> pool = names(third.state.classFeats);
+    assertEquals(new HashSet<>(pool).size(), pool.size());
+    assertTrue(pool.contains("Epic Toughness"));
   }
 
   @Test(timeout = 30000)
